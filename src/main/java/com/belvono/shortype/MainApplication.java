@@ -1,0 +1,48 @@
+package com.belvono.shortype;
+
+import android.app.Application;
+
+import unnamed.AppDispatchers;
+import unnamed.AppScope;
+import unnamed.AutoBackupManager;
+import unnamed.Compose;
+import unnamed.ComposeRuntime;
+import unnamed.ContextElement;
+import unnamed.CoroutineLauncher;
+import unnamed.Scopes;
+import unnamed.ScopeContext;
+import unnamed.ShortcutCoroutine;
+import unnamed.StandardDispatchers;
+import unnamed.SupervisorHolder;
+
+/**
+ * Process-wide Application that starts the app's background work on launch.
+ */
+public final class MainApplication extends Application {
+
+    // App-lifetime coroutine scope.
+    public final AppScope scope;
+
+    public MainApplication() {
+        ContextElement element = Compose.createScopeContext();
+        ScopeContext defaultContext = AppDispatchers.defaultDispatcher;
+        // The scope is built in the constructor, so it already exists when onCreate launches work
+        // on it.
+        scope = Scopes.create(ComposeRuntime.combineContext(element, SupervisorHolder.instance.context));
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+
+        AutoBackupManager backup = AutoBackupManager.defaultLock.get(this);
+        AppScope scope = this.scope;
+        scope.getClass();
+        ScopeContext defaultContext = AppDispatchers.defaultDispatcher;
+        // Two jobs start on the app scope: backup work on StandardDispatchers.IO, and a job over
+        // the application itself with no dispatcher given.
+        CoroutineLauncher.launch(scope, StandardDispatchers.IO, new ShortcutCoroutine(backup, null, (byte) 0), 2);
+
+        CoroutineLauncher.launch(scope, null, new ShortcutCoroutine(this, null, (byte) 6), 3);
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ChildSourceList {
+    public final Object cache;
+
+    /**
+     * The byte picks the cache type. 1 gives hx0, which resolveList needs; 2 gives a plain Object;
+     * any other value gives an ArrayList, which addChild needs. A mismatch fails with
+     * ClassCastException.
+     */
+    public ChildSourceList(byte b) {
+        switch (b) {
+            case 1:
+                hx0 empty = zh0.a;
+                this.cache = new hx0();
+                break;
+            case 2:
+                this.cache = new Object();
+                break;
+            default:
+                this.cache = new ArrayList();
+                break;
+        }
+    }
+
+    /**
+     * Records only the index. group and child are dropped.
+     */
+    public void addChild(int index, cc0 group, Object child) {
+        ((ArrayList) this.cache).add(new vo(index, null, null));
+    }
+
+    /**
+     * Adds an entry only when xi0.h matches value against hp.a. extra is unused.
+     */
+    public void addIfEqual(int index, Object value, cc0 group, Object extra) {
+        if (xi0.h(value, hp.a)) {
+            addChild(index, group, null);
+        }
+    }
+
+    public abstract void applyChange(vi change);
+
+    public abstract void bindValues(al1 values);
+
+    public abstract void clearState();
+
+    public abstract db0 createFlow(al1 values);
+
+    public abstract kn0 createNode(int first, int second, int third, long value);
+
+    // Searches the group's children for the target and records every group on the path to it.
+    public boolean matchSource(int index, cc0 group, Object target) {
+        // A group with no child list counts as a match and is recorded with the caller's index.
+        ArrayList children = group.a;
+        if (children == null) {
+            addChild(index, group, null);
+            return true;
+        }
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            Object child = children.get(i);
+            if (child instanceof ub0) {
+                if (child == target) {
+                    // Path entries are recorded with index 0, innermost first, so the list runs
+                    // from the target's group outward.
+                    addChild(0, group, child);
+                    return true;
+                }
+            } else {
+                if (!(child instanceof cc0)) {
+                    // Any child that is neither ub0 nor cc0 ends the whole search with false.
+                    xb.f(child, "Unexpected child source info ");
+                    return false;
+                }
+                if (matchSource(index, (cc0) child, target)) {
+                    addChild(0, group, child);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public abstract void reset();
+
+    // Returns the cached list for the index, building and caching it on first use.
+    public List resolveList(jn0 scope, int index, long value) {
+        // value matters only on the first call for an index. Later calls return the cached list
+        // whatever value they pass.
+        hx0 results = (hx0) this.cache;
+        List list = (List) results.b(index);
+        if (list != null) {
+            return list;
+        }
+        gn0 items = scope.g;
+        hx0 sources = scope.h;
+        List sourceList = (List) sources.b(index);
+        // The source list is built once per index and kept in scope.h, where later calls reuse it.
+        if (sourceList == null) {
+            Object key = items.b(index);
+            Object tag = items.c(index);
+            hb0 content = scope.e.a(index, key, tag);
+            sourceList = scope.f.H(content, key);
+            sources.i(index, sourceList);
+        }
+        int size = sourceList.size();
+        ArrayList resolved = new ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            resolved.add(((qu0) sourceList.get(i)).e(value));
+        }
+        results.i(index, resolved);
+        return resolved;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Joins two elements; folding passes initial through first and then second, so swapping them
+ * changes a and toString.
+ */
+public final class CombinedTransform implements tv0 {
+    public final tv0 first;
+    public final tv0 second;
+
+    public CombinedTransform(tv0 first, tv0 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a(hb0 operation, Object initial) {
+        return this.second.a(operation, this.first.a(operation, initial));
+    }
+
+    @Override
+    public final boolean b(db0 predicate) {
+        // True only when both parts accept the predicate; second is not asked when first refuses.
+        return this.first.b(predicate) && this.second.b(predicate);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof CombinedTransform) {
+            CombinedTransform combinedTransform = (CombinedTransform) obj;
+            if (this.first.equals(combinedTransform.first) && xi0.h(this.second, combinedTransform.second)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Order-sensitive like equals: with parts A and B this is 31*hash(B)+hash(A).
+        return this.second.hashCode() * 31 + this.first.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("[");
+        return ((StringBuilder) a(new tm((byte) 1), sb)).append("]").toString();
+    }
+}

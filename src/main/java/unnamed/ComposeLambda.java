@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one of two composable calls. kind is fixed by the constructor used and
+ * decides how first and second are cast in g.
+ */
+public final class ComposeLambda implements hb0 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+    public final sa0 owner;
+
+    /**
+     * Builds kind 0. The changed argument is not stored.
+     */
+    public ComposeLambda(a51 first, String second, boolean enabled, sa0 owner, int changed) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+        this.owner = owner;
+    }
+
+    public ComposeLambda(boolean enabled, sa0 owner, sa0 first, sa0 second, int changed) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The other argument is ignored. The flags passed on are fixed per kind rather than taken from
+     * the caller.
+     */
+    @Override
+    public final Object g(Object obj, Object other) {
+        int flags;
+        switch (this.kind) {
+            case 0:
+                ac0 composer = (ac0) obj;
+                flags = ep.l0(9);
+                wi0.g((a51) this.first, (String) this.second, this.enabled, this.owner, composer, flags);
+                return x42.a;
+            default:
+                ac0 composer2 = (ac0) obj;
+                flags = ep.l0(1);
+                nu0.c(this.enabled, this.owner, (sa0) this.first, (sa0) this.second, composer2, flags);
+                return x42.a;
+        }
+    }
+}

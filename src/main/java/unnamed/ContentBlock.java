@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ContentBlock implements ib0 {
+    public final sa0 first;
+    public final sa0 second;
+    public final sa0 third;
+
+    public final boolean enabled;
+    public final fy0 onClick;
+
+    public ContentBlock(sa0 first, sa0 second, sa0 third, boolean enabled, fy0 onClick) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        km scope = (km) obj;
+        ac0 composer = (ac0) obj2;
+        int changedFlags = (Integer) obj3;
+        scope.getClass();
+        // When changedFlags & 17 equals 16, N may skip the body, and Q runs instead.
+        if (composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {
+            boolean z = this.enabled;
+            // Only the first item's content depends on enabled; the other two use fixed xi0
+            // values.
+            wn firstLabel = xn.K(845098918, new un1((byte) 1, z), composer);
+            boolean changedFirst = composer.f(this.first);
+            Object value = composer.K();
+            kd1 empty = hp.a;
+            // Each click handler is cached in the composer and rebuilt only when its sa0 changes
+            // or the slot still holds hp.a; the three K/f0 pairs run in this fixed order.
+            if (changedFirst || value == empty) {
+                value = new l10(this.first, this.onClick, (byte) 2);
+                composer.f0(value);
+            }
+            y6.b(firstLabel, (sa0) value, null, xn.K(1595402755, new un1((byte) 2, z), composer), null, false, null, null, composer, 3078, 500);
+
+            boolean changedSecond = composer.f(this.second);
+            Object valueAt = composer.K();
+            if (changedSecond || valueAt == empty) {
+                valueAt = new l10(this.second, this.onClick, (byte) 3);
+                composer.f0(valueAt);
+            }
+            y6.b(xi0.O, (sa0) valueAt, null, xi0.P, null, false, null, null, composer, 3078, 500);
+
+            boolean changedThird = composer.f(this.third);
+            Object value2 = composer.K();
+            if (changedThird || value2 == empty) {
+                value2 = new l10(this.third, this.onClick, (byte) 4);
+                composer.f0(value2);
+            }
+            y6.b(xi0.Q, (sa0) value2, null, xi0.R, null, false, null, null, composer, 3078, 500);
+        } else {
+            composer.Q();
+        }
+        return x42.a;
+    }
+}

@@ -1,0 +1,360 @@
+package unnamed;
+
+import com.belvono.shortype.R;
+
+// One class serves several composable slot lambdas; the variant byte picks which one runs.
+public final class DialogActionLambda implements TriFunction {
+    /**
+     * Fixed at construction. Values 0 to 23 pick a case; every other value, 24 included, runs the
+     * default branch.
+     */
+    public final byte variant;
+
+    public DialogActionLambda(byte b2) {
+        this.variant = b2;
+    }
+
+    /**
+     * Arguments arrive untyped, and each case casts them to the types it expects, so a variant
+     * given the wrong argument types throws ClassCastException. Composable cases return
+     * Marker.INSTANCE; case 3 returns the layout result instead.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte b2 = this.variant;
+        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Marker marker = Marker.INSTANCE;
+        // Never reassigned, so every "? true : z" below is the same as the bare comparison.
+        boolean z = false;
+        switch (b2) {
+            case 0:
+                DividerParams dividerParams = (DividerParams) obj;
+                UiComposer composer0 = (UiComposer) obj2;
+                int intValue0 = (Integer) obj3;
+                // When bits 1 and 2 are both clear, the change state of the first argument is
+                // still open, so the composer is asked: 4 means changed, 2 means unchanged.
+                if ((intValue0 & 6) == 0) {
+                    intValue0 |= composer0.changed(dividerParams) ? 4 : 2;
+                }
+                // Mask 0x13 keeps bits 0, 1 and 4. Only the result 18 lets the composer skip. For
+                // example, 2 & 0x13 = 2 forces composing, while 22 & 0x13 = 18 allows a skip.
+                if (composer0.shouldCompose(intValue0 & 1, (intValue0 & 0x13) != 18)) {
+                    // Divider: full width, DividerDefaults.thickness tall and filled with the
+                    // params colour. DividerDefaults.verticalPadding is applied before the height
+                    // and the fill.
+                    BoxLayout.box(NumberUtils.background(SizeModifiers.height(ValueUtils.paddingWithDefaults(modifierRoot, 0.0f, DividerDefaults.verticalPadding, 1).then(SizeModifiers.FILL_WIDTH), DividerDefaults.thickness), dividerParams.color, ShapeDefaults.RECTANGLE), composer0, 0);
+                } else {
+                    composer0.skipGroup();
+                }
+                return marker;
+            case 1:
+                ColumnItemScope itemScope1 = (ColumnItemScope) obj;
+                UiComposer composer1 = (UiComposer) obj2;
+                int intValue1 = (Integer) obj3;
+                // Throws NullPointerException for a null scope; the scope is not otherwise read.
+                itemScope1.getClass();
+                // The scope argument never feeds the change bits, so only bits 0 and 4 matter
+                // here, and a result of 16 allows a skip.
+                if (composer1.shouldCompose(intValue1 & 1, (intValue1 & 0x11) != 16)) {
+                    UiModifier padded = ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 32.0f);
+                    LayoutPolicy policy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
+                    // Long.hashCode folds the 64-bit key hash to an int by XOR of its two halves.
+                    Integer valueOf = Integer.valueOf(Long.hashCode(composer1.keyHash));
+                    LocalsMap locals = composer1.currentLocals();
+                    UiModifier remapped = ComposeUtils.remapModifierGroup(composer1, padded);
+                    NodeFactory.INSTANCE.getClass();
+                    // Keep this order up to endNode(true): start the node, create or reuse it, set
+                    // its properties, emit the child, then close it.
+                    composer1.startNode();
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused.
+                    if (composer1.inserting) {
+                        composer1.createNode(NodeConstructors.LAYOUT_NODE);
+                    } else {
+                        composer1.reuseNode();
+                    }
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer1, policy);
+                    NodeUpdater.set(UiConstants.SET_LOCALS, composer1, locals);
+                    NodeUpdater.set(UiConstants.SET_KEY_HASH, composer1, valueOf);
+                    NodeUpdater.updateKeyHash(composer1);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer1, remapped);
+                    // The box's single child, placed by the centring policy built above.
+                    ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer1, 0, 63);
+                    composer1.endNode(true);
+                } else {
+                    composer1.skipGroup();
+                }
+                return marker;
+            case 2:
+                ColumnItemScope itemScope2 = (ColumnItemScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue2 = (Integer) obj3;
+                itemScope2.getClass();
+                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : z)) {
+                    // Text styled with the body type and the muted palette colour.
+                    String s = TextResources.string(R.string.no_apps, composer2);
+                    TextStyling style = ((TypeScale) composer2.readLocal(TypeLocals.LOCAL)).body;
+                    long j = ((Palette) composer2.readLocal(PaletteLocals.LOCAL)).mutedText;
+                    TextLabel.text(s, ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 32.0f), j, 0L, null, 0L, new RowSpec(3), 0L, 0, false, 0, 0, style, composer2, 48, 0, 130040);
+                } else {
+                    composer2.skipGroup();
+                }
+                return marker;
+            case 3:
+                MeasureContext measureContext = (MeasureContext) obj;
+                // The single child is measured with the packed constraints, and the layout takes
+                // the child's exact width and height.
+                PlacedChild placed = ((MeasurableChild) obj2).measure(((SizeConstraints) obj3).packed);
+                // No alignment lines are reported; placement is left to the PlaceLambda holding
+                // the measured child.
+                return measureContext.layout(placed.width, placed.height, NoEntriesMap.INSTANCE, new RulersLambda((byte) 16), new PlaceLambda(placed, (byte) 1));
+            case 4:
+                ButtonRowScope rowScope4 = (ButtonRowScope) obj;
+                UiComposer composer4 = (UiComposer) obj2;
+                int intValue4 = (Integer) obj3;
+                rowScope4.getClass();
+                if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : z)) {
+                    // Icon sized 18, then an 8-wide spacer, then the label, in that visual order.
+                    IconView.icon(IconSet.add(), null, SizeModifiers.size(modifierRoot, 18.0f), 0L, composer4, 432, 8);
+                    SpacerView.spacer(composer4, SizeModifiers.width(8.0f));
+                    TextLabel.text(TextResources.string(R.string.add_item, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                } else {
+                    composer4.skipGroup();
+                }
+                return marker;
+            case 5:
+                ButtonRowScope rowScope5 = (ButtonRowScope) obj;
+                UiComposer composer5 = (UiComposer) obj2;
+                int intValue5 = (Integer) obj3;
+                rowScope5.getClass();
+                if (composer5.shouldCompose(intValue5 & 1, (intValue5 & 0x11) != 16 ? true : z)) {
+                    // Cases 5 and 8 render the same label under different variant codes, as do 6,
+                    // 16 and 22, and also 7 and 18. Editing one does not change its twins.
+                    TextLabel.text(TextResources.string(R.string.save, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                } else {
+                    composer5.skipGroup();
+                }
+                return marker;
+            case 6:
+                ButtonRowScope rowScope6 = (ButtonRowScope) obj;
+                UiComposer composer6 = (UiComposer) obj2;
+                int intValue6 = (Integer) obj3;
+                rowScope6.getClass();
+                if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 0x11) != 16 ? true : z)) {
+                    TextLabel.text(TextResources.string(R.string.cancel, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                } else {
+                    composer6.skipGroup();
+                }
+                return marker;
+            case 7:
+                ButtonRowScope rowScope7 = (ButtonRowScope) obj;
+                UiComposer composer7 = (UiComposer) obj2;
+                int intValue7 = (Integer) obj3;
+                rowScope7.getClass();
+                if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 0x11) != 16 ? true : z)) {
+                    TextLabel.text(TextResources.string(R.string.ok, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                } else {
+                    composer7.skipGroup();
+                }
+                return marker;
+            case 8:
+                ButtonRowScope rowScope8 = (ButtonRowScope) obj;
+                UiComposer composer8 = (UiComposer) obj2;
+                int intValue8 = (Integer) obj3;
+                rowScope8.getClass();
+                if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 0x11) != 16 ? true : z)) {
+                    TextLabel.text(TextResources.string(R.string.save, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                } else {
+                    composer8.skipGroup();
+                }
+                return marker;
+            case 9:
+                ButtonRowScope rowScope9 = (ButtonRowScope) obj;
+                UiComposer composer9 = (UiComposer) obj2;
+                int intValue9 = (Integer) obj3;
+                rowScope9.getClass();
+                if (composer9.shouldCompose(intValue9 & 1, (intValue9 & 0x11) != 16 ? true : z)) {
+                    TextLabel.text(TextResources.string(R.string.placeholders_help, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                } else {
+                    composer9.skipGroup();
+                }
+                return marker;
+            case 10:
+                ButtonRowScope rowScope10 = (ButtonRowScope) obj;
+                UiComposer composer10 = (UiComposer) obj2;
+                int intValue10 = (Integer) obj3;
+                rowScope10.getClass();
+                if (composer10.shouldCompose(intValue10 & 1, (intValue10 & 0x11) != 16 ? true : z)) {
+                    TextLabel.text(TextResources.string(R.string.fill_in_insert, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                } else {
+                    composer10.skipGroup();
+                }
+                return marker;
+            case 11:
+                ButtonRowScope rowScope11 = (ButtonRowScope) obj;
+                UiComposer composer11 = (UiComposer) obj2;
+                int intValue11 = (Integer) obj3;
+                rowScope11.getClass();
+                if (composer11.shouldCompose(intValue11 & 1, (intValue11 & 0x11) != 16 ? true : z)) {
+                    // Only cases 11 and 20 pass a colour, the theme's error colour. Their last
+                    // argument is 262138, which is 4 less than the 262142 used where no colour is
+                    // given.
+                    TextLabel.text(TextResources.string(R.string.discard, composer11), null, ((ThemeColors) composer11.readLocal(ThemeColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
+                } else {
+                    composer11.skipGroup();
+                }
+                return marker;
+            case 12:
+                ButtonRowScope rowScope12 = (ButtonRowScope) obj;
+                UiComposer composer12 = (UiComposer) obj2;
+                int intValue12 = (Integer) obj3;
+                rowScope12.getClass();
+                if (composer12.shouldCompose(intValue12 & 1, (intValue12 & 0x11) != 16 ? true : z)) {
+                    TextLabel.text(TextResources.string(R.string.keep_editing, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                } else {
+                    composer12.skipGroup();
+                }
+                return marker;
+            case 13:
+                ColumnItemScope itemScope13 = (ColumnItemScope) obj;
+                UiComposer composer13 = (UiComposer) obj2;
+                int intValue13 = (Integer) obj3;
+                itemScope13.getClass();
+                if (composer13.shouldCompose(intValue13 & 1, (intValue13 & 0x11) != 16 ? true : z)) {
+                    String s2 = TextResources.string(R.string.excluded_apps_intro, composer13);
+                    TextStyling style2 = ((TypeScale) composer13.readLocal(TypeLocals.LOCAL)).body;
+                    long j2 = ((Palette) composer13.readLocal(PaletteLocals.LOCAL)).mutedText;
+                    TextLabel.text(s2, ValueUtils.paddingSymmetric(modifierRoot, 4.0f, 8.0f), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer13, 48, 0, 131064);
+                } else {
+                    composer13.skipGroup();
+                }
+                return marker;
+            case 14:
+                ColumnItemScope itemScope14 = (ColumnItemScope) obj;
+                UiComposer composer14 = (UiComposer) obj2;
+                int intValue14 = (Integer) obj3;
+                itemScope14.getClass();
+                if (composer14.shouldCompose(intValue14 & 1, (intValue14 & 0x11) != 16 ? true : z)) {
+                    // A 24-high spacer with no other content.
+                    SpacerView.spacer(composer14, SizeModifiers.height(modifierRoot, 24.0f));
+                } else {
+                    composer14.skipGroup();
+                }
+                return marker;
+            case 15:
+                ButtonRowScope rowScope15 = (ButtonRowScope) obj;
+                UiComposer composer15 = (UiComposer) obj2;
+                int intValue15 = (Integer) obj3;
+                rowScope15.getClass();
+                if (composer15.shouldCompose(intValue15 & 1, (intValue15 & 0x11) != 16 ? true : z)) {
+                    TextLabel.text(TextResources.string(R.string.disclosure_agree, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                } else {
+                    composer15.skipGroup();
+                }
+                return marker;
+            case 16:
+                ButtonRowScope rowScope16 = (ButtonRowScope) obj;
+                UiComposer composer16 = (UiComposer) obj2;
+                int intValue16 = (Integer) obj3;
+                rowScope16.getClass();
+                if (composer16.shouldCompose(intValue16 & 1, (intValue16 & 0x11) != 16 ? true : z)) {
+                    TextLabel.text(TextResources.string(R.string.cancel, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                } else {
+                    composer16.skipGroup();
+                }
+                return marker;
+            case 17:
+                ColumnItemScope itemScope17 = (ColumnItemScope) obj;
+                UiComposer composer17 = (UiComposer) obj2;
+                int intValue17 = (Integer) obj3;
+                itemScope17.getClass();
+                // Same skip test as the other cases, written without the z ternary; the body is
+                // drawn by io.
+                if (composer17.shouldCompose(intValue17 & 1, (intValue17 & 0x11) != 16)) {
+                    io.disclosureContent(0, composer17);
+                } else {
+                    composer17.skipGroup();
+                }
+                return marker;
+            case 18:
+                ButtonRowScope rowScope18 = (ButtonRowScope) obj;
+                UiComposer composer18 = (UiComposer) obj2;
+                int intValue18 = (Integer) obj3;
+                rowScope18.getClass();
+                if (composer18.shouldCompose(intValue18 & 1, (intValue18 & 0x11) != 16 ? true : z)) {
+                    TextLabel.text(TextResources.string(R.string.ok, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                } else {
+                    composer18.skipGroup();
+                }
+                return marker;
+            case 19:
+                ButtonRowScope rowScope19 = (ButtonRowScope) obj;
+                UiComposer composer19 = (UiComposer) obj2;
+                int intValue19 = (Integer) obj3;
+                rowScope19.getClass();
+                if (composer19.shouldCompose(intValue19 & 1, (intValue19 & 0x11) != 16 ? true : z)) {
+                    TextLabel.text(TextResources.string(R.string.import_merge, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                } else {
+                    composer19.skipGroup();
+                }
+                return marker;
+            case 20:
+                ButtonRowScope rowScope20 = (ButtonRowScope) obj;
+                UiComposer composer20 = (UiComposer) obj2;
+                int intValue20 = (Integer) obj3;
+                rowScope20.getClass();
+                if (composer20.shouldCompose(intValue20 & 1, (intValue20 & 0x11) != 16 ? true : z)) {
+                    TextLabel.text(TextResources.string(R.string.import_replace, composer20), null, ((ThemeColors) composer20.readLocal(ThemeColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
+                } else {
+                    composer20.skipGroup();
+                }
+                return marker;
+            case 21:
+                ButtonRowScope rowScope21 = (ButtonRowScope) obj;
+                UiComposer composer21 = (UiComposer) obj2;
+                int intValue21 = (Integer) obj3;
+                rowScope21.getClass();
+                if (composer21.shouldCompose(intValue21 & 1, (intValue21 & 0x11) != 16 ? true : z)) {
+                    TextLabel.text(TextResources.string(R.string.open_app_info, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                } else {
+                    composer21.skipGroup();
+                }
+                return marker;
+            case 22:
+                ButtonRowScope rowScope22 = (ButtonRowScope) obj;
+                UiComposer composer22 = (UiComposer) obj2;
+                int intValue22 = (Integer) obj3;
+                rowScope22.getClass();
+                if (composer22.shouldCompose(intValue22 & 1, (intValue22 & 0x11) != 16 ? true : z)) {
+                    TextLabel.text(TextResources.string(R.string.cancel, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                } else {
+                    composer22.skipGroup();
+                }
+                return marker;
+            case 23:
+                ColumnItemScope itemScope23 = (ColumnItemScope) obj;
+                UiComposer composer23 = (UiComposer) obj2;
+                int intValue23 = (Integer) obj3;
+                itemScope23.getClass();
+                if (composer23.shouldCompose(intValue23 & 1, (intValue23 & 0x11) != 16)) {
+                    io.appInfoContent(0, composer23);
+                } else {
+                    composer23.skipGroup();
+                }
+                return marker;
+            // Catches variant 24 and any other value, so an out-of-range byte renders trailing
+            // content rather than failing.
+            default:
+                ColumnItemScope itemScope24 = (ColumnItemScope) obj;
+                UiComposer composer24 = (UiComposer) obj2;
+                int intValue24 = (Integer) obj3;
+                itemScope24.getClass();
+                if (composer24.shouldCompose(intValue24 & 1, (intValue24 & 0x11) != 16)) {
+                    io.trailingContent(0, composer24);
+                } else {
+                    composer24.skipGroup();
+                }
+                return marker;
+        }
+    }
+}

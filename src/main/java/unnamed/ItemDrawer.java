@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ItemDrawer implements db0 {
+    public final byte mode;
+    public final ArrayList items;
+
+    public ItemDrawer(ArrayList items, byte mode) {
+        this.mode = mode;
+        this.items = items;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        byte mode = this.mode;
+        x42 marker = x42.a;
+        ArrayList items = this.items;
+        e81 scope = (e81) value;
+        switch (mode) {
+            case 0: {
+                int count = items.size();
+                for (int i = 0; i < count; i++) {
+                    e81.j(scope, (f81) items.get(i), 0, 0);
+                }
+                return marker;
+            }
+            case 1: {
+                int count = items.size();
+                for (int i = 0; i < count; i++) {
+                    e81.j(scope, (f81) items.get(i), 0, 0);
+                }
+                return marker;
+            }
+            case 2: {
+                int count = items.size();
+                for (int i = 0; i < count; i++) {
+                    e81.k(scope, (f81) items.get(i), 0, 0);
+                }
+                return marker;
+            }
+            default: {
+                int count = items.size();
+                for (int i = 0; i < count; i++) {
+                    e81.h(scope, (f81) items.get(i), 0, 0);
+                }
+                return marker;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Abstract base carrying one mutable int field for subclasses.
+ */
+public abstract class LayoutBase {
+    public int value;
+}

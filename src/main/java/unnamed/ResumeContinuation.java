@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation extends BaseContinuation {
+   public final Handler owner;
+   public TaskRef task;
+   public CoroutineImpl holder;
+   public Object result;
+   public int flags;
+
+   public ResumeContinuation(Handler owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object resume(Object result) {
+      this.result = result;
+      // Sets the top bit of flags, keeping the others, before calling owner.handle again with this
+      // continuation.
+      this.flags |= Integer.MIN_VALUE;
+      return this.owner.handle(null, null, this);
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ScopedResource implements RememberedObserver {
+    public final ShortcutInput block;
+    public Disposable job;
+
+    public ScopedResource(ShortcutInput block) {
+        this.block = block;
+    }
+
+    @Override
+    public final void onStart() {
+        // The block runs on start and its Disposable is kept for onStop.
+        this.job = (Disposable)this.block.invoke(NumberUtils.DEFAULT_ARGUMENT);
+    }
+
+    @Override
+    public final void onResume() {
+    }
+
+    @Override
+    public final void onStop() {
+        Disposable current = this.job;
+        if (current != null) {
+            current.dispose();
+        }
+
+        // Cleared after dispose, so a repeated stop does nothing.
+        this.job = null;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.util.Log;
+
+import com.belvono.shortype.R;
+import com.belvono.shortype.data.AppDatabase;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class SettingsViewModel extends j9 {
+    public final wi eventChannel;
+    public final lc1 exporting;
+    public final ws1 exportingState;
+    public final eh events;
+    public final lc1 pendingUri;
+    public final ws1 pendingUriState;
+    public final AutoBackupManager preferences;
+    public final SettingsStore repository;
+    public final lc1 settingsState;
+    public final ShortcutRepository shortcutRepository;
+
+    /**
+     * Every field is assigned before loadBackupLocation runs, because that method reads
+     * settingsState. The call must stay last.
+     */
+    public SettingsViewModel(Application application) {
+        super(application);
+        this.repository = SettingsStore.Companion.getInstance(application);
+        this.shortcutRepository = new ShortcutRepository(AppDatabase.lock.getInstance(application));
+        this.preferences = AutoBackupManager.defaultLock.getInstance(application);
+        this.settingsState = this.repository.settingsFlow;
+        eh channel = nu0.d(-2, 6, null);
+        this.events = channel;
+        this.eventChannel = new wi(channel);
+        ws1 exportingFlag = nu0.q(Boolean.FALSE);
+        this.exportingState = exportingFlag;
+        this.exporting = new lc1(exportingFlag);
+        ws1 uriState = nu0.q(null);
+        this.pendingUriState = uriState;
+        this.pendingUri = new lc1(uriState);
+        loadBackupLocation();
+    }
+
+    public static String createBackupFileName(BackupFormat format) {
+        // Locale.US keeps the digits ASCII whatever the device locale. Names take the form
+        // shortype_backup_yyyy-MM-dd_HHmm.<extension>, so two backups in the same minute and
+        // format get the same name.
+        String timestamp = new SimpleDateFormat("yyyy-MM-dd_HHmm", Locale.US).format(new Date());
+        StringBuilder builder = new StringBuilder("shortype_backup_");
+        builder.append(timestamp);
+        builder.append(".");
+        builder.append(format.extension);
+        return builder.toString();
+    }
+
+    /**
+     * Does nothing when no backup URI is stored. Otherwise it launches a SuspendingLoader for that
+     * URI.
+     */
+    public final void loadBackupLocation() {
+        String uri = ((ThemeSettings) this.settingsState.e.getValue()).backupUri;
+        if (uri == null) {
+            return;
+        }
+        fl scope = nf1.s(this);
+        su dispatcher = ax.a;
+        wi0.C(scope, ku.g, new SuspendingLoader(this, uri, null, (byte) 5), 2);
+    }
+
+    /**
+     * Best effort: any Throwable raised while parsing the stored URI or releasing its permission
+     * is swallowed.
+     */
+    public final void releaseBackupUriPermission() {
+        String value = ((ThemeSettings) this.settingsState.e.getValue()).backupUri;
+        if (value != null) {
+            try {
+                ContentResolver contentResolver = b.getContentResolver();
+                Uri uri = Uri.parse(value);
+                // read and write permission flags
+                contentResolver.releasePersistableUriPermission(uri, 3);
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+
+    public final void saveSettings(db0 transform) {
+        // Only RuntimeException is caught. It is logged and an error_save message goes out on the
+        // events channel instead of being rethrown.
+        try {
+            this.repository.update(transform);
+        } catch (RuntimeException e) {
+            Log.e("SettingsViewModel", "Couldn't save settings", e);
+            eh channel = this.events;
+            UiMessage uiMessage = new UiMessage(R.string.error_save);
+            channel.c(uiMessage);
+        }
+    }
+
+    public final void startExport(db0 callback) {
+        ws1 state = this.exportingState;
+        boolean running = ((Boolean) state.getValue()).booleanValue();
+        // The flag is set to true before the task launches. Later calls return here until the flag
+        // is set back to false.
+        if (running) {
+            return;
+        }
+        state.i(null, Boolean.TRUE);
+        wi0.C(nf1.s(this), null, new SuspendingTask(callback, this, null, (byte) 3), 3);
+    }
+}

@@ -1,0 +1,449 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.belvono.shortype.R;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ShortcutImporter extends av1 implements hb0 {
+    public final byte kind;
+    public final Object data;
+
+    public ShortcutImporter(Object data, or continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object g(Object value, Object continuation) {
+        byte kind = this.kind;
+        x42 marker = x42.a;
+        switch (kind) {
+            case 0: {
+                vs scope = (vs) value;
+                ((ShortcutImporter) this.p((or) continuation, scope)).r(marker);
+                return marker;
+            }
+            case 1: {
+                e70 item = (e70) value;
+                ((ShortcutImporter) this.p((or) continuation, item)).r(marker);
+                return marker;
+            }
+            case 2: {
+                vs scope = (vs) value;
+                return ((ShortcutImporter) this.p((or) continuation, scope)).r(marker);
+            }
+            default: {
+                vs scope = (vs) value;
+                return ((ShortcutImporter) this.p((or) continuation, scope)).r(marker);
+            }
+        }
+    }
+
+    @Override
+    public final or p(or completion, Object value) {
+        byte kind = this.kind;
+        Object data = this.data;
+        switch (kind) {
+            case 0: {
+                return new ShortcutImporter((Context) data, completion, (byte) 0);
+            }
+            case 1: {
+                return new ShortcutImporter((hj0) data, completion, (byte) 1);
+            }
+            case 2: {
+                return new ShortcutImporter((a91) data, completion, (byte) 2);
+            }
+            default: {
+                return new ShortcutImporter((byte[]) data, completion, (byte) 3);
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        try {
+            byte kind = this.kind;
+            x42 marker = x42.a;
+            Object data = this.data;
+            switch (kind) {
+                case 0: {
+                    wo.P(result);
+                    Context context = (Context) data;
+                    uo.h0(context, R.string.error_apps);
+                    return marker;
+                }
+                case 1: {
+                    wo.P(result);
+                    hj0 holder = (hj0) data;
+                    holder.e.incrementAndGet();
+                    return marker;
+                }
+                case 2: {
+                    wo.P(result);
+                    a91 loader = (a91) data;
+                    return loader.f = bx.b(loader.b, loader.c);
+                }
+                default: {
+                    wo.P(result);
+                    List list = ShortcutsBackup.shortcutKeys;
+                    byte[] bytes = (byte[]) data;
+                    bytes.getClass();
+                    if (bytes.length > 20971520) {
+                        throw new ImportException(R.string.error_file_too_large);
+                    }
+                    String s;
+                    // ZIP archives start with the "PK" signature
+                    if (bytes.length >= 4 && bytes[0] == 80 && bytes[1] == 75) {
+                        try {
+                            ZipInputStream inputStream = new ZipInputStream(new ByteArrayInputStream(bytes));
+                            try {
+                                uv0 uStream = new uv0(inputStream, (byte) 14);
+                                vv entries = new vv(uStream, new jb(uStream, (byte) 2), (byte) 3);
+                                qq sequence = new qq(entries);
+                                Iterator iterator = sequence.iterator();
+                                Object found;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        found = null;
+                                        break;
+                                    }
+                                    found = iterator.next();
+                                    ZipEntry zipEntry = (ZipEntry) found;
+                                    if (!zipEntry.isDirectory()) {
+                                        String ent = zipEntry.getName();
+                                        ent.getClass();
+
+                                        if (qt1.u(ent, ".txt", true)) break;
+                                    }
+                                } while (true);
+                                ZipEntry entry = (ZipEntry) found;
+                                if (entry == null) {
+                                    throw new ImportException(R.string.import_error_zip_empty);
+                                }
+                                ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                                byte[] buffer = new byte[8192];
+                                while (true) {
+                                    int read = inputStream.read(buffer);
+                                    if (read < 0) break;
+                                    baos.write(buffer, 0, read);
+                                    if (baos.size() > 20971520) {
+                                        throw new ImportException(R.string.error_file_too_large);
+                                    }
+                                }
+                                Charset charset = kj.a;
+                                s = baos.toString(charset.name());
+                            } catch (Throwable t) {
+                                tt.i(inputStream, t);
+                                throw t;
+                            }
+                            inputStream.close();
+                            s.getClass();
+                        } catch (IOException | IllegalArgumentException e) {
+                            throw new ImportException(R.string.import_error_zip);
+                        }
+                    } else {
+                        s = new String(bytes, kj.a);
+                    }
+                    final char BOM = 65279;
+                    List list3 = ShortcutsBackup.shortcutKeys;
+                    String bomStr = String.valueOf(BOM);
+                    bomStr.getClass();
+                    if (qt1.z(s, bomStr, false)) {
+                        s = s.substring(bomStr.length());
+                    }
+                    String content = jt1.S(s).toString();
+                    if (content.length() == 0) {
+                        throw new ImportException(R.string.import_error_empty);
+                    }
+                    List list4;
+                    // Gboard personal dictionary export
+                    if (qt1.z(content, "# Gboard Dictionary", true)) {
+                        ArrayList arrayList = new ArrayList();
+                        ir0 reader = new ir0(content);
+                        int shortCol = 0;
+                        int wordCol = 1;
+                        while (reader.hasNext()) {
+                            String line = (String)reader.next();
+                            if (qt1.z(line, "#", false)) {
+                                String content2 = jt1.N(line, "format:", "");
+                                if (content2.length() > 0) {
+                                    Iterable parts = jt1.M(content2, new char[]{});
+                                    ArrayList collection = new ArrayList(ll.g0(parts));
+                                    Iterator iterator = parts.iterator();
+                                    while (iterator.hasNext()) {
+                                        String part = (String) iterator.next();
+                                        Locale locale = Locale.ROOT;
+                                        collection.add(jt1.S(part).toString().toLowerCase(locale));
+                                    }
+                                    List shortcutKeysList = (List)collection;
+                                    Number num1 = Integer.valueOf(shortcutKeysList.indexOf("shortcut"));
+                                    Integer val1 = num1.intValue() >= 0 ? num1.intValue() : null;
+                                    if (val1 != null) {
+                                        shortCol = val1.intValue();
+                                    }
+                                    Number num2 = Integer.valueOf(shortcutKeysList.indexOf("word"));
+                                    Integer val2 = num2.intValue() >= 0 ? num2.intValue() : null;
+                                    if (val2 != null) {
+                                        wordCol = val2.intValue();
+                                    }
+                                }
+                                continue;
+                            }
+                            if (jt1.H(line)) continue;
+                            List fields = jt1.M(line, new char[]{});
+                            String shortcut = jt1.S(shortCol >= 0 && shortCol < fields.size() ? (String)fields.get(shortCol) : "").toString();
+                            String phrase = jt1.S(wordCol >= 0 && wordCol < fields.size() ? (String)fields.get(wordCol) : "").toString();
+                            arrayList.add(new PageRecord(shortcut, phrase, true, null, null, false));
+                        }
+                        list4 = arrayList;
+                    } else if (qt1.z(content, "{", false) || qt1.z(content, "[", false)) {
+                        // JSON backup: a bare array or an object holding a "shortcuts" array
+                        try {
+                            JSONArray shortcuts;
+                            if (qt1.z(content, "[", false)) {
+                                shortcuts = new JSONArray(content);
+                            } else {
+                                JSONObject root = new JSONObject(content);
+                                int version = root.optInt("version", 1);
+                                if (version > 1) {
+                                    throw new ImportException(R.string.import_error_newer_version);
+                                }
+                                JSONArray arr = root.optJSONArray("shortcuts");
+                                if (arr == null) {
+                                    throw new ImportException(R.string.import_error_no_shortcuts);
+                                }
+                                shortcuts = arr;
+                            }
+                            bi0 indices = uo.k0(0, shortcuts.length());
+                            ArrayList records = new ArrayList();
+                            Iterator iterator = indices.iterator();
+                            while (((ci0)iterator).g) {
+                                int index = ((ci0)iterator).nextInt();
+                                JSONObject item = shortcuts.optJSONObject(index);
+                                PageRecord record = null;
+                                if (item != null) {
+                                    String shortcutStr = jt1.S(ShortcutsBackup.optStringOrEmpty(item, "shortcut")).toString();
+                                    String phrase = ShortcutsBackup.optStringOrEmpty(item, "phrase");
+                                    boolean expandNow = item.optBoolean("expandImmediately", true);
+                                    JSONObject listBlock = item.optJSONObject("list");
+                                    SettingsSpec settingsBlock;
+                                    if (listBlock != null) {
+                                        JSONArray listItems = listBlock.optJSONArray("items");
+                                        if (listItems == null) listItems = new JSONArray();
+                                        String style = ShortcutsBackup.optStringOrEmpty(listBlock, "style");
+                                        String title = ShortcutsBackup.optStringOrEmpty(listBlock, "title");
+                                        int count = listItems.length();
+                                        ArrayList list2 = new ArrayList(count);
+                                        int i = 0;
+                                        while (i < count) {
+                                            String itemValue;
+                                            if (listItems.isNull(i)) {
+                                                itemValue = "";
+                                            } else {
+                                                itemValue = listItems.optString(i);
+                                            }
+                                            list2.add(itemValue);
+                                            i++;
+                                        }
+                                        settingsBlock = ShortcutsBackup.createListBlock(style, title, list2);
+                                    } else {
+                                        settingsBlock = null;
+                                    }
+                                    String groupName = ShortcutsBackup.truncateTrimmed(ShortcutsBackup.optStringOrEmpty(item, "group"));
+                                    boolean pinned = item.optBoolean("pinned", false);
+                                    record = new PageRecord(shortcutStr, phrase, expandNow, settingsBlock, groupName, pinned);
+                                }
+                                if (record != null) {
+                                    records.add(record);
+                                }
+                            }
+                            list4 = (List)records;
+                        } catch (JSONException e) {
+                            throw new ImportException(R.string.import_error_json);
+                        }
+                    } else {
+                        // CSV where a doubled quote inside a quoted field stands for one quote
+                        ArrayList lines = new ArrayList();
+                        ArrayList rowFields = new ArrayList();
+                        StringBuilder sb = new StringBuilder();
+                        boolean inQuotes = false;
+                        int i = 0;
+                        while (i < content.length()) {
+                            char ch = content.charAt(i);
+                            if (inQuotes && ch == '\"') {
+                                Character next = jt1.C(content, i + 1);
+                                if (next != null && next == '\"') {
+                                    sb.append('\"');
+                                    i += 2;
+                                    continue;
+                                }
+                            }
+                            if (ch == '\"') {
+                                inQuotes = !inQuotes;
+                            } else if (!inQuotes && ch == ',') {
+                                rowFields.add(sb.toString());
+                                sb.setLength(0);
+                            } else {
+                                if (!inQuotes && (ch == '\n' || ch == '\r')) {
+                                    if (ch == '\r') {
+                                        Character nextCh = jt1.C(content, i + 1);
+                                        if (nextCh != null && nextCh == '\n') {
+                                            i++;
+                                        }
+                                    }
+                                    rowFields.add(sb.toString());
+                                    sb.setLength(0);
+                                    lines.add(rowFields);
+                                    rowFields = new ArrayList();
+                                } else {
+                                    sb.append(ch);
+                                }
+                            }
+                            i++;
+                        }
+                        if (inQuotes) {
+                            throw new ImportException(R.string.import_error_csv_quote);
+                        }
+                        if (sb.length() > 0 || !rowFields.isEmpty()) {
+                            rowFields.add(sb.toString());
+                            lines.add(rowFields);
+                        }
+
+                        ArrayList filteredRows = new ArrayList();
+                        for (List<String> row : (List<List<String>>)lines) {
+                            if (row != null && row.isEmpty()) continue;
+                            boolean hasNonBlank = false;
+                            for (String cell : row) {
+                                if (!jt1.H(cell)) {
+                                    hasNonBlank = true;
+                                    break;
+                                }
+                            }
+                            if (hasNonBlank) {
+                                filteredRows.add(row);
+                            }
+                        }
+                        List rows = (List) filteredRows;
+                        if (rows.isEmpty()) {
+                            list4 = g30.e;
+                        } else {
+                            Iterable headerRow = (Iterable) kl.n0(rows);
+                            ArrayList headerKeys = new ArrayList(ll.g0(headerRow));
+                            for (String header : (Iterable<String>)headerRow) {
+                                headerKeys.add(jt1.S(header).toString().toLowerCase(Locale.ROOT));
+                            }
+                            List headerList = (List)headerKeys;
+                            boolean hasHeaders = headerList.contains("shortcut") && headerList.contains("phrase");
+                            int idxShort = ShortcutsBackup.indexOfShortcut("shortcut", headerList, hasHeaders);
+                            int idxPhrase = ShortcutsBackup.indexOfShortcut("phrase", headerList, hasHeaders);
+                            int idxExpand = ShortcutsBackup.indexOfShortcut("expand_immediately", headerList, hasHeaders);
+                            int idxStyle = ShortcutsBackup.indexOfShortcut("list_style", headerList, hasHeaders);
+                            int idxListTitle = ShortcutsBackup.indexOfShortcut("list_title", headerList, hasHeaders);
+                            int idxListItems = ShortcutsBackup.indexOfShortcut("list_items", headerList, hasHeaders);
+                            int idxGroup = ShortcutsBackup.indexOfShortcut("group", headerList, hasHeaders);
+                            int idxPinned = ShortcutsBackup.indexOfShortcut("pinned", headerList, hasHeaders);
+                            int skipRows = hasHeaders ? 1 : 0;
+                            List dataRows = kl.m0(skipRows, rows);
+
+                            // Rows are only rejected when none of them has at least two columns
+                            if (!dataRows.isEmpty()) {
+                                boolean hasTwoColumns = false;
+                                for (List row : (List<List>)dataRows) {
+                                    if (row.size() >= 2) {
+                                        hasTwoColumns = true;
+                                        break;
+                                    }
+                                }
+                                if (!hasTwoColumns) {
+                                    throw new ImportException(R.string.import_error_csv_columns);
+                                }
+                            }
+
+                            ArrayList records = new ArrayList(ll.g0(dataRows));
+                            for (List row : (List<List>)dataRows) {
+                                String shortcutVal = jt1.S(idxShort >= 0 && idxShort < row.size() ? (String)row.get(idxShort) : "").toString();
+                                String phraseVal = idxPhrase >= 0 && idxPhrase < row.size() ? (String)row.get(idxPhrase) : "";
+                                Boolean expandVal = ShortcutsBackup.parseBooleanAt(idxExpand, row);
+                                boolean expand = expandVal != null ? expandVal : true;
+                                String listStyle = (String)kl.p0(idxStyle, row);
+                                String listTitle = (String)kl.p0(idxListTitle, row);
+                                String listItemsStr = (String)kl.p0(idxListItems, row);
+                                if (listTitle == null) listTitle = "";
+                                if (listItemsStr == null) listItemsStr = "";
+                                List listItems = jt1.I(listItemsStr);
+                                SettingsSpec settingsBlock = ShortcutsBackup.createListBlock(listStyle, listTitle, listItems);
+                                String groupVal = ShortcutsBackup.truncateTrimmed((String)kl.p0(idxGroup, row));
+                                Boolean pinnedVal = ShortcutsBackup.parseBooleanAt(idxPinned, row);
+                                boolean pinnedBool = pinnedVal != null ? pinnedVal : false;
+                                records.add(new PageRecord(shortcutVal, phraseVal, expand, settingsBlock, groupVal, pinnedBool));
+                            }
+                            list4 = (List)records;
+                        }
+                    }
+
+                    Iterable sourceRecords = list4;
+                    ArrayList sanitizedRecords = new ArrayList(ll.g0(sourceRecords));
+                    for (Object item : (List<Object>)list4) {
+                        PageRecord record = (PageRecord)item;
+                        PageRecord updatedRecord = record;
+                        if (record.listSpec != null) {
+                            String newPhrase = record.listSpec.toText();
+                            updatedRecord = new PageRecord(record.shortcut, newPhrase, record.expandImmediately, record.listSpec, record.group, record.pinned);
+                        }
+                        sanitizedRecords.add(updatedRecord);
+                    }
+
+                    Iterable recordIterable = (List) sanitizedRecords;
+                    ArrayList validRecords = new ArrayList();
+                    for (Object obj : (List<Object>) recordIterable) {
+                        PageRecord record = (PageRecord) obj;
+                        String shortcut = record.shortcut;
+                        String phrase = record.phrase;
+                        if (shortcut.length() <= 0 || shortcut.length() > 50) continue;
+                        boolean hasSpace = false;
+                        int k = 0;
+                        while (k < shortcut.length()) {
+                            char ch = shortcut.charAt(k);
+                            if (nf1.v(ch)) {
+                                hasSpace = true;
+                                break;
+                            }
+                            k++;
+                        }
+                        if (hasSpace) continue;
+                        if (phrase.length() <= 0 || phrase.length() > 20000) continue;
+                        if (record.listSpec != null && record.listSpec.items.isEmpty()) continue;
+                        validRecords.add(obj);
+                    }
+
+                    List validList = (List) validRecords;
+                    int invalid = list4.size() - validList.size();
+                    return new ImportResult(invalid, validList);
+                }
+            }
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

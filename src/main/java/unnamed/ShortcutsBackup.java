@@ -1,0 +1,227 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class ShortcutsBackup {
+
+    /**
+     * Column order of the CSV export. It also gives the column positions used when an imported
+     * file has no header.
+     */
+    public static final List shortcutKeys = xi0.D(new String[]{"shortcut", "phrase", "expand_immediately", "list_style",
+            "list_title", "list_items", "group", "pinned"});
+
+    /**
+     * Writes one row ending in CRLF, and every element must be a String. Fields a,b and x"y become
+     * "a,b","x""y".
+     */
+    public static void appendCsvRow(StringBuilder builder, List list) {
+        Iterator iterator = list.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+                xi0.W();
+                throw null;
+            }
+            String field = (String) next;
+            if (index > 0) {
+                builder.append(',');
+            }
+            // Fields containing a separator, quote or line break are quoted with doubled quotes
+            int position = 0;
+            while (true) {
+                if (position >= field.length()) {
+                    builder.append(field);
+                    break;
+                }
+                char charAt = field.charAt(position);
+                if (charAt == ',' || charAt == '"' || charAt == '\n' || charAt == '\r') {
+                    builder.append('"');
+                    builder.append(qt1.y(field, "\"", "\"\""));
+                    builder.append('"');
+                    break;
+                }
+                position++;
+            }
+            index = nextIndex;
+        }
+        builder.append("\r\n");
+    }
+
+    /**
+     * Trims, cuts to 40 characters, then drops trailing characters for which nf1.v holds. Returns
+     * null for null input or when nothing is left.
+     */
+    public static String truncateTrimmed(String str) {
+        if (str != null) {
+            String trimmed = jt1.S(str).toString();
+            String truncated = jt1.R(trimmed, 40);
+            int length = truncated.length() - 1;
+            CharSequence result = "";
+            while (length >= 0) {
+                if (!nf1.v(truncated.charAt(length))) {
+                    result = truncated.subSequence(0, length + 1);
+                    break;
+                }
+                length--;
+            }
+            String value = result.toString();
+            if (value.length() > 0) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * With a header, the column is found by name; without one, the fixed shortcutKeys order is
+     * used. Returns -1 when the column is absent.
+     */
+    public static final int indexOfShortcut(String column, ArrayList header, boolean hasHeader) {
+        return hasHeader ? header.indexOf(column) : shortcutKeys.indexOf(column);
+    }
+
+    /**
+     * Ordinal 0 writes JSON and ordinal 1 writes CSV; any other value goes to xb.l. Anything
+     * thrown is rethrown unchecked.
+     */
+    public static String exportShortcuts(List phrases, be format) {
+        try {
+            int ordinal = format.ordinal();
+            if (ordinal != 0) {
+                if (ordinal == 1) {
+                    StringBuilder builder = new StringBuilder();
+                    appendCsvRow(builder, shortcutKeys);
+                    for (po1 phrase : (List<po1>) phrases) {
+                        String expandImmediately = String.valueOf(phrase.c);
+                        SettingsSpec spec = phrase.d;
+                        ExpressionSpec style;
+                        String styleCode;
+                        if (spec != null && (style = spec.a) != null) {
+                            styleCode = style.e;
+                        } else {
+                            styleCode = null;
+                        }
+                        // Missing values become empty strings, so every row keeps eight fields.
+                        // pinned is written only as "true" or left empty.
+                        String pinned = "";
+                        if (styleCode == null) {
+                            styleCode = "";
+                        }
+                        String title = spec != null ? spec.b : null;
+                        if (title == null) {
+                            title = "";
+                        }
+                        // List items are joined with newlines into one cell, and appendCsvRow then
+                        // quotes that cell.
+                        String items = spec != null ? kl.s0(spec.c, "\n", null, null, null, 62) : null;
+                        if (items == null) {
+                            items = "";
+                        }
+                        String group = phrase.e;
+                        if (group == null) {
+                            group = "";
+                        }
+                        if (phrase.f) {
+                            pinned = "true";
+                        }
+                        appendCsvRow(builder, xi0.D(new String[]{phrase.a, phrase.b, expandImmediately, styleCode, title, items, group, pinned}));
+                    }
+                    return builder.toString();
+                }
+                xb.l();
+                return null;
+            }
+            JSONArray json = new JSONArray();
+            for (po1 phrase : (List<po1>) phrases) {
+                // JSON keys differ from the CSV header: expandImmediately, not expand_immediately,
+                // and list fields are nested under "list".
+                JSONObject obj = new JSONObject().put("shortcut", phrase.a).put("phrase", phrase.b).put("expandImmediately", phrase.c);
+                String str = phrase.e;
+                // group and pinned are written only when set, so readers must treat their absence
+                // as unset.
+                if (str != null) {
+                    obj.put("group", str);
+                }
+                if (phrase.f) {
+                    obj.put("pinned", true);
+                }
+                SettingsSpec spec = phrase.d;
+                if (spec != null) {
+                    obj.put("list", new JSONObject().put("style", spec.a.e).put("title", spec.b).put("items", new JSONArray(spec.c)));
+                }
+                json.put(obj);
+            }
+            // The envelope marks the format and version 1. toString(2) indents nested levels by
+            // two spaces.
+            return new JSONObject().put("format", "shortcuts-backup").put("version", 1).put("shortcuts", json).toString(2);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns null for a blank cell. Only false, 0 and no, in any case and after trimming, give
+     * false; " Yes " gives true.
+     */
+    public static Boolean parseBooleanAt(int i, List list) {
+        String value = (String) kl.p0(i, list);
+        if (value != null) {
+            String lowerCase = jt1.S(value).toString().toLowerCase(Locale.ROOT);
+            if (lowerCase.length() > 0) {
+                return !lowerCase.equals("false") && !lowerCase.equals("0") && !lowerCase.equals("no");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when qs.n does not recognise styleCode. Otherwise the title and items are
+     * trimmed, and items left empty are dropped.
+     */
+    public static SettingsSpec createListBlock(String styleCode, String title, List items) {
+        ExpressionSpec expressionSpec = qs.n(styleCode);
+        if (expressionSpec == null) {
+            return null;
+        }
+        String trimmedTitle = jt1.S(title).toString();
+        ArrayList trimmed = new ArrayList<>(ll.g0(items));
+        Iterator iterator = items.iterator();
+        while (iterator.hasNext()) {
+            trimmed.add(jt1.S((String) iterator.next()).toString());
+        }
+        ArrayList nonEmpty = new ArrayList<>();
+        int size = trimmed.size();
+        int index = 0;
+        while (index < size) {
+            Object item = trimmed.get(index);
+            index++;
+            if (((String) item).length() > 0) {
+                nonEmpty.add(item);
+            }
+        }
+        return new SettingsSpec(expressionSpec, trimmedTitle, nonEmpty);
+    }
+
+    public static String optStringOrEmpty(JSONObject obj, String key) {
+        // isNull is true both for a missing key and for JSON null, so either case gives an empty
+        // string.
+        if (obj.isNull(key)) {
+            return "";
+        }
+        return obj.optString(key);
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

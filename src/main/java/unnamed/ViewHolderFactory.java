@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Constructor reference to bh0(View); h casts its argument, so a non-View throws
+ * ClassCastException.
+ */
+public final class ViewHolderFactory extends sb0 implements db0 {
+    public static final ViewHolderFactory INSTANCE = new ViewHolderFactory(1, bh0.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+
+    @Override
+    public final Object h(Object obj) {
+        View view = (View) obj;
+        return new bh0(view);
+    }
+
+    public ViewHolderFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ZeroBase extends ns {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+    }
+}
