@@ -27,7 +27,7 @@ public final class AppLifecycleCallbacks implements ComponentCallbacks2, ViewTre
         // Eviction runs under the resource cache's lock, while the vector cache is cleared without
         // it.
         synchronized (cache) {
-            cache.store.evictAll();
+            cache.entries.clear();
         }
     }
 
@@ -38,7 +38,7 @@ public final class AppLifecycleCallbacks implements ComponentCallbacks2, ViewTre
         host.vectorCache.entries.clear();
         ResourceCache cache = host.resourceCache;
         synchronized (cache) {
-            cache.store.evictAll();
+            cache.entries.clear();
         }
     }
 

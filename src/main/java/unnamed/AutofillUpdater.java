@@ -68,7 +68,7 @@ public final class AutofillUpdater {
                 }
                 // A value that appears or disappears always goes through y. A changed value is
                 // sent only when the new focus matches b3.G.
-                if (oldEditableText != editableText) {
+                if (!xi0.h(oldEditableText, editableText)) {
                     if (oldEditableText == null) {
                         toolbar.y(autofillId, id, true);
                     } else if (editableText == null) {

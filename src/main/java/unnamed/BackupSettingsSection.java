@@ -128,9 +128,9 @@ public final class BackupSettingsSection implements TriFunction {
             SettingsComponents.settingRow(backdrop3, title3, subtitle3, onImportClick, 0L, 0L, null, ((Boolean) isLoading.getValue()).booleanValue() ? loadingIndicator : null, composer, 8, 112);
             SettingsComponents.settingDivider(0, composer);
             ObservableState backupState = this.$backupState;
-            // Auto backup counts as enabled exactly when folderLabel is non-null. The folder text
+            // Auto backup counts as enabled exactly when autoBackupFolder is non-null. The folder text
             // shown comes from $folderUri instead.
-            final boolean isEnabled = ((AutoBackupState) backupState.getValue()).folderLabel != null;
+            final boolean isEnabled = ((Settings) backupState.getValue()).autoBackupFolder != null;
             IconPainter backdrop4 = PainterResources.painterResource(R.drawable.ic_backup, composer);
             String str = StringResources.string(R.string.auto_backup, composer);
             String subtitle5;
@@ -139,7 +139,7 @@ public final class BackupSettingsSection implements TriFunction {
                 composer.startReplaceGroup(846102539);
                 subtitle5 = StringResources.formattedString(R.string.auto_backup_off, new Object[]{5}, composer);
                 composer.endGroup(false);
-            } else if (((AutoBackupState) backupState.getValue()).hasError) {
+            } else if (((Settings) backupState.getValue()).autoBackupFailed) {
                 composer.startReplaceGroup(846105821);
                 subtitle5 = StringResources.string(R.string.auto_backup_failed, composer);
                 composer.endGroup(false);
@@ -155,7 +155,7 @@ public final class BackupSettingsSection implements TriFunction {
                     composer.startReplaceGroup(846110611);
                 }
                 composer.endGroup(false);
-                Number lastRunMillis = ((AutoBackupState) backupState.getValue()).lastRunMillis;
+                Number lastRunMillis = ((Settings) backupState.getValue()).autoBackupAt;
                 String str4;
                 if (lastRunMillis != null) {
                     // Minute resolution, e.g. a run 90,000 ms ago gives 90000 / 60000 = 1 minute
@@ -181,9 +181,9 @@ public final class BackupSettingsSection implements TriFunction {
             // color on failure, primary otherwise.
             if (!isEnabled) {
                 composer.startReplaceGroup(846127607);
-                j = ((ThemeColors) composer.consume(ThemeLocals.localThemeColors)).mutedContent;
+                j = ((Palette) composer.consume(ThemeLocals.localThemeColors)).mutedText;
                 composer.endGroup(false);
-            } else if (((AutoBackupState) backupState.getValue()).hasError) {
+            } else if (((Settings) backupState.getValue()).autoBackupFailed) {
                 composer.startReplaceGroup(846130071);
                 j = ((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).error;
                 composer.endGroup(false);

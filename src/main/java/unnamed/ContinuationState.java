@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.belvono.shortype.data.Shortcut;
+
 public final class ContinuationState extends pr {
-    public ShortcutRecord nextState;
+    public Shortcut nextState;
     public String tag;
-    public ShortcutRecord outerState;
+    public Shortcut outerState;
     public int step;
     public Object result;
     public int resultFlags;

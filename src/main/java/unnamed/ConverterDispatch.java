@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belvono.shortype.data.Shortcut;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -266,37 +268,37 @@ public final class ConverterDispatch implements Converter {
                 case 23: {
                     // Kinds 23 to 28 differ only in the ThemeMode argument and the final int.
                     // Every other argument is the same fixed value.
-                    return ThemeSettings.copy((ThemeSettings) value, false, false, false, false, false,
+                    return Settings.copy((Settings) value, false, false, false, false, false,
                             0, false, false, null, ThemeMode.LIGHT,
                             null, null, null, null, null,
                             null, false, 130559);
                 }
                 case 24: {
-                    return ThemeSettings.copy((ThemeSettings) value, false, false, false, false, false,
+                    return Settings.copy((Settings) value, false, false, false, false, false,
                             0, false, false, null, ThemeMode.SYSTEM,
                             null, null, null, null, null,
                             null, false, 130559);
                 }
                 case 25: {
-                    return ThemeSettings.copy((ThemeSettings) value, false, false, false, false, false,
+                    return Settings.copy((Settings) value, false, false, false, false, false,
                             0, false, false, null, null,
                             null, null, null, null, null,
                             null, false, 126975);
                 }
                 case 26: {
-                    return ThemeSettings.copy((ThemeSettings) value, false, false, false, false, false,
+                    return Settings.copy((Settings) value, false, false, false, false, false,
                             0, false, false, null, ThemeMode.DARK,
                             null, null, null, null, null,
                             null, false, 130559);
                 }
                 case 27: {
-                    return ThemeSettings.copy((ThemeSettings) value, false, false, false, false, false,
+                    return Settings.copy((Settings) value, false, false, false, false, false,
                             0, false, false, null, null,
                             null, null, null, null, null,
                             null, false, 129023);
                 }
                 case 28: {
-                    return ThemeSettings.copy((ThemeSettings) value, false, false, false, false, false,
+                    return Settings.copy((Settings) value, false, false, false, false, false,
                             0, false, false, null, null,
                             null, null, null, null, null,
                             null, false, 16383);
@@ -307,7 +309,7 @@ public final class ConverterDispatch implements Converter {
                 // Rows come back sorted by shortcut ignoring case. An empty table gives an empty
                 // list.
                 Cursor2 c = db.prepare("SELECT * FROM shortcuts ORDER BY shortcut COLLATE NOCASE ASC");
-                ArrayList<ShortcutRecord> result;
+                ArrayList<Shortcut> result;
                 try {
                     // Column positions are resolved once before stepping. A missing column throws
                     // before any row is read.
@@ -333,17 +335,17 @@ public final class ConverterDispatch implements Converter {
                         Long lastUsedAt = c.isNull(cLastUsed) ? null : Long.valueOf(c.getLong(cLastUsed));
                         long createdAt = c.getLong(cCreated);
 
-                        SettingsSpec listContent = null;
+                        ListSpec listContent = null;
                         // List content is built when at least one of the three list columns is
                         // non-null. It stays null only when all three are NULL.
                         if (!(c.isNull(cListStyle) && c.isNull(cListTitle) && c.isNull(cListItems))) {
                             ExpressionSpec structure = JsonCodec.toExpressionSpec(c.getText(cListStyle));
                             String formatTitle = c.getText(cListTitle);
                             List<String> styleItems = JsonCodec.toStringList(c.getText(cListItems));
-                            listContent = new SettingsSpec(structure, formatTitle, styleItems);
+                            listContent = new ListSpec(structure, formatTitle, styleItems);
                         }
 
-                        ShortcutRecord shortcutRecord = new ShortcutRecord(
+                        Shortcut shortcutRecord = new Shortcut(
                                 c.getLong(cId),
                                 c.getText(cShortcut),
                                 c.getText(cPhrase),

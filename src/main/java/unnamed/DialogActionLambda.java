@@ -199,7 +199,7 @@ public final class DialogActionLambda implements TriFunction {
                     // Only cases 11 and 20 pass a colour, the theme's error colour. Their last
                     // argument is 262138, which is 4 less than the 262142 used where no colour is
                     // given.
-                    TextLabel.text(TextResources.string(R.string.discard, composer11), null, ((ThemeColors) composer11.readLocal(ThemeColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
+                    TextLabel.text(TextResources.string(R.string.discard, composer11), null, ((AppColorScheme) composer11.readLocal(ThemeColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
                 } else {
                     composer11.skipGroup();
                 }
@@ -304,7 +304,7 @@ public final class DialogActionLambda implements TriFunction {
                 int intValue20 = (Integer) obj3;
                 rowScope20.getClass();
                 if (composer20.shouldCompose(intValue20 & 1, (intValue20 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.import_replace, composer20), null, ((ThemeColors) composer20.readLocal(ThemeColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
+                    TextLabel.text(TextResources.string(R.string.import_replace, composer20), null, ((AppColorScheme) composer20.readLocal(ThemeColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
                 } else {
                     composer20.skipGroup();
                 }

@@ -19,6 +19,7 @@ import com.belvono.shortype.service.ExpansionService;
 public final class FloatingBarController {
     public boolean isAnimating;
     public boolean isHidden;
+    public boolean isShowing;
     public final ExpansionService service;
     public final ActionHandler startHandler;
     public final BarSettings preferences;

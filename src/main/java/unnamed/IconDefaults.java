@@ -179,7 +179,7 @@ public abstract class IconDefaults {
             // The renderer is read from the defaultShape composition local, so whatever is
             // provided under that key draws the chip.
             ChipRenderer chipRenderer = (ChipRenderer) composer.consume(defaultShape);
-            ShortcutRepository shortcutRepository = new ShortcutRepository(0);
+            DialogOverrideScope shortcutRepository = new DialogOverrideScope(0);
             shortcutRepository.action = action;
             shortcutRepository.modifier = modifierBase;
             shortcutRepository.shape = shapeSpec;

@@ -54,11 +54,11 @@ public final class LazyItemCollector implements ShortcutInput {
                 }
                 return Marker.UNIT;
             default:
-                // Any other kind returns a ThemeSettings copy made with offset.
-                ThemeSettings n = (ThemeSettings) obj;
+                // Any other kind returns a Settings copy made with offset.
+                Settings n = (Settings) obj;
                 n.getClass();
 
-                return ThemeSettings.copy(n, false, false, false, false, false, this.offset, false, false, null, null, null, null, null, null, null, null, false, 131039);
+                return Settings.copy(n, false, false, false, false, false, this.offset, false, false, null, null, null, null, null, null, null, null, false, 131039);
         }
 
     }

@@ -37,7 +37,7 @@ public final class MeasuredSize implements tn0 {
         scope.getClass();
         Object result = scope.d(ky0.Default, new po0(scope, index, null, (byte) 0), continuation);
         x42 unit = x42.a;
-        ws suspended = ws.COROUTINE_SUSPENDED;
+        Object suspended = ws.COROUTINE_SUSPENDED;
         // The value from scope.d is dropped; callers get only COROUTINE_SUSPENDED or unit.
         if (result != suspended) {
             result = unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeLinkState {
+public final class NodeLinkState extends ScopeUpdate {
     public NodeOwner owner;
     public int flags;
     public NodeHandle target;

@@ -1,11 +1,13 @@
 package unnamed
 
+import com.belvono.shortype.data.Shortcut
+
 /**
  * Stores [pageList] as shortcuts: a page whose name already has a shortcut updates it, any other
  * page creates a new one. Names are compared ignoring case unless [caseSensitive] is set, and a
  * repeated name is skipped.
  *
- * Pages with a [PageRecord.max] and pages without one each draw from their own budget, which
+ * Pages with a [PageRecord.listSpec] and pages without one each draw from their own budget, which
  * starts at 3 minus a count read from the database. A page that would add a shortcut to a kind
  * whose budget is used up is rejected; moving an existing shortcut to the other kind gives its
  * former kind a slot back.
@@ -15,11 +17,11 @@ package unnamed
  */
 suspend fun collectPages(
     prefetch: Boolean,
-    session: Session,
+    session: ShortcutRepository,
     pageList: ArrayList<PageRecord>,
     caseSensitive: Boolean,
     baseCount: Int,
-): ImportResult {
+): ImportSummary {
     // The budget is 3 minus the stored count. A count of 1 leaves 2 slots. A count above 3 gives a
     // negative budget, which the check below treats as used up.
     val repo = session.config as ClientConfig
@@ -42,18 +44,18 @@ suspend fun collectPages(
     for (page in pageList) {
         // Only the first page with a given key is stored and later ones count as duplicates. For
         // example, "News" followed by "news" is a duplicate when case is ignored.
-        val key = if (caseSensitive) page.name else page.name.lowercase()
+        val key = if (caseSensitive) page.shortcut else page.shortcut.lowercase()
         if (!seen.add(key)) {
             duplicates++
             continue
         }
 
-        val existing = session.findShortcut(page.name, caseSensitive)
+        val existing = session.findByText(page.shortcut, caseSensitive)
 
-        val isFeed = page.max != null
+        val isFeed = page.listSpec != null
         // Only a new shortcut or a change of kind costs a slot. An update that keeps its kind
         // touches neither budget.
-        if (existing == null || existing.isFeed() != isFeed) {
+        if (existing == null || existing.isList != isFeed) {
             val budget = if (isFeed) endBudget else startBudget
             if (budget != null && budget <= 0) {
                 rejected++
@@ -73,13 +75,13 @@ suspend fun collectPages(
             gn.B(
                 ShortcutWriteFunction(
                     repo,
-                    ShortcutRecord(
-                        name = page.name,
-                        pageUrl = page.pageUrl,
-                        iconUrl = page.iconUrl,
-                        max = page.max,
-                        timestamp = page.timestamp,
-                        accountId = page.accountId,
+                    Shortcut(
+                        shortcut = page.shortcut,
+                        phrase = page.phrase,
+                        expandImmediately = page.expandImmediately,
+                        listSpec = page.listSpec,
+                        group = page.group,
+                        pinned = page.pinned,
                     ),
                     1,
                 ),
@@ -87,20 +89,20 @@ suspend fun collectPages(
             )
             added++
         } else {
-            // A page without a timestamp keeps the stored one. accountId is ORed, so once it is
+            // A page without a group keeps the stored one. pinned is ORed, so once it is
             // true an update never clears it.
-            val account = page.timestamp ?: existing.timestamp
+            val account = page.group ?: existing.group
             val toSave = existing.copy(
-                pageUrl = page.pageUrl,
-                iconUrl = page.iconUrl,
-                max = page.max,
-                timestamp = account,
-                accountId = page.accountId || existing.accountId,
+                phrase = page.phrase,
+                expandImmediately = page.expandImmediately,
+                listSpec = page.listSpec,
+                group = account,
+                pinned = page.pinned || existing.pinned,
             )
             gn.B(ShortcutWriteFunction(repo, toSave, 0), repo.database, false, true)
             updated++
         }
     }
 
-    return ImportResult(added, updated, baseCount + duplicates, rejected)
+    return ImportSummary(added, updated, baseCount + duplicates, rejected)
 }

@@ -30,41 +30,41 @@ public final class ResultDispatcher implements Converter {
             return Marker.INSTANCE;
          }
          case 2: {
-            ThemeSettings settings = (ThemeSettings)item;
+            Settings settings = (Settings)item;
             settings.getClass();
             // Cases 2 to 8 each return a copy with one boolean field set from value. The final
             // argument differs per case.
-            return ThemeSettings.copy(settings, false, false, this.value, false, false, 0, false, false, null, null, null, null, null, null, null, null, false, 131067);
+            return Settings.copy(settings, false, false, this.value, false, false, 0, false, false, null, null, null, null, null, null, null, null, false, 131067);
          }
          case 3: {
-            ThemeSettings settings = (ThemeSettings)item;
+            Settings settings = (Settings)item;
             settings.getClass();
-            return ThemeSettings.copy(settings, false, false, false, false, this.value, 0, false, false, null, null, null, null, null, null, null, null, false, 131055);
+            return Settings.copy(settings, false, false, false, false, this.value, 0, false, false, null, null, null, null, null, null, null, null, false, 131055);
          }
          case 4: {
-            ThemeSettings settings = (ThemeSettings)item;
+            Settings settings = (Settings)item;
             settings.getClass();
-            return ThemeSettings.copy(settings, false, false, false, this.value, false, 0, false, false, null, null, null, null, null, null, null, null, false, 131063);
+            return Settings.copy(settings, false, false, false, this.value, false, 0, false, false, null, null, null, null, null, null, null, null, false, 131063);
          }
          case 5: {
-            ThemeSettings settings = (ThemeSettings)item;
+            Settings settings = (Settings)item;
             settings.getClass();
-            return ThemeSettings.copy(settings, false, false, false, false, false, 0, this.value, false, null, null, null, null, null, null, null, null, false, 131007);
+            return Settings.copy(settings, false, false, false, false, false, 0, this.value, false, null, null, null, null, null, null, null, null, false, 131007);
          }
          case 6: {
-            ThemeSettings settings = (ThemeSettings)item;
+            Settings settings = (Settings)item;
             settings.getClass();
-            return ThemeSettings.copy(settings, false, this.value, false, false, false, 0, false, false, null, null, null, null, null, null, null, null, false, 131069);
+            return Settings.copy(settings, false, this.value, false, false, false, 0, false, false, null, null, null, null, null, null, null, null, false, 131069);
          }
          case 7: {
-            ThemeSettings settings = (ThemeSettings)item;
+            Settings settings = (Settings)item;
             settings.getClass();
-            return ThemeSettings.copy(settings, false, false, false, false, false, 0, false, this.value, null, null, null, null, null, null, null, null, false, 130943);
+            return Settings.copy(settings, false, false, false, false, false, 0, false, this.value, null, null, null, null, null, null, null, null, false, 130943);
          }
          case 8: {
-            ThemeSettings settings = (ThemeSettings)item;
+            Settings settings = (Settings)item;
             settings.getClass();
-            return ThemeSettings.copy(settings, this.value, false, false, false, false, 0, false, false, null, null, null, null, null, null, null, null, false, 131070);
+            return Settings.copy(settings, this.value, false, false, false, false, 0, false, false, null, null, null, null, null, null, null, null, false, 131070);
          }
          default: {
             Database database = (Database)item;

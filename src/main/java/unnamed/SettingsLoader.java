@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import com.belvono.shortype.data.Shortcut;
+
 import java.util.List;
 
 /**
@@ -9,15 +11,15 @@ import java.util.List;
  * NumberUtils.apply with the other fields.
  */
 public final class SettingsLoader implements Action {
-   public final ShortcutRecord scope;
+   public final Shortcut scope;
    public final ShortcutViewModel config;
-   public final Storage source;
-   public final Events style;
-   public final Preferences fontSet;
+   public final ScopeHandle source;
+   public final ActionSink style;
+   public final MutableValue fontSet;
    public final Resources resources;
    public final String key;
 
-   public SettingsLoader(ShortcutRecord scope, ShortcutViewModel config, Storage source, Events style, Preferences fontSet, Resources resources, String key) {
+   public SettingsLoader(Shortcut scope, ShortcutViewModel config, ScopeHandle source, ActionSink style, MutableValue fontSet, Resources resources, String key) {
       this.scope = scope;
       this.config = config;
       this.source = source;

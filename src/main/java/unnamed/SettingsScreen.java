@@ -11,7 +11,7 @@ import com.belvono.shortype.R;
  */
 public final class SettingsScreen implements ib0 {
     public final String appName;
-    public final rb settings;
+    public final Settings settings;
     public final db0 onChange;
     public final sa0 onExcludedAppsClick;
 
@@ -21,7 +21,7 @@ public final class SettingsScreen implements ib0 {
 
     public final fy0 tileCallback;
 
-    public SettingsScreen(String appName, rb settings, db0 onChange, sa0 onExcludedAppsClick, sa0 onTryClick, Context context, fy0 tileCallback) {
+    public SettingsScreen(String appName, Settings settings, db0 onChange, sa0 onExcludedAppsClick, sa0 onTryClick, Context context, fy0 tileCallback) {
         this.appName = appName;
         this.settings = settings;
         this.onChange = onChange;
@@ -41,8 +41,8 @@ public final class SettingsScreen implements ib0 {
             a51 icon = ep.R(R.drawable.ic_power, composer);
             String stringResource = qq1.t(R.string.setting_enabled, new Object[]{appName}, composer);
             String stringResource2 = qq1.s(R.string.setting_enabled_body, composer);
-            rb settings = this.settings;
-            boolean checked = settings.a;
+            Settings settings = this.settings;
+            boolean checked = settings.expansionEnabled;
             db0 onChange = this.onChange;
             boolean changed = composer.f(onChange);
             Object listener = composer.K();
@@ -61,8 +61,8 @@ public final class SettingsScreen implements ib0 {
             String stringResource3 = qq1.s(R.string.setting_suggestions, composer);
             // Only the suggestions and clipboard rows change their body text with the current
             // value; the other rows use fixed text.
-            stringResource2 = qq1.s(settings.b ? R.string.setting_suggestions_on : R.string.setting_suggestions_off, composer);
-            checked = settings.b;
+            stringResource2 = qq1.s(settings.suggestionMode ? R.string.setting_suggestions_on : R.string.setting_suggestions_off, composer);
+            checked = settings.suggestionMode;
             changed = composer.f(onChange);
             listener = composer.K();
             if (changed || listener == empty) {
@@ -74,7 +74,7 @@ public final class SettingsScreen implements ib0 {
             icon = ep.R(R.drawable.ic_undo, composer);
             stringResource3 = qq1.s(R.string.setting_backspace_undo, composer);
             stringResource2 = qq1.s(R.string.setting_backspace_undo_body, composer);
-            checked = settings.g;
+            checked = settings.backspaceUndo;
             changed = composer.f(onChange);
             listener = composer.K();
             if (changed || listener == empty) {
@@ -85,8 +85,8 @@ public final class SettingsScreen implements ib0 {
             wi0.l(0, composer);
             icon = ep.R(R.drawable.ic_content_copy, composer);
             stringResource3 = qq1.s(R.string.setting_clipboard_placeholder, composer);
-            stringResource2 = qq1.s(settings.h ? R.string.setting_clipboard_placeholder_on : R.string.setting_clipboard_placeholder_off, composer);
-            checked = settings.h;
+            stringResource2 = qq1.s(settings.clipboardPlaceholder ? R.string.setting_clipboard_placeholder_on : R.string.setting_clipboard_placeholder_off, composer);
+            checked = settings.clipboardPlaceholder;
             changed = composer.f(onChange);
             listener = composer.K();
             if (changed || listener == empty) {
@@ -95,7 +95,7 @@ public final class SettingsScreen implements ib0 {
             }
             wi0.q(icon, stringResource3, stringResource2, checked, (db0) listener, false, 0L, composer, 8, 96);
             wi0.l(0, composer);
-            int count = settings.i.size();
+            int count = settings.excludedApps.size();
             a51 appsIcon = ep.R(R.drawable.ic_apps, composer);
             String stringResource4 = qq1.s(R.string.excluded_apps, composer);
             String stringResource5;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -13,6 +14,11 @@ public final class SettingsStore {
 
     public static volatile SettingsStore instance;
     public static final rc1 Companion = new rc1((byte) 4);
+    public static final rc1 adapter = Companion;
+
+    public static SettingsStore getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
 
     public final SharedPreferences preferences;
     public final ws1 settingsState;

@@ -19,6 +19,8 @@ public final class SettingsViewModel extends j9 {
     public final eh events;
     public final lc1 pendingUri;
     public final ws1 pendingUriState;
+    public final lc1 pendingImport;
+    public final ws1 pendingImportState;
     public final AutoBackupManager preferences;
     public final SettingsStore repository;
     public final lc1 settingsState;
@@ -43,6 +45,9 @@ public final class SettingsViewModel extends j9 {
         ws1 uriState = nu0.q(null);
         this.pendingUriState = uriState;
         this.pendingUri = new lc1(uriState);
+        ws1 importState = nu0.q(null);
+        this.pendingImportState = importState;
+        this.pendingImport = new lc1(importState);
         loadBackupLocation();
     }
 
@@ -63,7 +68,7 @@ public final class SettingsViewModel extends j9 {
      * URI.
      */
     public final void loadBackupLocation() {
-        String uri = ((ThemeSettings) this.settingsState.e.getValue()).backupUri;
+        String uri = ((Settings) this.settingsState.e.getValue()).autoBackupFolder;
         if (uri == null) {
             return;
         }
@@ -77,7 +82,7 @@ public final class SettingsViewModel extends j9 {
      * is swallowed.
      */
     public final void releaseBackupUriPermission() {
-        String value = ((ThemeSettings) this.settingsState.e.getValue()).backupUri;
+        String value = ((Settings) this.settingsState.e.getValue()).autoBackupFolder;
         if (value != null) {
             try {
                 ContentResolver contentResolver = b.getContentResolver();
@@ -112,5 +117,52 @@ public final class SettingsViewModel extends j9 {
         }
         state.i(null, Boolean.TRUE);
         wi0.C(nf1.s(this), null, new SuspendingTask(callback, this, null, (byte) 3), 3);
+    }
+
+    /** Writes every shortcut in the format into the document the user picked. */
+    public final void exportTo(Uri uri, BackupFormat format) {
+        if (uri != null) {
+            startExport(BackupJobsKt.exportJob(this, uri, format));
+        }
+    }
+
+    /** Reads and parses the picked file; the result waits in pendingImport for merge or replace. */
+    public final void importFrom(Uri uri) {
+        if (uri != null) {
+            startExport(BackupJobsKt.importJob(this, uri));
+        }
+    }
+
+    /** Stores the pending import; replace deletes every shortcut first. */
+    public final void applyImport(boolean replace) {
+        ImportResult result = (ImportResult) this.pendingImportState.getValue();
+        if (result != null) {
+            this.pendingImportState.i(null, null);
+            startExport(BackupJobsKt.applyImportJob(this, result, replace));
+        }
+    }
+
+    public final void cancelImport() {
+        this.pendingImportState.i(null, null);
+    }
+
+    public final void backupNow() {
+        startExport(BackupJobsKt.backupNowJob(this));
+    }
+
+    /** Keeps the read and write grant on the picked folder and makes it the auto-backup folder. */
+    public final void enableAutoBackup(Uri treeUri) {
+        if (treeUri == null) {
+            return;
+        }
+        releaseBackupUriPermission();
+        b.getContentResolver().takePersistableUriPermission(treeUri, 3);
+        saveSettings(BackupJobsKt.backupTransform(treeUri.toString(), null, false, 16383));
+        loadBackupLocation();
+    }
+
+    public final void disableAutoBackup() {
+        releaseBackupUriPermission();
+        saveSettings(new ConverterDispatch((byte) 28));
     }
 }

@@ -22,6 +22,12 @@ public final class ShortcutDatabaseCallback extends DatabaseOpenDelegate {
         this.database = database;
     }
 
+    /** Creates the table that onValidateSchema expects. */
+    @Override
+    public final void createAllTables(Database db) {
+        SqlOps.execSql(db, "CREATE TABLE IF NOT EXISTS `shortcuts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `shortcut` TEXT NOT NULL, `phrase` TEXT NOT NULL, `expandImmediately` INTEGER NOT NULL, `group_name` TEXT, `pinned` INTEGER NOT NULL DEFAULT 0, `usage_count` INTEGER NOT NULL DEFAULT 0, `last_used_at` INTEGER, `created_at` INTEGER NOT NULL DEFAULT 0, `list_style` TEXT, `list_title` TEXT, `list_items` TEXT)");
+    }
+
     @Override
     public final void onOpen(Database database) {
         ChangeTracker tracker = this.database.getChangeTracker();

@@ -183,7 +183,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                             if (qt1.z(line, "#", false)) {
                                 String content2 = jt1.N(line, "format:", "");
                                 if (content2.length() > 0) {
-                                    Iterable parts = jt1.M(content2, new char[]{});
+                                    Iterable parts = jt1.M(content2, new char[]{'\t'});
                                     ArrayList collection = new ArrayList(ll.g0(parts));
                                     Iterator iterator = parts.iterator();
                                     while (iterator.hasNext()) {
@@ -206,7 +206,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                                 continue;
                             }
                             if (jt1.H(line)) continue;
-                            List fields = jt1.M(line, new char[]{});
+                            List fields = jt1.M(line, new char[]{'\t'});
                             String shortcut = jt1.S(shortCol >= 0 && shortCol < fields.size() ? (String)fields.get(shortCol) : "").toString();
                             String phrase = jt1.S(wordCol >= 0 && wordCol < fields.size() ? (String)fields.get(wordCol) : "").toString();
                             arrayList.add(new PageRecord(shortcut, phrase, true, null, null, false));
@@ -242,7 +242,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                                     String phrase = ShortcutsBackup.optStringOrEmpty(item, "phrase");
                                     boolean expandNow = item.optBoolean("expandImmediately", true);
                                     JSONObject listBlock = item.optJSONObject("list");
-                                    SettingsSpec settingsBlock;
+                                    ListSpec settingsBlock;
                                     if (listBlock != null) {
                                         JSONArray listItems = listBlock.optJSONArray("items");
                                         if (listItems == null) listItems = new JSONArray();
@@ -387,7 +387,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                                 if (listTitle == null) listTitle = "";
                                 if (listItemsStr == null) listItemsStr = "";
                                 List listItems = jt1.I(listItemsStr);
-                                SettingsSpec settingsBlock = ShortcutsBackup.createListBlock(listStyle, listTitle, listItems);
+                                ListSpec settingsBlock = ShortcutsBackup.createListBlock(listStyle, listTitle, listItems);
                                 String groupVal = ShortcutsBackup.truncateTrimmed((String)kl.p0(idxGroup, row));
                                 Boolean pinnedVal = ShortcutsBackup.parseBooleanAt(idxPinned, row);
                                 boolean pinnedBool = pinnedVal != null ? pinnedVal : false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belvono.shortype.data.Shortcut;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ public final class ShortcutQueryFunction implements Converter {
     /**
      * The store argument is not kept; this constructor always selects the query-all case.
      */
-    public ShortcutQueryFunction(ShortcutStore store) {
+    public ShortcutQueryFunction(ClientConfig store) {
         this.caseIndex = 1;
     }
 
@@ -65,20 +67,20 @@ public final class ShortcutQueryFunction implements Converter {
                         // The list spec is null only when style, title and items are all null; if
                         // any one is set, the spec is built from all three. Integer columns are
                         // true when non-zero, and null group or last-used values stay null.
-                        arrayList.add(new ShortcutRecord(queryCursor.getLong(idIndex), queryCursor.getText(shortcutIndex), queryCursor.getText(phraseIndex), ((int) queryCursor.getLong(expandIndex)) != 0, (queryCursor.isNull(listStyleIndex) && queryCursor.isNull(listTitleIndex) && queryCursor.isNull(listItemsIndex)) ? null : new SettingsSpec(JsonCodec.parseListStyle(queryCursor.getText(listStyleIndex)), queryCursor.getText(listTitleIndex), JsonCodec.parseItems(queryCursor.getText(listItemsIndex))), queryCursor.isNull(groupIndex) ? null : queryCursor.getText(groupIndex), ((int) queryCursor.getLong(pinnedIndex)) != 0, (int) queryCursor.getLong(usageIndex), queryCursor.isNull(lastUsedIndex) ? null : Long.valueOf(queryCursor.getLong(lastUsedIndex)), queryCursor.getLong(createdIndex)));
+                        arrayList.add(new Shortcut(queryCursor.getLong(idIndex), queryCursor.getText(shortcutIndex), queryCursor.getText(phraseIndex), ((int) queryCursor.getLong(expandIndex)) != 0, (queryCursor.isNull(listStyleIndex) && queryCursor.isNull(listTitleIndex) && queryCursor.isNull(listItemsIndex)) ? null : new ListSpec(JsonCodec.parseListStyle(queryCursor.getText(listStyleIndex)), queryCursor.getText(listTitleIndex), JsonCodec.parseItems(queryCursor.getText(listItemsIndex))), queryCursor.isNull(groupIndex) ? null : queryCursor.getText(groupIndex), ((int) queryCursor.getLong(pinnedIndex)) != 0, (int) queryCursor.getLong(usageIndex), queryCursor.isNull(lastUsedIndex) ? null : Long.valueOf(queryCursor.getLong(lastUsedIndex)), queryCursor.getLong(createdIndex)));
                     }
                     return arrayList;
                 } finally {
                     queryCursor.close();
                 }
             case 2:
-                ShortcutRecord shortcutRecord = (ShortcutRecord) input;
+                Shortcut shortcutRecord = (Shortcut) input;
                 shortcutRecord.getClass();
                 return shortcutRecord.id;
             case 3:
-                ThemeSettings themeSettings = (ThemeSettings) input;
+                Settings themeSettings = (Settings) input;
                 themeSettings.getClass();
-                return ThemeSettings.copy(themeSettings, true, false, false, false, false, 0, false, false, null, null, null, null, null, null, null, null, false, 131070);
+                return Settings.copy(themeSettings, true, false, false, false, false, 0, false, false, null, null, null, null, null, null, null, null, false, 131070);
             case 4:
                 return marker;
             case 5:

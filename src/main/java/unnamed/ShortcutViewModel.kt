@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.belvono.shortype.R
 import com.belvono.shortype.data.AppDatabase
+import com.belvono.shortype.data.Shortcut
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -49,8 +50,8 @@ class ShortcutViewModel(app: Application) : AndroidViewModel(app) {
         null
     }
 
-    // Demo flag from the current settings.
-    fun isDemoLimited(): Boolean = settings.settingsFlow.value.demo
+    // Case-sensitive matching flag from the current settings (findByText's second argument).
+    fun isDemoLimited(): Boolean = (settings.settingsFlow.value as Settings).caseSensitive
 
     // Shows the limit message for whichever kind of shortcut is capped.
     fun showDemoLimit(forLists: Boolean) {
@@ -69,7 +70,7 @@ class ShortcutViewModel(app: Application) : AndroidViewModel(app) {
             if (!repository.canSave(source.isList)) {
                 throw DemoLimitException(3, source.isList)
             }
-            val base = source.label
+            val base = source.shortcut
             // Split off any trailing digits ("pi2" -> "pi") so the new copies count up instead of
             // stacking digits.
             var digitStart = base.length
@@ -90,7 +91,7 @@ class ShortcutViewModel(app: Application) : AndroidViewModel(app) {
             // The copy starts unpinned and gets a fresh creation time.
             val duplicate = source.copy(
                 id = 0L,
-                label = newText,
+                shortcut = newText,
                 pinned = false,
                 createdAt = System.currentTimeMillis(),
             )
@@ -150,11 +151,11 @@ class ShortcutViewModel(app: Application) : AndroidViewModel(app) {
         }
         val group = options.group.trim()
         // A blank group is stored as null.
-        val shortcut = (existing ?: Shortcut(label = "", text = "")).copy(
-            label = label.trim(),
-            text = text,
+        val shortcut = (existing ?: Shortcut(shortcut = "", phrase = "")).copy(
+            shortcut = label.trim(),
+            phrase = text,
             expandImmediately = options.expandImmediately,
-            spec = spec,
+            listSpec = spec,
             group = group.ifEmpty { null },
         )
         if (existing != null) {

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import com.belvono.shortype.data.Shortcut;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -85,7 +87,7 @@ public abstract class ShortcutsBackup {
      * With a header, the column is found by name; without one, the fixed shortcutKeys order is
      * used. Returns -1 when the column is absent.
      */
-    public static final int indexOfShortcut(String column, ArrayList header, boolean hasHeader) {
+    public static final int indexOfShortcut(String column, List header, boolean hasHeader) {
         return hasHeader ? header.indexOf(column) : shortcutKeys.indexOf(column);
     }
 
@@ -93,20 +95,20 @@ public abstract class ShortcutsBackup {
      * Ordinal 0 writes JSON and ordinal 1 writes CSV; any other value goes to xb.l. Anything
      * thrown is rethrown unchecked.
      */
-    public static String exportShortcuts(List phrases, be format) {
+    public static String exportShortcuts(List phrases, BackupFormat format) {
         try {
             int ordinal = format.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     StringBuilder builder = new StringBuilder();
                     appendCsvRow(builder, shortcutKeys);
-                    for (po1 phrase : (List<po1>) phrases) {
-                        String expandImmediately = String.valueOf(phrase.c);
-                        SettingsSpec spec = phrase.d;
+                    for (Shortcut phrase : (List<Shortcut>) phrases) {
+                        String expandImmediately = String.valueOf(phrase.expandImmediately);
+                        ListSpec spec = phrase.listSpec;
                         ExpressionSpec style;
                         String styleCode;
-                        if (spec != null && (style = spec.a) != null) {
-                            styleCode = style.e;
+                        if (spec != null && (style = spec.style) != null) {
+                            styleCode = style.code;
                         } else {
                             styleCode = null;
                         }
@@ -116,24 +118,24 @@ public abstract class ShortcutsBackup {
                         if (styleCode == null) {
                             styleCode = "";
                         }
-                        String title = spec != null ? spec.b : null;
+                        String title = spec != null ? spec.title : null;
                         if (title == null) {
                             title = "";
                         }
                         // List items are joined with newlines into one cell, and appendCsvRow then
                         // quotes that cell.
-                        String items = spec != null ? kl.s0(spec.c, "\n", null, null, null, 62) : null;
+                        String items = spec != null ? kl.s0(spec.items, "\n", null, null, null, 62) : null;
                         if (items == null) {
                             items = "";
                         }
-                        String group = phrase.e;
+                        String group = phrase.group;
                         if (group == null) {
                             group = "";
                         }
-                        if (phrase.f) {
+                        if (phrase.pinned) {
                             pinned = "true";
                         }
-                        appendCsvRow(builder, xi0.D(new String[]{phrase.a, phrase.b, expandImmediately, styleCode, title, items, group, pinned}));
+                        appendCsvRow(builder, xi0.D(new String[]{phrase.shortcut, phrase.phrase, expandImmediately, styleCode, title, items, group, pinned}));
                     }
                     return builder.toString();
                 }
@@ -141,22 +143,22 @@ public abstract class ShortcutsBackup {
                 return null;
             }
             JSONArray json = new JSONArray();
-            for (po1 phrase : (List<po1>) phrases) {
+            for (Shortcut phrase : (List<Shortcut>) phrases) {
                 // JSON keys differ from the CSV header: expandImmediately, not expand_immediately,
                 // and list fields are nested under "list".
-                JSONObject obj = new JSONObject().put("shortcut", phrase.a).put("phrase", phrase.b).put("expandImmediately", phrase.c);
-                String str = phrase.e;
+                JSONObject obj = new JSONObject().put("shortcut", phrase.shortcut).put("phrase", phrase.phrase).put("expandImmediately", phrase.expandImmediately);
+                String str = phrase.group;
                 // group and pinned are written only when set, so readers must treat their absence
                 // as unset.
                 if (str != null) {
                     obj.put("group", str);
                 }
-                if (phrase.f) {
+                if (phrase.pinned) {
                     obj.put("pinned", true);
                 }
-                SettingsSpec spec = phrase.d;
+                ListSpec spec = phrase.listSpec;
                 if (spec != null) {
-                    obj.put("list", new JSONObject().put("style", spec.a.e).put("title", spec.b).put("items", new JSONArray(spec.c)));
+                    obj.put("list", new JSONObject().put("style", spec.style.code).put("title", spec.title).put("items", new JSONArray(spec.items)));
                 }
                 json.put(obj);
             }
@@ -184,11 +186,11 @@ public abstract class ShortcutsBackup {
     }
 
     /**
-     * Returns null when qs.n does not recognise styleCode. Otherwise the title and items are
+     * Returns null when ExpressionSpec.fromCode does not recognise styleCode. Otherwise the title and items are
      * trimmed, and items left empty are dropped.
      */
-    public static SettingsSpec createListBlock(String styleCode, String title, List items) {
-        ExpressionSpec expressionSpec = qs.n(styleCode);
+    public static ListSpec createListBlock(String styleCode, String title, List items) {
+        ExpressionSpec expressionSpec = ExpressionSpec.fromCode(styleCode);
         if (expressionSpec == null) {
             return null;
         }
@@ -208,7 +210,7 @@ public abstract class ShortcutsBackup {
                 nonEmpty.add(item);
             }
         }
-        return new SettingsSpec(expressionSpec, trimmedTitle, nonEmpty);
+        return new ListSpec(expressionSpec, trimmedTitle, nonEmpty);
     }
 
     public static String optStringOrEmpty(JSONObject obj, String key) {

@@ -8,6 +8,8 @@ import java.util.function.Consumer
 /**
  * Several coroutine bodies sharing one class; [classId] selects the body that runs.
  */
+// av1 (Java) implements invokeSuspend through r; Kotlin does not see that a Java method stands for it.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SuspendDispatch : av1, hb0 {
     /**
      * False on the first run of a body. It is set to true just before each suspending call, so the

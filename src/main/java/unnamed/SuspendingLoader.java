@@ -34,29 +34,29 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
       // the body's result and always return the unit marker.
       switch(this.kind) {
       case 0: {
-         TaskScope taskScope = (TaskScope)input;
-         return ((SuspendingLoader)this.create((Continuation)continuation, taskScope)).invokeSuspend(Marker.INSTANCE);
+         TaskScope taskScope = (TaskScope)Scopes.receiver(input);
+         return ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Marker.INSTANCE);
       }
       case 1: {
-         Source source = (Source)input;
-         return ((SuspendingLoader)this.create((Continuation)continuation, source)).invokeSuspend(Marker.INSTANCE);
+         Source source = (Source)Scopes.receiver(input);
+         return ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), source)).invokeSuspend(Marker.INSTANCE);
       }
       case 2: {
-         TaskScope taskScope = (TaskScope)input;
-         ((SuspendingLoader)this.create((Continuation)continuation, taskScope)).invokeSuspend(Marker.INSTANCE);
+         TaskScope taskScope = (TaskScope)Scopes.receiver(input);
+         ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Marker.INSTANCE);
          return Marker.INSTANCE;
       }
       case 3: {
-         TaskScope taskScope = (TaskScope)input;
-         return ((SuspendingLoader)this.create((Continuation)continuation, taskScope)).invokeSuspend(Marker.INSTANCE);
+         TaskScope taskScope = (TaskScope)Scopes.receiver(input);
+         return ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Marker.INSTANCE);
       }
       case 4: {
-         TaskScope taskScope = (TaskScope)input;
-         return ((SuspendingLoader)this.create((Continuation)continuation, taskScope)).invokeSuspend(Marker.INSTANCE);
+         TaskScope taskScope = (TaskScope)Scopes.receiver(input);
+         return ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Marker.INSTANCE);
       }
       default: {
-         TaskScope taskScope = (TaskScope)input;
-         ((SuspendingLoader)this.create((Continuation)continuation, taskScope)).invokeSuspend(Marker.INSTANCE);
+         TaskScope taskScope = (TaskScope)Scopes.receiver(input);
+         ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Marker.INSTANCE);
          return Marker.INSTANCE;
       }
       }
@@ -203,7 +203,7 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
          }
          case 4: {
             ResultKt.throwOnFailure(result);
-            InputStream stream = ((SettingsViewModel)this.scope).context.getContentResolver().openInputStream((Uri)arg);
+            InputStream stream = ((SettingsViewModel)this.scope).b.getContentResolver().openInputStream((Uri)arg);
             // A null stream from the resolver becomes an IOException, so callers see one failure
             // type.
             if (stream == null) {

@@ -249,9 +249,9 @@ public final class TaskDispatcher implements Converter {
       }
       default: {
          // This covers every kind not listed, including negative byte values.
-         ThemeSettings settings = (ThemeSettings)item;
+         Settings settings = (Settings)item;
          settings.getClass();
-         return ThemeSettings.copy(settings, true, false, false, false, false, 0, false, false, null, null, null, null, null, null, null, null, false, 131070);
+         return Settings.copy(settings, true, false, false, false, false, 0, false, false, null, null, null, null, null, null, null, null, false, 131070);
       }
       }
    }

@@ -10,7 +10,7 @@ import unnamed.BaseActivity;
 import unnamed.ComposeHostView;
 import unnamed.ComposableLambda;
 import unnamed.Compose;
-import unnamed.ContentLayout;
+import unnamed.ContentParams;
 import unnamed.EdgeToEdge;
 import unnamed.MainContent;
 import unnamed.MutableState;
@@ -58,7 +58,7 @@ public final class MainActivity extends BaseActivity {
 
         ComposableLambda body = new ComposableLambda(-642463508, true, new MainContent(this, (byte) 16));
 
-        ViewGroup.LayoutParams params = ContentLayout.contentParams;
+        ViewGroup.LayoutParams params = ContentParams.contentParams;
 
         // If the content frame's first child is already a ComposeHostView, it is reused with the
         // new content. Any other child, or none, leads to a new host.
@@ -91,7 +91,7 @@ public final class MainActivity extends BaseActivity {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
-            setContentView(composeView, ContentLayout.contentParams);
+            setContentView(composeView, ContentParams.contentParams);
 
         }
     }

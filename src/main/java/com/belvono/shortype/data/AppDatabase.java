@@ -1,5 +1,7 @@
 package com.belvono.shortype.data;
 
+import android.content.Context;
+
 import unnamed.ClientConfig;
 import unnamed.Dispatcher;
 import unnamed.JsonCodec;
@@ -17,5 +19,9 @@ public abstract class AppDatabase extends Dispatcher {
     public static volatile AppDatabase instance;
 
     public static final JsonCodec lock = new JsonCodec((byte) 17);
+
+    public static AppDatabase getInstance(Context context) {
+        return lock.getInstance(context);
+    }
 
 }

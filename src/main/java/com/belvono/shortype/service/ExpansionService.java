@@ -43,7 +43,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Palette;
+import unnamed.PromptPalette;
 import unnamed.Replacement;
 import unnamed.Fills;
 import unnamed.PromptWindowView;
@@ -62,7 +62,7 @@ import unnamed.EmptyStringList;
 import unnamed.PendingCompletion;
 import unnamed.FloatingBarController;
 import unnamed.BarAction;
-import unnamed.ThemeColors;
+import unnamed.AccentColor;
 import unnamed.MatchResult;
 import unnamed.FillState;
 import unnamed.CharSequences;
@@ -75,7 +75,7 @@ import unnamed.MatchOptions;
 import unnamed.CompletionCheck;
 import unnamed.Anchor;
 import unnamed.CaughtError;
-import unnamed.Shortcut;
+import com.belvono.shortype.data.Shortcut;
 import unnamed.ResultCallback;
 import unnamed.ObserveSettingsJob;
 import unnamed.CharCategories;
@@ -155,7 +155,7 @@ public final class ExpansionService extends AccessibilityService {
     @Override
     public final void onAccessibilityEvent(AccessibilityEvent event) {
         try {
-            if (!this.settings.enabled) {
+            if (!this.settings.expansionEnabled) {
                 return;
             }
             CharSequence packageName = event.getPackageName();
@@ -192,7 +192,7 @@ public final class ExpansionService extends AccessibilityService {
             } else if (eventType == AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED) {
                 onTypedText(event, isOwnInput);
             } else if (eventType == AccessibilityEvent.TYPE_VIEW_TEXT_SELECTION_CHANGED) {
-                if (!this.settings.barMode) {
+                if (!this.settings.suggestionMode) {
                     return;
                 }
                 // Cursor moves only update the bar. The snapshot isn't a full field, so a cursor
@@ -242,7 +242,7 @@ public final class ExpansionService extends AccessibilityService {
         // to the very next text change after an expansion.
         this.pendingCompletion = null;
 
-        if (pending != null && this.settings.undoOnBackspace) {
+        if (pending != null && this.settings.backspaceUndo) {
             int originalCursor = pending.cursor;
             String originalText = pending.text;
             Replacement pendingReplacement = pending.replacement;
@@ -299,7 +299,7 @@ public final class ExpansionService extends AccessibilityService {
             }
         }
 
-        if (this.settings.barMode) {
+        if (this.settings.suggestionMode) {
             showSuggestionBar(source, true);
         } else {
             int cursor = textState.cursor;
@@ -360,14 +360,14 @@ public final class ExpansionService extends AccessibilityService {
 
     public final void offerCompletion(AccessibilityNodeInfo node, TextState snapshot, Completion completion) {
         Shortcut hit = completion.shortcut;
-        String expanded = hit.expansion;
-        String name = hit.name;
+        String expanded = hit.phrase;
+        String name = hit.shortcut;
         String placeholder = snapshot.text.substring(completion.start, completion.end);
         Settings currentSettings = this.settings;
         CaseMode caseMode = CaseMode.AS_SAVED;
 
         // Follow the case the shortcut was typed in, unless the saved name has capitals.
-        if (!currentSettings.caseSensitive && currentSettings.adaptCase && !placeholder.equals(name)) {
+        if (!currentSettings.caseSensitive && currentSettings.matchTypedCase && !placeholder.equals(name)) {
             StringBuilder typedBuilder = new StringBuilder();
             for (int idx = 0; idx < placeholder.length(); idx++) {
                 char ch = placeholder.charAt(idx);
@@ -418,7 +418,7 @@ public final class ExpansionService extends AccessibilityService {
 
         Candidates parts = Fills.parse(expanded);
         List placeholders = parts.fields;
-        boolean needsInput = parts.needsInput && this.settings.promptForInput;
+        boolean needsInput = parts.needsInput && this.settings.clipboardPlaceholder;
 
         // No fields and no input needed: the expansion is written directly without a prompt.
         if (placeholders.isEmpty() && !needsInput) {
@@ -436,7 +436,7 @@ public final class ExpansionService extends AccessibilityService {
 
         WindowManager windowManager = (WindowManager) window.windowManager;
         boolean dark = isDarkTheme();
-        ThemeColors dialogColors = this.settings.dialogColors;
+        AccentColor dialogColors = this.settings.accent;
         int accentColor = isDarkTheme() ? dialogColors.darkColor : dialogColors.lightColor;
         FillRequest request = new FillRequest(this, needsInput, node, completion, placeholder, hit, caseMode);
         ExpansionService service = (ExpansionService) window.service;
@@ -481,7 +481,7 @@ public final class ExpansionService extends AccessibilityService {
         int themeRes = dark ? android.R.style.Theme_DeviceDefault_Dialog
                 : android.R.style.Theme_DeviceDefault_Light_Dialog;
         ContextThemeWrapper themed = new ContextThemeWrapper(service, themeRes);
-        Palette palette = dark ? PromptWindow.DARK : PromptWindow.LIGHT;
+        PromptPalette palette = dark ? PromptWindow.DARK : PromptWindow.LIGHT;
         int backgroundColor = palette.background;
         int strokeColor = palette.stroke;
         int textColor = palette.text;
@@ -721,7 +721,7 @@ public final class ExpansionService extends AccessibilityService {
         String text = snapshot.text;
 
         MatchResult match = ComposeUtils.findMatches(text, snapshot.cursor, this.suggestions,
-                new MatchOptions(this.settings.minLength, this.settings.caseSensitive, this.settings.looseMatching));
+                new MatchOptions(this.settings.minMatchLetters, this.settings.caseSensitive, this.settings.partialMatch));
         if (match == null) {
             this.recentMatch = null;
             clearSuggestions();
@@ -747,7 +747,7 @@ public final class ExpansionService extends AccessibilityService {
         FloatingBarController barView = this.suggestionBar;
         if (barView != null) {
             Iterable iterable = match.shortcuts;
-            ThemeColors accent = this.settings.barAccent;
+            AccentColor accent = this.settings.barColor;
             boolean isDarkMode = isDarkTheme();
 
             BarPalette palette;
@@ -761,23 +761,23 @@ public final class ExpansionService extends AccessibilityService {
             }
 
             Integer keyboardTop = getKeyboardTop();
-            Integer barOffset = this.settings.barOffset;
-            int padding = barView.margin;
-            View rootLayout = barView.root;
-            LinearLayout chipsContainer = barView.chips;
-            Context context = barView.context;
+            Integer barOffset = this.settings.barOffsetPx;
+            int padding = barView.padding;
+            View rootLayout = barView.rootLayout;
+            LinearLayout chipsContainer = barView.scrollContent;
+            Context context = barView.service;
 
             // The bar grows with the font scale, clamped to 1..2. At scale 1.3 it is dp(52) * 1.3
             // high, and each chip is dp(14) less. A scale of 2.5 counts as 2.
             float contextFontScale = Ranges.clampFloat(context.getResources().getConfiguration().fontScale, 1.0f, 2.0f);
-            barView.barHeight = (int) (barView.dp(52) * contextFontScale);
-            barView.chipHeight = barView.barHeight - barView.dp(14);
-            WindowManager.LayoutParams wlp = barView.params;
+            barView.barHeight = (int) (barView.dpToPx(52) * contextFontScale);
+            barView.buttonSize = barView.barHeight - barView.dpToPx(14);
+            WindowManager.LayoutParams wlp = barView.windowParams;
             wlp.height = barView.barHeight;
 
-            ImageView moveImg = barView.leadingIcon;
-            HorizontalScrollView scroll = barView.scroll;
-            ImageView closeImg = barView.trailingIcon;
+            ImageView moveImg = barView.moveIcon;
+            HorizontalScrollView scroll = barView.scrollView;
+            ImageView closeImg = barView.closeIcon;
             Iterator it = ValueUtils.asList(new View[]{moveImg, scroll, closeImg}).iterator();
             while (it.hasNext()) {
                 View view = (View) it.next();
@@ -793,9 +793,9 @@ public final class ExpansionService extends AccessibilityService {
             }
 
             GradientDrawable bgDraw = new GradientDrawable();
-            bgDraw.setCornerRadius(barView.dp(18));
+            bgDraw.setCornerRadius(barView.dpToPx(18));
             bgDraw.setColor(palette.background);
-            bgDraw.setStroke(barView.dp(1), palette.stroke);
+            bgDraw.setStroke(barView.dpToPx(1), palette.stroke);
             rootLayout.setBackground(bgDraw);
 
             ColorStateList tintList = ColorStateList.valueOf(palette.icon);
@@ -806,8 +806,8 @@ public final class ExpansionService extends AccessibilityService {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Shortcut shortcut = (Shortcut) iterator.next();
-                String expansion = Texts.replaceChar(shortcut.expansion, '\n', ' ');
-                String name = shortcut.name;
+                String expansion = Texts.replaceChar(shortcut.phrase, '\n', ' ');
+                String name = shortcut.shortcut;
 
                 SpannableStringBuilder chipText = new SpannableStringBuilder();
                 chipText.append((CharSequence) name);
@@ -826,24 +826,24 @@ public final class ExpansionService extends AccessibilityService {
                 chipView.setEllipsize(TextUtils.TruncateAt.END);
 
                 // Chips are at most 60% of the screen width, but never narrower than dp(160).
-                int maxWidth = (int) (barView.screenBounds().width() * 0.6f);
-                int minWidth = barView.dp(160);
+                int maxWidth = (int) (barView.getScreenBounds().width() * 0.6f);
+                int minWidth = barView.dpToPx(160);
                 if (maxWidth < minWidth) {
                     maxWidth = minWidth;
                 }
                 chipView.setMaxWidth(maxWidth);
 
                 chipView.setGravity(16);
-                chipView.setPadding(barView.dp(14), 0, barView.dp(14), 0);
+                chipView.setPadding(barView.dpToPx(14), 0, barView.dpToPx(14), 0);
 
                 GradientDrawable pillBg = new GradientDrawable();
-                pillBg.setCornerRadius(barView.dp(19));
+                pillBg.setCornerRadius(barView.dpToPx(19));
                 pillBg.setColor(palette.chip);
                 chipView.setBackground(pillBg);
 
-                int h = barView.chipHeight;
+                int h = barView.buttonSize;
                 LinearLayout.LayoutParams chipLbl = new LinearLayout.LayoutParams(-2, h);
-                chipLbl.setMarginEnd(barView.dp(6));
+                chipLbl.setMarginEnd(barView.dpToPx(6));
                 chipView.setLayoutParams(chipLbl);
 
                 String desc = chipView.getContext().getString(R.string.bar_insert, name, expansion);
@@ -854,7 +854,7 @@ public final class ExpansionService extends AccessibilityService {
             }
 
             scroll.scrollTo(0, 0);
-            Rect safeBounds = barView.screenBounds();
+            Rect safeBounds = barView.getScreenBounds();
             wlp.width = safeBounds.width() - padding * 2;
             wlp.x = padding;
 
@@ -911,14 +911,14 @@ public final class ExpansionService extends AccessibilityService {
         bar.isShowing = false;
         bar.isAnimating = false;
         try {
-            bar.windowManager.removeView(bar.root);
+            bar.windowManager.removeView(bar.rootLayout);
         } catch (RuntimeException e) {
         }
     }
 
     public final boolean isDarkTheme() {
         // Ordinal 0 follows the system's uiMode; 1 is always light, 2 is always dark.
-        int ordinal = this.settings.theme.ordinal();
+        int ordinal = this.settings.themeMode.ordinal();
         if (ordinal == 0) {
             return (getResources().getConfiguration().uiMode & 0x00000030) == 32;
         }
@@ -955,7 +955,7 @@ public final class ExpansionService extends AccessibilityService {
         // changed since the bar was shown.
         TextState snapshot = getTextState(focused, false);
         List candidate = ValueUtils.singleList(shortcut);
-        MatchOptions options = new MatchOptions(this.settings.minLength, this.settings.caseSensitive, this.settings.looseMatching);
+        MatchOptions options = new MatchOptions(this.settings.minMatchLetters, this.settings.caseSensitive, this.settings.partialMatch);
         MatchResult match = ComposeUtils.findMatches(snapshot.text, snapshot.cursor, candidate, options);
 
         if (match == null) {

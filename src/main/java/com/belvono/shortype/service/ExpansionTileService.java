@@ -10,7 +10,7 @@ import com.belvono.shortype.R;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.SettingsStore;
-import unnamed.ThemeSettings;
+import unnamed.Settings;
 import unnamed.ToggleExpansionAction;
 
 /**
@@ -67,9 +67,9 @@ public final class ExpansionTileService extends TileService {
         // getQsTile can be null when no tile is bound, and then nothing is painted.
         if (tile == null) return;
         SettingsStore settings = (SettingsStore) viewModelHolder.getValue();
-        ThemeSettings current = (ThemeSettings) settings.repository.state.getValue();
+        Settings current = (Settings) settings.settingsFlow.state.getValue();
         // The state is read at this moment, so the tile shows whatever the store holds now.
-        boolean expanded = current.expanded;
+        boolean expanded = current.expansionEnabled;
 
         tile.setState(expanded ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
         tile.setLabel(getString(R.string.app_name));

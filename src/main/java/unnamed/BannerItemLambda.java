@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The status banner item of the shortcut list (kind 9): runs the banner block it was given. */
+public final class BannerItemLambda implements ib0 {
+    public final SuspendFunction2 banner;
+    public final byte kind;
+
+    public BannerItemLambda(SuspendFunction2 banner, byte kind) {
+        this.banner = banner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj, Object other) {
+        ac0 composer = (ac0) obj;
+        int changed = (Integer) other;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            ac0.call(this.banner, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return x42.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for material3's DropdownMenuItem click lambda (runs onClick when enabled), made by ProgressIndicatorKt.
+package unnamed;
+
+public final class ClickAction implements sa0 {
+    public final boolean enabled;
+    public final Object onClick;
+    public final byte kind;
+
+    public ClickAction(boolean enabled, Object onClick, byte kind) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.enabled) {
+            ac0.call(this.onClick);
+        }
+        return x42.a;
+    }
+}

@@ -1,0 +1,70 @@
+// Merged statics: materialize, remapModifierGroup and getAndroidView stand in for Compose; getColumnIndexOrThrow stands in for androidx.room's SQLiteStatementUtil. isSeparator, matchEndingAt and findMatches are the service's own matcher.
+package unnamed;
+
+public final class ComposeUtils {
+    public static UiModifier materialize(ac0 composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier remapModifierGroup(ac0 composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+
+    public static android.view.View getAndroidView(ModifierNode node) {
+        return null;
+    }
+
+    public static int getColumnIndexOrThrow(Cursor2 statement, String name) {
+        int index = StatementOps.columnIndexOf(statement, name);
+        if (index == -1) {
+            throw new IllegalArgumentException("Column '" + name + "' does not exist");
+        }
+        return index;
+    }
+
+    /** The service's matcher: whitespace ends a typed shortcut; punctuation is handled apart. */
+    public static boolean isSeparator(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /** The longest shortcut that filter accepts whose name ends at end and starts a word. */
+    public static Completion matchEndingAt(String text, int end, java.util.Collection shortcuts, boolean caseSensitive, BoundaryFilter filter) {
+        Completion best = null;
+        for (Object item : shortcuts) {
+            com.belvono.shortype.data.Shortcut shortcut = (com.belvono.shortype.data.Shortcut) item;
+            String name = shortcut.shortcut;
+            int start = end - name.length();
+            if (name.isEmpty() || start < 0 || (best != null && start >= best.start) || !filter.accepts(shortcut)
+                    || !text.regionMatches(!caseSensitive, start, name, 0, name.length())
+                    || (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1)))) {
+                continue;
+            }
+            best = new Completion(start, end, shortcut);
+        }
+        return best;
+    }
+
+    /** Shortcuts whose names start with the word before the cursor, then (loose) those holding it. */
+    public static MatchResult findMatches(String text, int cursor, java.util.List shortcuts, MatchOptions options) {
+        if (cursor < 0 || cursor > text.length()) return null;
+        int start = cursor;
+        while (start > 0 && !isSeparator(text.charAt(start - 1))) start--;
+        String token = text.substring(start, cursor);
+        if (token.isEmpty() || token.length() < options.minLength) return null;
+        java.util.Locale root = java.util.Locale.ROOT;
+        java.util.ArrayList<com.belvono.shortype.data.Shortcut> starting = new java.util.ArrayList<>();
+        java.util.ArrayList<com.belvono.shortype.data.Shortcut> holding = new java.util.ArrayList<>();
+        for (Object item : shortcuts) {
+            com.belvono.shortype.data.Shortcut shortcut = (com.belvono.shortype.data.Shortcut) item;
+            String name = shortcut.shortcut;
+            if (name.regionMatches(!options.caseSensitive, 0, token, 0, token.length())) {
+                starting.add(shortcut);
+            } else if (options.looseMatching && (options.caseSensitive ? name.contains(token)
+                    : name.toLowerCase(root).contains(token.toLowerCase(root)))) {
+                holding.add(shortcut);
+            }
+        }
+        starting.addAll(holding);
+        return starting.isEmpty() ? null : new MatchResult(start, cursor, starting);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * The group filter of the shortcut list (kind 4, its chips kind 5): one chip a group; a tap selects
+ * it, a tap on the selected one clears the filter.
+ */
+public final class GroupsItemLambda implements ib0 {
+    public final Collection groups;
+    public final String selected;
+    public final MutableValue state;
+    public final byte kind;
+
+    public GroupsItemLambda(Collection groups, String selected, MutableValue state, byte kind) {
+        this.groups = groups;
+        this.selected = selected;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj, Object other) {
+        ac0 composer = (ac0) obj;
+        int changed = (Integer) other;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            if (this.kind == 4) {
+                Material.row(ValueUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, 8.0f, 0.0f), new GroupsItemLambda(this.groups, this.selected, this.state, (byte) 5), composer, 0);
+            } else {
+                for (Object group : this.groups) {
+                    boolean chosen = group.equals(this.selected);
+                    composer.startGroup(-829311, group);
+                    Material.textButton(new StateToggleLambda(this.state, chosen ? null : group, (byte) 1), true,
+                            new MainContent(MainContent.textOf(chosen ? "\u2713 " + group : (String) group), (byte) 21), composer, 0);
+                    composer.endGroup();
+                }
+            }
+        } else {
+            composer.Q();
+        }
+        return x42.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** Key of a lazy-list item (kind 8): keyFn applied to the item at the index, the shortcut's id. */
+public final class ItemKeyLambda implements db0 {
+    public final Object keyFn;
+    public final List list;
+    public final byte kind;
+
+    public ItemKeyLambda(Object keyFn, List list, byte kind) {
+        this.keyFn = keyFn;
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object index) {
+        return ac0.call(this.keyFn, this.list.get((Integer) index));
+    }
+}

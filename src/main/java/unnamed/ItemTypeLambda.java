@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** Content type of a lazy-list item (kind 1): every row has the same type, so null, as items() gives by default. */
+public final class ItemTypeLambda implements db0 {
+    public final List list;
+    public final byte kind;
+
+    public ItemTypeLambda(List list, byte kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object index) {
+        this.list.get((Integer) index);
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.belvono.shortype.R;
+
+/** Items of the shortcut list, chosen by kind: 1 the search field, 0 the no-results row that offers to clear the search. */
+public final class SearchItemLambda implements ib0 {
+    public final SearchFieldState searchState;
+    public final MutableValue searchHint;
+    public final byte kind;
+
+    public SearchItemLambda(SearchFieldState searchState, MutableValue searchHint, byte kind) {
+        this.searchState = searchState;
+        this.searchHint = searchHint;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object obj, Object other) {
+        ac0 composer = (ac0) obj;
+        int changed = (Integer) other;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            MutableValue text = this.searchState.text;
+            if (this.kind == 1) {
+                Material.textField((String) text.getValue(), new i20(text, (byte) 0), ValueUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16.0f, 0.0f), null,
+                        MainContent.textOf(qq1.s(R.string.search_shortcuts, composer)), null, false, true, composer, 0);
+            } else {
+                MainContent.text(qq1.s(R.string.no_results, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
+                Material.textButton(new ContextActionLambda(null, text, this.searchHint, (byte) 25), true,
+                        new MainContent(MainContent.textOf(qq1.s(R.string.clear_search, composer)), (byte) 21), composer, 0);
+            }
+        } else {
+            composer.Q();
+        }
+        return x42.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.belvono.shortype.R;
+
+/**
+ * The coroutine that SettingsViewModel.startExport launches (kind 3): it runs the block, turns a
+ * failure into an error_save message and clears the exporting flag once the block has ended.
+ */
+public final class SuspendingTask extends av1 implements hb0 {
+    public final db0 block;
+    public final SettingsViewModel viewModel;
+    public final byte kind;
+    public int label;
+
+    public SuspendingTask(db0 block, SettingsViewModel viewModel, or continuation, byte kind) {
+        super(2, continuation);
+        this.block = block;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((SuspendingTask) this.p((or) continuation, scope)).r(x42.a);
+    }
+
+    @Override
+    public final or p(or completion, Object value) {
+        return new SuspendingTask(this.block, this.viewModel, completion, this.kind);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        try {
+            if (this.label == 0) {
+                this.label = 1;
+                if (this.block.h(this) == ws.COROUTINE_SUSPENDED) {
+                    return ws.COROUTINE_SUSPENDED;
+                }
+            } else {
+                wo.P(result);
+            }
+        } catch (Exception e) {
+            Log.e("SettingsViewModel", "Backup task failed", e);
+            this.viewModel.events.c(new UiMessage(R.string.error_save));
+        }
+        this.viewModel.exportingState.i(null, Boolean.FALSE);
+        return x42.a;
+    }
+}

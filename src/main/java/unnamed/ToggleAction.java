@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+
+/** Auto-backup row: when on, turns auto backup off; when off, asks for a folder, whose result turns it on. */
+public final class ToggleAction implements NoArgAction {
+    public final boolean isEnabled;
+    public final SettingsViewModel viewModel;
+    public final Callback launcher;
+    public final Context context;
+
+    public ToggleAction(boolean isEnabled, SettingsViewModel viewModel, Callback launcher, Context context) {
+        this.isEnabled = isEnabled;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.context = context;
+    }
+
+    @Override
+    public final Object run() {
+        if (this.isEnabled) {
+            this.viewModel.disableAutoBackup();
+        } else {
+            try {
+                this.launcher.launch(null);
+            } catch (ActivityNotFoundException ignored) {
+            }
+        }
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Click of a row-menu item (kinds 2 to 4): closes the menu through the callback in state, then
+ * runs the item's action.
+ */
+public final class l10 implements sa0 {
+    public final sa0 action;
+    public final fy0 state;
+    public final byte kind;
+
+    public l10(sa0 action, fy0 state, byte kind) {
+        this.action = action;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((sa0) this.state.getValue()).a();
+        this.action.a();
+        return x42.a;
+    }
+}

@@ -1,0 +1,40 @@
+// Merged class (R8): c is the app's row menu; K adds the library members (mutableStateOf, channels...).
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+import com.belvono.shortype.R;
+
+public final class nu0 {
+    /** kotlinx Channel(capacity) (library member). */
+    public static eh d(int capacity, int mask, Object onUndeliveredElement) {
+        return new eh(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
+    }
+
+    /** kotlinx MutableStateFlow(value) (library member). */
+    public static ws1 q(Object value) {
+        return new ws1(value);
+    }
+
+    /** Compose Color(Long) (library member): the ARGB value packed into the high 32 bits. */
+    public static long g(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** The row menu: a more button opening pin or unpin (enabled: pinned), duplicate and delete. */
+    public static void c(boolean enabled, sa0 first, sa0 second, sa0 third, ac0 composer, int changed) {
+        composer.startRestartGroup(1683012453);
+        MutableValue expanded = MainContent.state(composer, Boolean.FALSE);
+        MutableValue dismiss = MainContent.state(composer, null);
+        if (dismiss.getValue() == null) {
+            dismiss.setValue(new StateToggleLambda(expanded, (byte) 0));
+        }
+        wi0.g(ep.R(R.drawable.ic_more, composer), qq1.s(R.string.more_options, composer), true, new StateToggleLambda(expanded, (byte) 26), composer, 0);
+        Material.dropdownMenu((Boolean) expanded.getValue(), dismiss.getValue(), new ContentBlock(first, second, third, enabled, dismiss), composer, 0);
+        NodeLinkState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.parentNode = new ComposeLambda(enabled, first, second, third, changed);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+/** SettingsStore's companion (kind 4): the one store of the process. */
+public final class rc1 {
+    public final byte kind;
+
+    public rc1(byte kind) {
+        this.kind = kind;
+    }
+
+    public final SettingsStore getInstance(Context context) {
+        SettingsStore store = SettingsStore.instance;
+        if (store != null) return store;
+        synchronized (this) {
+            if (SettingsStore.instance == null) {
+                Context app = context.getApplicationContext();
+                SettingsStore.instance = new SettingsStore(app.getSharedPreferences("settings", Context.MODE_PRIVATE));
+            }
+            return SettingsStore.instance;
+        }
+    }
+
+    public final SettingsStore open(Context context) {
+        return getInstance(context);
+    }
+}

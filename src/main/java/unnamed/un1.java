@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.belvono.shortype.R;
+
+/**
+ * Text and icon of the row-menu items, chosen by kind: 1 and 2 pin or unpin (by enabled, the
+ * shortcut is pinned), 3 and 4 duplicate, 5 and 6 delete.
+ */
+public final class un1 implements hb0 {
+    public final byte kind;
+    public final boolean enabled;
+
+    public un1(byte kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object g(Object obj, Object other) {
+        ac0 composer = (ac0) obj;
+        int changed = (Integer) other;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            switch (this.kind) {
+                case 1:
+                    MainContent.text(qq1.s(this.enabled ? R.string.unpin : R.string.pin, composer), null, composer);
+                    break;
+                case 2:
+                    cf0.b(ep.R(R.drawable.ic_pin, composer), null, null, 0L, composer, 56, 12);
+                    break;
+                case 3:
+                    MainContent.text(qq1.s(R.string.duplicate, composer), null, composer);
+                    break;
+                case 4:
+                    cf0.b(ep.R(R.drawable.ic_content_copy, composer), null, null, 0L, composer, 56, 12);
+                    break;
+                case 5:
+                    MainContent.text(qq1.s(R.string.delete, composer), null, composer);
+                    break;
+                default:
+                    cf0.b(ep.R(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+                    break;
+            }
+        } else {
+            composer.Q();
+        }
+        return x42.a;
+    }
+}

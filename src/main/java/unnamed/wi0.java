@@ -1,0 +1,73 @@
+// Merged class (R8): the app's settings rows (q, n, l) and icon action (g) are the program's own; K adds the library members (launch, icons...).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import com.belvono.shortype.R;
+
+public final class wi0 {
+    /** kotlinx launch (library member): runs block on the scope, in context unless mask bit 1 leaves it out. */
+    public static os1 C(Object scope, Object context, Object block, int mask) {
+        CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : Contexts.of(context);
+        return new os1(BuildersKt.launch((CoroutineScope) scope, launchContext, CoroutineStart.DEFAULT, (Function2) block));
+    }
+
+    /** kotlinx withContext (library member): runs block in context and returns its result. */
+    public static Object M(Object context, Object block, Object continuation) {
+        return BuildersKt.withContext(Contexts.of(context), (Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** A settings row with a switch; a tap on the row flips it too. */
+    public static void q(a51 icon, String title, String body, boolean checked, db0 onCheckedChange, boolean p5, long p6, ac0 composer, int changed, int mask) {
+        SettingsRows.row(icon, title, body, new ContextActionLambda(null, onCheckedChange, !checked, (byte) 26), 0L, 0L, null,
+                new MainContent(checked, onCheckedChange, null, (byte) 43), composer, changed, 240);
+    }
+
+    /** A clickable settings row (SettingsRows.row). */
+    public static void n(a51 icon, String title, String body, sa0 onClick, long p4, long bodyColor, Object p6, Object trailing, ac0 composer, int changed, int mask) {
+        SettingsRows.row(icon, title, body, onClick, p4, bodyColor, p6, trailing, composer, changed, mask);
+    }
+
+    /** The divider between settings rows. */
+    public static void l(int changed, ac0 composer) {
+        SettingsRows.divider(changed, composer);
+    }
+
+    private static VectorIcon back;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (library member). */
+    public static VectorIcon z() {
+        if (back == null) {
+            IconBuilder builder = new IconBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            PathBuilder path = new PathBuilder((byte) 0);
+            path.moveTo(20f, 11f);
+            path.lineTo(7.83f, 11f);
+            path.lineTo(13.42f, 5.41f);
+            path.lineTo(12f, 4f);
+            path.lineTo(4f, 12f);
+            path.lineTo(12f, 20f);
+            path.lineTo(13.41f, 18.59f);
+            path.lineTo(7.83f, 13f);
+            path.lineTo(20f, 13f);
+            path.close();
+            IconBuilder.addPath(builder, path.nodes, new SolidBrush(LongValue.DEFAULT_COLOR));
+            back = builder.build();
+        }
+        return back;
+    }
+
+    /** An icon button: the painter with label as its description. */
+    public static void g(a51 icon, String label, boolean enabled, sa0 onClick, ac0 composer, int changed) {
+        composer.startRestartGroup(-1939431862);
+        Material.iconButton(onClick, new MainContent(icon, label, null, (byte) 2), composer, 0);
+        NodeLinkState scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.parentNode = new ComposeLambda(icon, label, enabled, onClick, changed);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.StatusBarManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.graphics.drawable.Icon;
+import android.os.Build;
+
+import com.belvono.shortype.R;
+import com.belvono.shortype.service.ExpansionTileService;
+
+/**
+ * Click of the Quick Settings tile row. On API 33 and above it asks the system to add the
+ * expansion tile; the result code goes to the callback held in state, if any. Below 33 the row
+ * only shows how to add the tile by hand.
+ */
+public final class xl1 implements sa0 {
+    public final Context context;
+    public final fy0 state;
+    public final byte kind;
+
+    public xl1(Context context, fy0 state, byte kind) {
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            Context context = this.context;
+            StatusBarManager manager = context.getSystemService(StatusBarManager.class);
+            if (manager != null) {
+                manager.requestAddTileService(new ComponentName(context, ExpansionTileService.class), context.getString(R.string.app_name),
+                        Icon.createWithResource(context, R.drawable.ic_bolt), context.getMainExecutor(), result -> {
+                            Object callback = state.getValue();
+                            if (callback != null) {
+                                ((db0) callback).h(result);
+                            }
+                        });
+            }
+        }
+        return x42.a;
+    }
+}

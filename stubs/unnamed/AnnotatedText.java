@@ -1,0 +1,5 @@
+// Stands in for Compose AnnotatedString.
+package unnamed;
+
+public final class AnnotatedText extends ua {
+}

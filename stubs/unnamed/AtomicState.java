@@ -1,0 +1,5 @@
+// Stands in for a Compose atomic prefetch counter.
+package unnamed;
+
+public class AtomicState extends java.util.concurrent.atomic.AtomicInteger {
+}

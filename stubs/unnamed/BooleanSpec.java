@@ -1,0 +1,7 @@
+// Stands in for Compose text PlatformParagraphStyle.
+package unnamed;
+
+public class BooleanSpec {
+    public BooleanSpec(int emojiSupportMatch, boolean includeFontPadding) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose text FontWeight.
+package unnamed;
+
+public class BorderSpec {
+}

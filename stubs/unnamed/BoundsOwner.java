@@ -1,0 +1,5 @@
+// Stands in for the magnifier sourceCenter lambda.
+package unnamed;
+
+public interface BoundsOwner {
+}

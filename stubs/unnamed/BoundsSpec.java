@@ -1,0 +1,5 @@
+// Stands in for the magnifier onSizeChanged lambda.
+package unnamed;
+
+public interface BoundsSpec {
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose resource cache config.
+package unnamed;
+
+public class CacheConfig {
+    public Scheduler scheduler;
+}

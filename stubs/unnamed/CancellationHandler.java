@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' CancelHandler under the name CancellationHandler.
+package unnamed;
+
+public interface CancellationHandler {
+}

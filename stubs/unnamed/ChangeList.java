@@ -1,0 +1,5 @@
+// Stands in for Compose runtime ChangeList.
+package unnamed;
+
+public class ChangeList {
+}

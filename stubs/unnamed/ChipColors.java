@@ -1,0 +1,5 @@
+// Stands in for material3 Shapes.
+package unnamed;
+
+public class ChipColors {
+}

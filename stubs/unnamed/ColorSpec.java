@@ -1,0 +1,5 @@
+// Stands in for Compose text FontStyle.
+package unnamed;
+
+public class ColorSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose graphics ColorSpace.
+package unnamed;
+
+public class ColorVector {
+}

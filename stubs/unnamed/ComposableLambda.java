@@ -1,0 +1,8 @@
+// Stands in for Compose's ComposableLambdaImpl under the name ComposableLambda (one chain: wn does the work).
+package unnamed;
+
+public class ComposableLambda extends wn {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's rememberComposableLambda (also reached as xn.K, ComposeRuntime.rememberComposableLambda, Composables.lambda).
+package unnamed;
+
+public final class ComposableLambdas {
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, ac0 composer) {
+        return new ComposableLambdaHolder(key, true, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose runtime statics: rememberComposableLambda and reading a composition local.
+package unnamed;
+
+public final class Composables {
+    public static ComposableLambdaHolder lambda(int key, Object block, ac0 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    public static Object readLocal(LocalMap map, LocalKey key) {
+        return key.defaultValue();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin's CoroutineContext.plus (combineContext) and Compose runtime statics under the name ComposeRuntime (merged class).
+package unnamed;
+
+public final class ComposeRuntime {
+    public static Object combineContext(Object element, Object context) {
+        return Contexts.combine(element, context);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, ac0 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+}

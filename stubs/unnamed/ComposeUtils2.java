@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines' newCoroutineContext under the name ComposeUtils2 (merged class); hashLongKey stands in for Compose's currentCompositeKeyHash.
+package unnamed;
+
+public final class ComposeUtils2 {
+    public static TaskContext newContext(TaskContext context, ContextInterceptor interceptor, boolean foldCopies) {
+        return new Contexts.Wrapped(context.kt().plus(interceptor.kt()));
+    }
+
+    public static boolean isExiting(Object change) {
+        return false;
+    }
+
+    public static int hashLongKey(ac0 composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's fillIndices lambda.
+package unnamed;
+
+public interface ConfigSource {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose text TextMotion.
+package unnamed;
+
+public class ContentSpec {
+    public ContentSpec(int linearity, boolean subpixelTextPositioning) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose RoundedCornerShape.
+package unnamed;
+
+public class CornerShape extends BrushSpec {
+}

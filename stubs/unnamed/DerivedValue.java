@@ -1,0 +1,6 @@
+// Stands in for Compose runtime DerivedState.
+package unnamed;
+
+public interface DerivedValue {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose text LocaleList.
+package unnamed;
+
+public class EdgeSpec {
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlin's Result.Failure under the name Failure (also CaughtError, ResultFailure).
+package unnamed;
+
+public class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose TextFieldValue.
+package unnamed;
+
+public class FieldState {
+}

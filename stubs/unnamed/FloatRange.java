@@ -1,0 +1,5 @@
+// Stands in for kotlin ClosedFloatingPointRange.
+package unnamed;
+
+public class FloatRange {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose text VerbatimTtsAnnotation.
+package unnamed;
+
+public class FontFamilySpec {
+    public FontFamilySpec(String verbatim) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose FontWeight.
+package unnamed;
+
+public class FontSpec {
+}

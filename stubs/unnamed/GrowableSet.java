@@ -1,0 +1,7 @@
+// Stands in for kotlin's SetBuilder under the name GrowableSet (also CollectingSet).
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public class GrowableSet extends LinkedHashSet {
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose disposable handle holder.
+package unnamed;
+
+public class HandleHolder {
+    public Disposable handle;
+}

@@ -1,0 +1,8 @@
+// Stands in for material3's Icon(ImageVector).
+package unnamed;
+
+public final class IconView {
+    public static void icon(Object vector, String contentDescription, Modifier modifier, long tint, ac0 composer, int changed, int mask) {
+        cf0.a(vector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin's collection marker interface under the name IndexedCollection.
+package unnamed;
+
+public interface IndexedCollection {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose KeyboardActions.
+package unnamed;
+
+public class InputActions {
+}

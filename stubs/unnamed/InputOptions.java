@@ -1,0 +1,5 @@
+// Stands in for Compose KeyboardOptions.
+package unnamed;
+
+public class InputOptions {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose text BaselineShift.
+package unnamed;
+
+public class InsetSpec {
+}

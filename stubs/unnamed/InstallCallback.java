@@ -1,0 +1,6 @@
+// Stands in for profileinstaller DiagnosticsCallback.
+package unnamed;
+
+public interface InstallCallback {
+    void reportCompressed();
+}

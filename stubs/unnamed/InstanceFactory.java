@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle's ViewModelProvider.Factory, compile-only.
+package unnamed;
+
+public interface InstanceFactory {
+    ManagedObject create(Class type);
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose collection MutableIntIntMap.
+package unnamed;
+
+public class IntMap {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin IntRange.
+package unnamed;
+
+public class IntRangeValue {
+}

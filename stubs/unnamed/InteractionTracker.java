@@ -1,0 +1,5 @@
+// Stands in for Compose MutableInteractionSource.
+package unnamed;
+
+public class InteractionTracker {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose PrefetchHandleProvider.
+package unnamed;
+
+public final class ItemKey {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose LazyItemScope.
+package unnamed;
+
+public final class ItemScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation LazyItemScopeImpl.
+package unnamed;
+
+public class ItemScopeImpl {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose LazyLayoutKeyIndexMap.
+package unnamed;
+
+public interface KeyMapper {
+    int map(Object key);
+}

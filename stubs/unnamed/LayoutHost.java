@@ -1,0 +1,5 @@
+// Stands in for a Compose layout host.
+package unnamed;
+
+public class LayoutHost {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's layout-node constructor / ComposeUiNode.Companion under the name LayoutNode (the stand-in composer makes the node itself).
+package unnamed;
+
+public final class LayoutNode {
+    public static final Object CONSTRUCTOR = Tracker.NODE_FACTORY;
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose LazyListMeasureResult.
+package unnamed;
+
+public final class LazyListLayoutInfo {
+    public q31 p;
+    public int m;
+    public int q;
+
+    public long i() {
+        return 0L;
+    }
+}

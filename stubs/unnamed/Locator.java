@@ -1,0 +1,5 @@
+// Stands in for Compose SlotWriter.
+package unnamed;
+
+public class Locator {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose modifier key.
+package unnamed;
+
+public class ModifierKey {
+}

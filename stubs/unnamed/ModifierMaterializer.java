@@ -1,0 +1,8 @@
+// Stands in for Compose's materializeModifier (no composed modifiers here: the modifier itself).
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static UiModifier materialize(ac0 composer, Modifier modifier) {
+        return (UiModifier) modifier;
+    }
+}

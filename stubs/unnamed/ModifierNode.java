@@ -1,0 +1,13 @@
+// Stands in for Compose Modifier.Node, with the members PointerInputNode and BoundsModifierNode use.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class ModifierNode extends sv0 {
+    public void onDetachedFromNode() {
+    }
+
+    public CoroutineScope getScope() {
+        return null;
+    }
+}

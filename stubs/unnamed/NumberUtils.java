@@ -1,0 +1,54 @@
+// Stands in for kotlin's closeFinally and Compose's Color(Int), Modifier.background, Modifier.verticalScroll and rememberScrollState under the name NumberUtils (merged class); apply is the app's row-menu delete.
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.List;
+
+import kotlin.ExceptionsKt;
+
+public final class NumberUtils {
+    public static final Object DEFAULT_ARGUMENT = new Object();
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            if (cause == null) {
+                NumberUtils.<RuntimeException>rethrow(e);
+            }
+            ExceptionsKt.addSuppressed(cause, e);
+        }
+    }
+
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static long toLongValue(Integer argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static void apply(ScopeHandle scope, ActionSink sink, ShortcutViewModel viewModel, MutableValue selection, Resources resources, String key, List records) {
+        ScreenFlows.launchDelete(viewModel, records);
+        selection.setValue(null);
+    }
+
+    public static void init(float first, float second, Object third, int mask) {
+    }
+
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
+        return Modifier.of(modifier, Modifier.BACKGROUND, color);
+    }
+
+    public static UiModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return Modifier.of(modifier, Modifier.SCROLL, null);
+    }
+
+    public static Object rememberScrollState(ac0 composer) {
+        return null;
+    }
+}

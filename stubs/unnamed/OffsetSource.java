@@ -1,0 +1,6 @@
+// Stands in for foundation PlatformMagnifierFactory.
+package unnamed;
+
+public interface OffsetSource {
+    boolean isIndependent();
+}

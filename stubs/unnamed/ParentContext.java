@@ -1,0 +1,5 @@
+// Stands in for Compose runtime CompositionContext.
+package unnamed;
+
+public class ParentContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose PointerInputScope.
+package unnamed;
+
+public interface PointerScope {
+}

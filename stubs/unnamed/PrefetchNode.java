@@ -1,0 +1,6 @@
+// Stands in for Compose TraversableNode.
+package unnamed;
+
+public interface PrefetchNode {
+    Object getTraceName();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose SemanticsPropertyKey.
+package unnamed;
+
+public final class PropertyKey {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's CompositionLocalProvider.
+package unnamed;
+
+public final class Providers {
+    public static void provide(ProvidedValue[] values, Object content, ac0 composer, int changed) {
+        composer.provide(values, content);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose LazyLayoutNearestRangeState.
+package unnamed;
+
+public final class RangeSpec {
+    public RangeSpec(int firstVisibleItem, int slidingWindowSize, int extraItemCount) {
+    }
+}

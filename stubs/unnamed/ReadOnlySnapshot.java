@@ -1,0 +1,5 @@
+// Stands in for Compose ReadonlySnapshot.
+package unnamed;
+
+public final class ReadOnlySnapshot extends StateSnapshot {
+}

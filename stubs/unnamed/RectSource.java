@@ -1,0 +1,5 @@
+// Stands in for Compose BringIntoView rect provider.
+package unnamed;
+
+public class RectSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose node reference key.
+package unnamed;
+
+public class Ref {
+}

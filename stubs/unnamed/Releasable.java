@@ -1,0 +1,6 @@
+// Stands in for a releasable handle.
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose VisualTransformation / release callback.
+package unnamed;
+
+public class ReleaseListener {
+}

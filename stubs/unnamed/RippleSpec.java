@@ -1,0 +1,5 @@
+// Stands in for Compose Indication.
+package unnamed;
+
+public class RippleSpec {
+}

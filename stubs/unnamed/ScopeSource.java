@@ -1,0 +1,10 @@
+// Stands in for Compose's CompositionErrorContext as ComposerContextElement implements it.
+package unnamed;
+
+import java.util.List;
+
+public interface ScopeSource extends op {
+    List getTrackedScopes(Integer ignored);
+
+    boolean isDisposed();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation BringIntoViewSpec.
+package unnamed;
+
+public class ScrollSpec {
+}

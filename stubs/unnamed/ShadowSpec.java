@@ -1,0 +1,5 @@
+// Stands in for Compose text TextGeometricTransform.
+package unnamed;
+
+public class ShadowSpec {
+}

@@ -1,0 +1,15 @@
+// Stands in for material3 Function0 lambdas; kind 2 is LocalBasicAlertDialogOverride's default (the plain dialog renderer).
+package unnamed;
+
+public final class ShapeKind implements sa0 {
+    public final byte kind;
+
+    public ShapeKind(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return kind == 2 ? new ChipRenderer() : null;
+    }
+}

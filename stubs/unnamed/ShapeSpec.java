@@ -1,0 +1,5 @@
+// Stands in for Compose DialogProperties.
+package unnamed;
+
+public class ShapeSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose composition error context.
+package unnamed;
+
+public class Sink {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime SlotReader.
+package unnamed;
+
+public class SlotReader {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose SnapshotApplyResult.
+package unnamed;
+
+public final class SnapshotApplyResult {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose SnapshotIdSet.
+package unnamed;
+
+public final class SnapshotIds {
+}

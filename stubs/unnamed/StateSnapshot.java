@@ -1,0 +1,5 @@
+// Stands in for Compose Snapshot.
+package unnamed;
+
+public abstract class StateSnapshot {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose text LinkAnnotation.
+package unnamed;
+
+public interface StyleCarrier {
+    ListStyleRef styles();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose text AnnotatedString.
+package unnamed;
+
+public class StyledText {
+}

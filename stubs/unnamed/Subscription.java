@@ -1,0 +1,5 @@
+// Stands in for a Compose subscription.
+package unnamed;
+
+public interface Subscription {
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the name TaskScope: context is coroutineContext.
+package unnamed;
+
+public interface TaskScope extends vs {
+    default TaskContext context() {
+        return new Contexts.Wrapped(getCoroutineContext());
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for kotlinx.coroutines.JobSupport under the name TaskSupport.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+
+public class TaskSupport extends os1 {
+    public TaskSupport(Job job) {
+        super(job);
+    }
+
+    public Object getState() {
+        return job == null || job.isActive() ? IncompleteState.INSTANCE : x42.a;
+    }
+
+    public void initParentTask(Task parent) {
+    }
+
+    public final void cancel(CancellationException cause) {
+        if (job != null) {
+            job.cancel(cause);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlinx.coroutines' blocking helpers and kotlin's closeFinally under the name TaskUtils.
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+
+public final class TaskUtils {
+    public static Object awaitOn(ContextInterceptor interceptor, AwaitBlock block) throws InterruptedException {
+        return BuildersKt.runBlocking(interceptor.kt(), block);
+    }
+
+    public static Object unboxState(Object state) {
+        return state;
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        NumberUtils.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose text TextDecoration.
+package unnamed;
+
+public class TextSpec {
+}

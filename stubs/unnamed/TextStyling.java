@@ -1,0 +1,5 @@
+// Stands in for Compose TextStyle.
+package unnamed;
+
+public class TextStyling {
+}

@@ -1,0 +1,17 @@
+// Stands in for material3's MaterialTheme content lambda (ProvideTextStyle(typography.bodyLarge) around the content).
+package unnamed;
+
+public final class ThemedContent implements hb0 {
+    public final Spacing typography;
+    public final Content content;
+
+    public ThemedContent(Spacing typography, Content content, byte kind) {
+        this.typography = typography;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return content.g(composer, 0);
+    }
+}

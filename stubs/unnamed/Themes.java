@@ -1,0 +1,6 @@
+// Stands in for the KProperty array of Compose semantics properties.
+package unnamed;
+
+public final class Themes {
+    public static ITheme2[] entries;
+}

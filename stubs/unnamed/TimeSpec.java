@@ -1,0 +1,5 @@
+// Stands in for Compose text TextIndent.
+package unnamed;
+
+public class TimeSpec {
+}

@@ -1,0 +1,26 @@
+// Stands in for material3's AlertDialogContent column: title, text, then the buttons.
+package unnamed;
+
+public final class TintedContentLambda implements hb0 {
+    public final SuspendFunction2 title;
+    public final SuspendFunction2 text;
+    public final ComposableLambda buttons;
+
+    public TintedContentLambda(SuspendFunction2 title, SuspendFunction2 text, long iconColor, long titleColor, long textColor, long buttonColor, ComposableLambda buttons) {
+        this.title = title;
+        this.text = text;
+        this.buttons = buttons;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        if (title != null) {
+            ac0.call(title, composer, 0);
+        }
+        if (text != null) {
+            ac0.call(text, composer, 0);
+        }
+        buttons.g(composer, 0);
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose trimmable cache.
+package unnamed;
+
+public interface TrimmableCache {
+    Trimmer getTrimmer();
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose cache trimmer.
+package unnamed;
+
+public interface Trimmer {
+}

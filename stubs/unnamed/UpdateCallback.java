@@ -1,0 +1,5 @@
+// Stands in for Compose NodeChain.
+package unnamed;
+
+public class UpdateCallback {
+}

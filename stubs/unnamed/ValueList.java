@@ -1,0 +1,5 @@
+// Stands in for Compose MutableScatterSet.
+package unnamed;
+
+public class ValueList {
+}

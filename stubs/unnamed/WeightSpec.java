@@ -1,0 +1,6 @@
+// Stands in for Compose text Hyphens.
+package unnamed;
+
+public class WeightSpec {
+    public int value;
+}

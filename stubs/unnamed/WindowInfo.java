@@ -1,0 +1,5 @@
+// Stands in for Compose ui unit Density.
+package unnamed;
+
+public class WindowInfo {
+}

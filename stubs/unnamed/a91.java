@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for a library loader state (ShortcutImporter kind 2); compile-only.
+public class a91 {
+    public Object b;
+    public Object c;
+    public Object f;
+}

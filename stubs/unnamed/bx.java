@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for a library loader function (ShortcutImporter kind 2); compile-only.
+public final class bx {
+    public static Object b(Object b, Object c) {
+        return null;
+    }
+}

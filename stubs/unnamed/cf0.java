@@ -1,0 +1,25 @@
+// Stands in for material3's Icon: an ImageView of a vector (VectorIcon) or a painter, with the content description and tint.
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.widget.ImageView;
+
+public final class cf0 {
+    public static void a(Object vector, String contentDescription, Object modifier, long tint, ac0 composer, int changed, int mask) {
+        b(vector instanceof VectorIcon ? new VectorIconPainter((VectorIcon) vector) : null, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    public static void b(a51 painter, String contentDescription, Object modifier, long tint, ac0 composer, int changed, int mask) {
+        ImageView view = (ImageView) composer.emit(-1094476722, Views.IMAGE, false);
+        view.setImageDrawable(painter == null ? null : painter.drawable(composer.context));
+        view.setContentDescription(contentDescription);
+        int argb = Views.argb(tint);
+        view.setImageTintList(argb == 0 ? null : ColorStateList.valueOf(argb));
+        int size = Views.px(composer.context, 24f);
+        view.setMinimumWidth(size);
+        view.setMinimumHeight(size);
+        if (modifier != null) {
+            ((Modifier) modifier).applyTo(view);
+        }
+    }
+}

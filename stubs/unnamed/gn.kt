@@ -1,0 +1,19 @@
+// Stands in for Room's DBUtil.performSuspending: runs a block on the database connection off the main thread.
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+object gn {
+    @JvmStatic
+    suspend fun B(block: Converter, db: Dispatcher, readOnly: Boolean, inTransaction: Boolean): Any? =
+        withContext(Dispatchers.IO) { db.perform(readOnly, inTransaction) { block.convert(it) } }
+
+    /** Compose IntRect.toAndroidRect (added by K; ei0 keeps no bounds). */
+    @JvmStatic
+    fun L(bounds: ei0): android.graphics.Rect = android.graphics.Rect()
+
+    /** kotlinx CoroutineContext.job (added by K). */
+    @JvmStatic
+    fun t(context: ls): Any? = context.kt()[kotlinx.coroutines.Job]
+}

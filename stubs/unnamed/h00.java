@@ -1,0 +1,6 @@
+// Stands in for Compose Easing.
+package unnamed;
+
+public interface h00 {
+    float b(float fraction);
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CancellableContinuation under the name hi; i is resumeWith.
+package unnamed;
+
+public interface hi extends or {
+}

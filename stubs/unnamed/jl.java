@@ -1,0 +1,7 @@
+// Stands in for Compose CollectionInfo.
+package unnamed;
+
+public final class jl {
+    public jl(int rowCount, int columnCount) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose MutableState.
+package unnamed;
+
+public interface p51 {
+    Object getValue();
+}

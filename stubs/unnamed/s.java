@@ -1,0 +1,5 @@
+// Stands in for kotlin's AbstractCoroutineContextElement under the name s.
+package unnamed;
+
+public abstract class s implements js {
+}

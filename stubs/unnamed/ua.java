@@ -1,0 +1,6 @@
+// Stands in for Compose AnnotatedString.
+package unnamed;
+
+public class ua {
+    public String f;
+}

@@ -1,0 +1,15 @@
+// Stands in for the item-count provider (a kotlin Function0) of a lazy list state under the name un0.
+package unnamed;
+
+public final class un0 implements sa0 {
+    public final Object scope;
+
+    public un0(Object scope, byte kind) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object a() {
+        return 0;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for the lambda { zip.nextEntry } (a kotlin Function0) under the name uv0.
+package unnamed;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.zip.ZipInputStream;
+
+public final class uv0 implements sa0 {
+    public final ZipInputStream stream;
+
+    public uv0(ZipInputStream stream, byte kind) {
+        this.stream = stream;
+    }
+
+    @Override
+    public Object a() {
+        try {
+            return stream.getNextEntry();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

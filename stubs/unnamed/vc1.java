@@ -1,0 +1,19 @@
+// Stands in for a kotlinx/Compose suspend lambda (Recomposer.runRecomposeAndApplyChanges) under the name vc1; no job reaches it.
+package unnamed;
+
+public final class vc1 extends av1 implements hb0 {
+    public vc1(Object recomposer, or completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public or p(or completion, Object value) {
+        return this;
+    }
+
+    @Override
+    public Object r(Object result) {
+        wo.P(result);
+        return x42.a;
+    }
+}

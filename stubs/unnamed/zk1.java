@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.sync's SemaphoreSegment under the name zk1.
+package unnamed;
+
+public final class zk1 {
+    public final long id;
+    public final zk1 previous;
+
+    public zk1(long id, zk1 previous, int pointers) {
+        this.id = id;
+        this.previous = previous;
+    }
+}
