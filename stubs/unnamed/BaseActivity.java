@@ -4,6 +4,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -39,10 +41,11 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner {
         }
     }
 
-    /** Back goes to the back handler that the last composition of this activity's host set, if any. */
+    /** Back goes to the back handler that the last pass of this activity's host set, if any. */
     @Override
     public void onBackPressed() {
-        Object onBack = ComposeHostView.backHandlerOf(this);
+        View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        Object onBack = content instanceof ComposeHostView ? ((ComposeHostView) content).composer.backHandler : null;
         if (onBack != null) {
             ac0.call(onBack);
         } else {

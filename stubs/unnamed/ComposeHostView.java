@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeView (AbstractComposeView): hosts one composer that runs the content from the root and rebuilds its views after each state write.
+// Stands in for Compose's ComposeView (AbstractComposeView): hosts one composer that runs the content from the root and rebuilds its views after a write to a state that the last pass read.
 package unnamed;
 
 import android.content.Context;
@@ -6,11 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.LinearLayout;
 
-import java.util.ArrayList;
-
 public class ComposeHostView extends LinearLayout {
-    static final ArrayList<ComposeHostView> live = new ArrayList<>();
-    static final Handler main = new Handler(Looper.getMainLooper());
     public final CompositionWriter composer;
     Object content;
     boolean pending;
@@ -20,6 +16,7 @@ public class ComposeHostView extends LinearLayout {
         setOrientation(VERTICAL);
         setFitsSystemWindows(true);
         composer = new CompositionWriter(context);
+        composer.host = this;
     }
 
     public final void setParentCompositionContext(CompositionContext parent) {
@@ -27,68 +24,37 @@ public class ComposeHostView extends LinearLayout {
 
     public final void setContent(Object content) {
         this.content = content;
-        synchronized (live) {
-            if (!live.contains(this)) {
-                live.add(this);
-            }
-        }
         recompose();
+    }
+
+    /** Like a Compose root, the host takes all the room its parent offers. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(fill(widthMeasureSpec), fill(heightMeasureSpec));
+    }
+
+    private static int fill(int measureSpec) {
+        return MeasureSpec.getMode(measureSpec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(measureSpec), MeasureSpec.EXACTLY) : measureSpec;
     }
 
     /** Runs the whole content again now. */
     public final void recompose() {
-        pending = false;
+        synchronized (this) {
+            pending = false;
+        }
         if (content != null && !composer.disposed) {
             composer.compose(this, content);
         }
     }
 
-    /** Posts one recomposition of every host that has no pass pending yet (a state write calls this). */
-    public static void invalidateAll() {
-        synchronized (live) {
-            for (ComposeHostView host : live) {
-                if (!host.pending) {
-                    host.pending = true;
-                    main.post(host::recompose);
-                }
+    /** Posts one recomposition of this host unless one is pending (a write to a state that its last pass read calls this). */
+    public final void schedule() {
+        synchronized (this) {
+            if (pending) {
+                return;
             }
+            pending = true;
         }
-    }
-
-    /** The back handler set by the last pass of a host in this context, or null. */
-    static Object backHandlerOf(Object context) {
-        synchronized (live) {
-            for (ComposeHostView host : live) {
-                if (host.getContext() == context && host.composer.backHandler != null) {
-                    return host.composer.backHandler;
-                }
-            }
-        }
-        return null;
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        synchronized (live) {
-            live.remove(this);
-        }
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        synchronized (live) {
-            if (content != null && !live.contains(this)) {
-                live.add(this);
-            }
-        }
-    }
-
-    public final void dispose() {
-        composer.disposed = true;
-        synchronized (live) {
-            live.remove(this);
-        }
+        new Handler(Looper.getMainLooper()).post(this::recompose);
     }
 }

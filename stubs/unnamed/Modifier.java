@@ -123,7 +123,6 @@ public class Modifier {
                     break;
                 case WEIGHT:
                     weight = n[0];
-                    width = 0;
                     sized = true;
                     break;
                 case BACKGROUND:

@@ -1,10 +1,14 @@
-// Stands in for Compose's MutableState (SnapshotMutableStateImpl): holds a value; a write of a different value posts one recomposition of the hosts.
+// Stands in for Compose's MutableState (SnapshotMutableStateImpl): holds a value; a write of a different value posts one recomposition of each host whose pass read it.
 package unnamed;
 
+import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class MutableState implements fy0, ObservableState, ObservableValue {
     private volatile Object value;
+    private final Set<ac0> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public MutableState(Object value) {
         this.value = value;
@@ -12,13 +16,23 @@ public class MutableState implements fy0, ObservableState, ObservableValue {
 
     @Override
     public final Object getValue() {
+        ac0 composer = ac0.composing;
+        if (composer != null) {
+            synchronized (readers) {
+                readers.add(composer);
+            }
+        }
         return value;
     }
 
     public final void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            ComposeHostView.invalidateAll();
+            synchronized (readers) {
+                for (ac0 composer : readers) {
+                    composer.host.schedule();
+                }
+            }
         }
     }
 }

@@ -1,30 +1,16 @@
-// Stands in for the scope of Compose's rememberCoroutineScope: main dispatcher, its own job, cancelled when forgotten.
+// Stands in for the scope of Compose's rememberCoroutineScope: main dispatcher with its own supervisor job.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class ScopeHandle implements CoroutineScope, RememberedObserver {
+public final class ScopeHandle implements CoroutineScope {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onStop() {
-        CoroutineScopeKt.cancel(this, null);
     }
 }

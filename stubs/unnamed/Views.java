@@ -4,12 +4,10 @@ package unnamed;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -19,12 +17,10 @@ import android.widget.TextView;
 
 public final class Views {
     public static final int NODE = 0;
-    public static final int ROW = 1;
     public static final int TEXT = 2;
     public static final int IMAGE = 3;
     public static final int SPACER = 4;
     public static final int SCROLL = 5;
-    public static final int HSCROLL = 6;
     public static final int SWITCH = 7;
     public static final int CHECKBOX = 8;
     public static final int FIELD = 9;
@@ -35,25 +31,20 @@ public final class Views {
 
     public static View create(Context context, int kind) {
         switch (kind) {
-            case NODE:
-            case ROW: {
-                LinearLayout layout = new LinearLayout(context);
-                layout.setOrientation(kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-                if (kind == ROW) {
-                    layout.setGravity(Gravity.CENTER_VERTICAL);
-                }
+            case NODE: {
+                LinearLayout layout = new Node(context);
+                layout.setOrientation(LinearLayout.VERTICAL);
                 return layout;
             }
             case TEXT:
                 return new TextView(context);
             case IMAGE:
                 return new ImageView(context);
-            case SCROLL:
-            case HSCROLL: {
-                ViewGroup scroll = kind == SCROLL ? new ScrollView(context) : new HorizontalScrollView(context);
-                LinearLayout inner = new LinearLayout(context);
-                inner.setOrientation(kind == SCROLL ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-                scroll.addView(inner);
+            case SCROLL: {
+                ScrollView scroll = new ScrollView(context);
+                LinearLayout inner = new Node(context);
+                inner.setOrientation(LinearLayout.VERTICAL);
+                scroll.addView(inner, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 return scroll;
             }
             case SWITCH:
@@ -69,9 +60,33 @@ public final class Views {
         }
     }
 
+    /** A layout node: like a Compose layout, it takes all the room offered when a child fills that direction. */
+    static final class Node extends LinearLayout {
+        Node(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(fill(widthMeasureSpec, true), fill(heightMeasureSpec, false));
+        }
+
+        private int fill(int measureSpec, boolean width) {
+            if (MeasureSpec.getMode(measureSpec) == MeasureSpec.AT_MOST) {
+                for (int i = 0; i < getChildCount(); i++) {
+                    ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
+                    if ((width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                        return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(measureSpec), MeasureSpec.EXACTLY);
+                    }
+                }
+            }
+            return measureSpec;
+        }
+    }
+
     /** The container that a view's content goes into. */
     public static ViewGroup content(View view) {
-        if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
+        if (view instanceof ScrollView) {
             return (ViewGroup) ((ViewGroup) view).getChildAt(0);
         }
         return (ViewGroup) view;

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -60,7 +61,10 @@ public class ac0 {
         }
     }
 
+    /** The composer running a pass on the main thread now, or null; states read meanwhile remember it. */
+    static ac0 composing;
     public final Context context;
+    ComposeHostView host;
     public boolean inserting;
     public long compoundKey;
     public long keyHash;
@@ -88,9 +92,12 @@ public class ac0 {
         root.next = new ArrayList<>();
         groups.push(root);
         frames.push(new Frame(host));
+        ac0 outer = composing;
+        composing = this;
         try {
             call(content, this, 0);
         } finally {
+            composing = outer;
             while (groups.size() > 1) {
                 endGroup();
             }
@@ -179,10 +186,6 @@ public class ac0 {
     }
 
     public final boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(int value) {
         return changed((Object) value);
     }
 
@@ -327,7 +330,7 @@ public class ac0 {
         if (node.getLayoutParams() != null) {
             scroll.setLayoutParams(node.getLayoutParams());
         }
-        node.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        node.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (node.getParent() != scroll) {
             if (node.getParent() instanceof ViewGroup) {
                 ((ViewGroup) node.getParent()).removeView(node);

@@ -79,7 +79,8 @@ class AutoBackupManager private constructor(context: Context) : AppPreferences(c
     /** Holds the one instance; get and getInstance are the same call. */
     class Lock {
         @Volatile
-        private var instance: AutoBackupManager? = null
+        @JvmField
+        var instance: AutoBackupManager? = null
 
         fun getInstance(context: Context): AutoBackupManager =
             instance ?: synchronized(this) { instance ?: AutoBackupManager(context).also { instance = it } }

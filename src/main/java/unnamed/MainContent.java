@@ -155,6 +155,10 @@ public final class MainContent implements hb0, ib0 {
             case 9:
                 ProgressIndicator.circular(SizeModifiers.size(ModifierRoot.INSTANCE, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, (UiComposer) composer, 0, 62);
                 break;
+            case 43:
+                // Trailing switch of a settings row.
+                Material.toggle((Boolean) this.first, this.second, true, composer, 0);
+                break;
             case 16:
                 root(composer);
                 break;
@@ -247,9 +251,6 @@ public final class MainContent implements hb0, ib0 {
                 }
                 break;
             }
-            case 43:
-                Material.toggle((Boolean) this.first, this.second, true, composer, 0);
-                break;
             case 44: {
                 Object[] row = (Object[]) this.second;
                 text((String) row[1], null, composer);
@@ -326,7 +327,7 @@ public final class MainContent implements hb0, ib0 {
     }
 
     private void start(MainActivity activity) {
-        ViewModelProvider provider = new ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication()));
+        ViewModelProvider provider = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication()));
         ShortcutViewModel vm = provider.get(ShortcutViewModel.class);
         SettingsViewModel settingsVm = provider.get(SettingsViewModel.class);
         this.viewModel = vm;
@@ -359,15 +360,18 @@ public final class MainContent implements hb0, ib0 {
                 editor(composer);
                 break;
             case SETTINGS:
+                Effects.backHandler(true, new StateToggleLambda(this.screen, LIST, (byte) 1), composer);
                 topBar(new StateToggleLambda(this.screen, LIST, (byte) 1), new DialogContentLambda((byte) 10), qq1.s(R.string.settings, composer), null, composer);
                 Material.column(new WeightModifier(1.0f, true), new MainContent(this, null, null, (byte) 27), composer, 0);
                 break;
             case EXCLUDED:
+                Effects.backHandler(true, new StateToggleLambda(this.screen, SETTINGS, (byte) 1), composer);
                 topBar(new StateToggleLambda(this.screen, SETTINGS, (byte) 1), new DialogContentLambda((byte) 23), new DialogContentLambda((byte) 22), null, composer);
                 Material.row(SizeModifiers.FILL_WIDTH, new MainContent(this, null, null, (byte) 32), composer, 0);
                 LazyLists.column(new WeightModifier(1.0f, true), null, null, null, null, null, true, null, new ListContentLambda(this, (byte) 10), composer, 0);
                 break;
             case TRY:
+                Effects.backHandler(true, new StateToggleLambda(this.screen, SETTINGS, (byte) 1), composer);
                 topBar(new StateToggleLambda(this.screen, SETTINGS, (byte) 1), new DialogContentLambda((byte) 28), new DialogContentLambda((byte) 27), null, composer);
                 // The one field in the app that the service expands in (view-id name playground_field).
                 Material.textField((String) this.tryText.getValue(), new i20(this.tryText, (byte) 0), Modifiers.testTag(SizeModifiers.FILL_WIDTH, "playground_field"),
@@ -594,6 +598,8 @@ public final class MainContent implements hb0, ib0 {
         boolean dirty = !editorSignature().equals(this.editInitial);
         // Back with unsaved changes asks first.
         FlagSetterAction back = new FlagSetterAction(dirty, new ContextActionLambda(null, this, null, (byte) 14), this.showDiscard, (byte) 0);
+        // The system back does the same as the top bar's.
+        Effects.backHandler(true, new FlagSetterAction(dirty, new ContextActionLambda(null, this, null, (byte) 14), this.showDiscard, (byte) 1), composer);
         topBar(back, new DialogContentLambda((byte) 4), qq1.s(this.editId != null ? R.string.edit_shortcut : (this.editList ? R.string.add_list : R.string.add_shortcut), composer),
                 new MainContent(this, null, null, (byte) 25), composer);
         Material.column(NumberUtils.verticalScroll(ValueUtils.paddingAll(new WeightModifier(1.0f, true), 16.0f), NumberUtils.rememberScrollState(composer), true),

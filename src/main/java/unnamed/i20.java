@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import com.belvono.shortype.data.Shortcut;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -83,9 +82,6 @@ public final class i20 implements db0, ShortcutInput {
                 Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
                 break;
             }
-            case 11:
-                ((MainContent) onChange).openEditor((Shortcut) obj, false, "");
-                break;
             case 12:
                 return Settings.copy((Settings) obj, false, false, false, false, false, 0, false, false, null, null, null, null, null,
                         (SortOrder) onChange, null, null, false, 122879);

@@ -8,8 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import com.belvono.shortype.R;
-
 public final class wi0 {
     /** kotlinx launch (library member): runs block on the scope, in context unless mask bit 1 leaves it out. */
     public static os1 C(Object scope, Object context, Object block, int mask) {

@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's lazy-list items() contentType wrapper (null: every item the same type).
 package unnamed;
 
 import java.util.List;

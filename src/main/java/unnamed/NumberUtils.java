@@ -1,4 +1,4 @@
-// Stands in for kotlin's closeFinally and Compose's Color(Int), Modifier.background, Modifier.verticalScroll and rememberScrollState under the name NumberUtils (merged class); apply is the app's row-menu delete.
+// Merged class (R8): apply (the row menu's delete) is the app's own; closeFinally (kotlin), Color(Int), background, verticalScroll and rememberScrollState (Compose) stand in for library members.
 package unnamed;
 
 import android.content.res.Resources;

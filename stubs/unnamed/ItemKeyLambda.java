@@ -1,3 +1,4 @@
+// Stands in for Compose foundation's lazy-list items() key wrapper (the key function applied to the item at an index).
 package unnamed;
 
 import java.util.List;
