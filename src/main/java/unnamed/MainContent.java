@@ -278,6 +278,9 @@ public final class MainContent implements hb0, ib0 {
             case 36:
                 root.styleButtons(composer);
                 break;
+            case 45:
+                root.placeholderHelp(composer);
+                break;
             case 37: {
                 // The editor's expand-immediately row.
                 text(qq1.s(R.string.expand_immediately, composer), new WeightModifier(1.0f, true), composer);
@@ -685,6 +688,7 @@ public final class MainContent implements hb0, ib0 {
             Material.textField((String) this.text.getValue(), new i20(this.text, (byte) 0), SizeModifiers.FILL_WIDTH,
                     new DialogContentLambda((byte) 17), null, null, false, false, composer, 0);
             Material.row(SizeModifiers.FILL_WIDTH, new MainContent(this, null, null, (byte) 35), composer, 0);
+            Material.row(SizeModifiers.FILL_WIDTH, new MainContent(this, null, null, (byte) 45), composer, 0);
             composer.p(false);
         }
         Material.textField((String) this.group.getValue(), new i20(this.group, (byte) 0), SizeModifiers.FILL_WIDTH,
@@ -700,6 +704,9 @@ public final class MainContent implements hb0, ib0 {
             Material.textButton(new PlaceholderInserter(sink, (byte) i), true, new MainContent(textOf(tokens[i]), (byte) 21), composer, 0);
             composer.p(false);
         }
+    }
+
+    private void placeholderHelp(ac0 composer) {
         Material.textButton(new StateToggleLambda(this.showInput, (byte) 26), true, new MainContent(new DialogContentLambda((byte) 11), (byte) 21), composer, 0);
         Material.textButton(new StateToggleLambda(this.showHelp, (byte) 26), true, new DialogActionLambda((byte) 9), composer, 0);
     }

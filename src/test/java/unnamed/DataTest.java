@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -51,10 +50,7 @@ public class DataTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** Robolectric's SQLite is native and ships for x86_64 Linux and macOS only. */
     private static ShortcutRepository repository(Context context) {
-        String os = System.getProperty("os.name");
-        assumeTrue(os.startsWith("Mac") || System.getProperty("os.arch").matches("amd64|x86_64"));
         return new ShortcutRepository(AppDatabase.lock.getInstance(context));
     }
 

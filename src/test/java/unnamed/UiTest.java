@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -31,6 +30,7 @@ import java.util.function.Predicate;
 
 import kotlinx.coroutines.flow.StateFlow;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,11 +52,16 @@ public class UiTest {
 
     @Before
     public void setUp() {
-        // Robolectric's SQLite is native and ships for x86_64 Linux and macOS only.
-        assumeTrue(System.getProperty("os.name").startsWith("Mac") || System.getProperty("os.arch").matches("amd64|x86_64"));
         AppDatabase.instance = null;
         SettingsStore.instance = null;
         app = RuntimeEnvironment.getApplication();
+    }
+
+    /** The next test class gets its own database and settings, not this test's. */
+    @After
+    public void tearDown() {
+        AppDatabase.instance = null;
+        SettingsStore.instance = null;
     }
 
     private void start(Intent intent) {
