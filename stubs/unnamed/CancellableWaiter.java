@@ -1,13 +1,9 @@
 // Stands in for kotlinx.coroutines' CancellableContinuationImpl under the name CancellableWaiter; it resumes the continuation it wraps.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-public final class CancellableWaiter implements Continuation {
-    public final Continuation delegate;
-
+public final class CancellableWaiter extends ContinuationUtils.Adapter {
     public CancellableWaiter(int mode, Continuation delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 
     public void initCancellability() {
@@ -18,15 +14,5 @@ public final class CancellableWaiter implements Continuation {
 
     public Object getResult() {
         return ws.COROUTINE_SUSPENDED;
-    }
-
-    @Override
-    public CoroutineContext getContext() {
-        return delegate.getContext();
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        delegate.resumeWith(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics (intercepted, createCoroutineUnintercepted); wrap gives a foreign continuation the project's Continuation type.
+// Stands in for kotlin.coroutines.intrinsics (intercepted, createCoroutineUnintercepted); wrap gives a foreign continuation the project's Continuation type (Adapter, which SafeResume and CancellableWaiter extend).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,7 +22,7 @@ public final class ContinuationUtils {
     }
 
     /** A kotlin continuation seen as the project's types. */
-    public static final class Adapter implements Continuation, zn0, hi {
+    public static class Adapter implements Continuation, zn0, hi {
         public final kotlin.coroutines.Continuation delegate;
 
         public Adapter(kotlin.coroutines.Continuation delegate) {

@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines' launch under the name Coroutines; wi0.C does the work.
+// Stands in for kotlinx.coroutines' launch under the name Coroutines; wi0.C does the work (CoroutineLauncher extends it).
 package unnamed;
 
-public final class Coroutines {
+public class Coroutines {
     public static os1 launch(Object scope, Object context, Object block, int mask) {
         return wi0.C(scope, context, block, mask);
     }

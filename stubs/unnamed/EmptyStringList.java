@@ -1,8 +1,8 @@
-// Stands in for kotlin's EmptyList under the name EmptyStringList.
+// Stands in for kotlin's EmptyList under the name EmptyStringList (EmptyItems extends it).
 package unnamed;
 
 import java.util.List;
 
-public final class EmptyStringList {
+public class EmptyStringList {
     public static final List INSTANCE = g30.e;
 }

@@ -1,10 +1,8 @@
 // Stands in for Compose text LineBreak.
 package unnamed;
 
-public class GapSpec {
-    public final int value;
-
+public class GapSpec extends IntValue {
     public GapSpec(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class Handler {
-    public Handler() {
-    }
-
     public Handler(int[] first, int[] second) {
     }
 

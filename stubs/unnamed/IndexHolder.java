@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IndexHolder {
-    public int index;
-
     public IndexHolder(int index) {
-        this.index = index;
     }
 }

@@ -1,11 +1,8 @@
-// Stands in for an R8-merged library lambda under the name IndexedLambda.
+// Stands in for an R8-merged library lambda under the name IndexedLambda (CancelCallback extends it).
 package unnamed;
 
-public final class IndexedLambda implements db0 {
-    public final byte kind;
-
+public class IndexedLambda implements db0 {
     public IndexedLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for Compose text LineHeightStyle.Trim.
+// Stands in for Compose text LineHeightStyle.Trim (IntWrapper, LimitSpec and GapSpec extend it).
 package unnamed;
 
 public class IntValue {

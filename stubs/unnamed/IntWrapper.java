@@ -1,10 +1,8 @@
 // Stands in for Compose text LineHeightStyle.Mode.
 package unnamed;
 
-public class IntWrapper {
-    public final int value;
-
+public class IntWrapper extends IntValue {
     public IntWrapper(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,10 +1,8 @@
 // Stands in for Compose text TextMotion.Linearity.
 package unnamed;
 
-public class LimitSpec {
-    public final int value;
-
+public class LimitSpec extends IntValue {
     public LimitSpec(int value) {
-        this.value = value;
+        super(value);
     }
 }

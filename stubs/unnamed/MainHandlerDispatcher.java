@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class MainHandlerDispatcher {
-    public final android.os.Handler handler;
-
     public MainHandlerDispatcher(android.os.Handler handler) {
-        this.handler = handler;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StateCache {
-    public final int size;
-
     public StateCache(int size) {
-        this.size = size;
     }
 }

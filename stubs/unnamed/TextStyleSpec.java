@@ -5,13 +5,11 @@ public final class TextStyleSpec {
     public final Object item;
     public final int start;
     public final int end;
-    public final String tag;
 
     public TextStyleSpec(Object item, int start, int end, String tag) {
         this.item = item;
         this.start = start;
         this.end = end;
-        this.tag = tag;
     }
 
     public TextStyleSpec(int start, int end, Object item) {

@@ -1,6 +1,6 @@
+// Stands in for a library loader state (ShortcutImporter kind 2); compile-only.
 package unnamed;
 
-// Stands in for a library loader state (ShortcutImporter kind 2); compile-only.
 public class a91 {
     public Object b;
     public Object c;

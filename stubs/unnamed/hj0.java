@@ -1,8 +1,8 @@
+// Stands in for a library counter holder (ShortcutImporter kind 1); compile-only.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-// Stands in for a library counter holder (ShortcutImporter kind 1); compile-only.
 public class hj0 {
     public final AtomicInteger e = new AtomicInteger();
 }

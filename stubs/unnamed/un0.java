@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class un0 implements sa0 {
-    public final Object scope;
-
     public un0(Object scope, byte kind) {
-        this.scope = scope;
     }
 
     @Override

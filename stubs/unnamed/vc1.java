@@ -1,7 +1,7 @@
-// Stands in for a kotlinx/Compose suspend lambda (Recomposer.runRecomposeAndApplyChanges) under the name vc1; no job reaches it.
+// Stands in for a kotlinx/Compose suspend lambda (Recomposer.runRecomposeAndApplyChanges) under the name vc1; no job reaches it. The other inert suspend lambdas extend it.
 package unnamed;
 
-public final class vc1 extends av1 implements hb0 {
+public class vc1 extends av1 implements hb0 {
     public vc1(Object recomposer, or completion) {
         super(2, completion);
     }

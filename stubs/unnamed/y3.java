@@ -3,10 +3,8 @@ package unnamed;
 
 public final class y3 {
     public final Object first;
-    public final Object second;
 
     public y3(Object first, Object second, byte kind) {
         this.first = first;
-        this.second = second;
     }
 }

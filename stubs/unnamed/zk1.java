@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class zk1 {
-    public final long id;
-    public final zk1 previous;
-
     public zk1(long id, zk1 previous, int pointers) {
-        this.id = id;
-        this.previous = previous;
     }
 }

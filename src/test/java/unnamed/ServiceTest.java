@@ -8,10 +8,13 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.StatusBarManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.os.Binder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.service.quicksettings.Tile;
@@ -24,17 +27,21 @@ import android.view.accessibility.AccessibilityWindowInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.android.internal.statusbar.IStatusBarService;
 import com.belvono.shortype.MainActivity;
+import com.belvono.shortype.MainApplication;
 import com.belvono.shortype.R;
 import com.belvono.shortype.data.AppDatabase;
 import com.belvono.shortype.data.Shortcut;
 import com.belvono.shortype.service.ExpansionService;
 import com.belvono.shortype.service.ExpansionTileService;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -50,6 +57,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAccessibilityRecord;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowAccessibilityWindowInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -286,6 +294,31 @@ public class ServiceTest {
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
         assertEquals(app.getString(R.string.tile_off), tile.getQsTile().getSubtitle().toString());
         assertFalse(((Settings) SettingsStore.Companion.getInstance(app).settingsFlow.state.getValue()).expansionEnabled);
+    }
+
+    /** App start: job 6 asks for a tile refresh on each settings change (job 0, the backup, is BackupTest's). */
+    @Test
+    @Config(application = MainApplication.class)
+    public void appStartKeepsTheTileInStepWithTheSettings() throws Exception {
+        List<ComponentName> requests = new CopyOnWriteArrayList<>();
+        Binder binder = new Binder();
+        IStatusBarService statusBar = (IStatusBarService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{IStatusBarService.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("requestTileServiceListeningState")) requests.add((ComponentName) args[0]);
+                    return method.getName().equals("asBinder") ? binder : method.getName().equals("hashCode") ? 0 : null;
+                });
+        // TileService.requestListeningState goes through the app's StatusBarManager, which keeps the system
+        // service it got at the application's own start: that one is replaced once it is there.
+        StatusBarManager statusBarManager = app.getSystemService(StatusBarManager.class);
+        for (int i = 0; i < 300 && ReflectionHelpers.getField(statusBarManager, "mService") == null; i++) Thread.sleep(10);
+        ReflectionHelpers.setField(statusBarManager, "mService", statusBar);
+        // Robolectric made the application before this test dropped the old singletons, so it starts again.
+        app.onCreate();
+        for (int i = 0; i < 300 && requests.isEmpty(); i++) Thread.sleep(10);
+        requests.clear();
+        SettingsStore.Companion.getInstance(app).update(new ToggleExpansionAction((byte) 13));
+        for (int i = 0; i < 300 && requests.isEmpty(); i++) Thread.sleep(10);
+        assertEquals(new ComponentName(app, ExpansionTileService.class), requests.get(0));
     }
 
     @Test
