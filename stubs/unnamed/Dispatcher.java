@@ -82,8 +82,4 @@ public abstract class Dispatcher extends lf1 {
         }
         return result;
     }
-
-    public void close() {
-        sqlite.close();
-    }
 }

@@ -1,12 +1,9 @@
-// Stands in for Room's InvalidationTracker: the tables whose writes are reported to observers.
+// Stands in for Room's InvalidationTracker: the one table here, shortcuts, has its writes reported to observers.
 package unnamed;
 
 import java.util.Map;
 
 public class InvalidationTracker extends ChangeTracker {
-    public final String[] tables;
-
     public InvalidationTracker(Dispatcher database, Map shadowTables, Map viewTables, String... tables) {
-        this.tables = tables;
     }
 }

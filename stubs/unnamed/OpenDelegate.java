@@ -3,13 +3,9 @@ package unnamed;
 
 public abstract class OpenDelegate {
     public final int version;
-    public final String identityHash;
-    public final String legacyIdentityHash;
 
     public OpenDelegate(int version, String identityHash, String legacyIdentityHash) {
         this.version = version;
-        this.identityHash = identityHash;
-        this.legacyIdentityHash = legacyIdentityHash;
     }
 
     public void createAllTables(Database db) {

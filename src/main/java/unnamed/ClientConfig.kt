@@ -37,10 +37,6 @@ class ClientConfig(@JvmField val database: AppDatabase) {
         gn.B(ShortcutWriteFunction(this, shortcut, 2), database, false, true)
     }
 
-    suspend fun deleteAll() {
-        gn.B(ShortcutQueryFunction(0), database, false, true)
-    }
-
     /** The number of lists, or of phrases when [isList] is false. */
     suspend fun count(isList: Boolean): Int = gn.B(ResultDispatcher(9, isList), database, true, false) as Int
 
