@@ -8,19 +8,11 @@ public final class IconSet {
         if (add == null) {
             IconBuilder builder = new IconBuilder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder((byte) 0);
-            path.moveTo(19f, 13f);
-            path.horizontalLineBy(-6f);
-            path.verticalLineBy(6f);
-            path.horizontalLineBy(-2f);
-            path.verticalLineBy(-6f);
-            path.lineTo(5f, 13f);
-            path.verticalLineBy(-2f);
-            path.horizontalLineBy(6f);
-            path.lineTo(11f, 5f);
-            path.horizontalLineBy(2f);
-            path.verticalLineBy(6f);
-            path.horizontalLineBy(6f);
-            path.verticalLineBy(2f);
+            // A placeholder shape: one diamond.
+            path.moveTo(12f, 4f);
+            path.lineTo(20f, 12f);
+            path.lineTo(12f, 20f);
+            path.lineTo(4f, 12f);
             path.close();
             IconBuilder.addPath(builder, path.nodes, new SolidBrush(LongValue.DEFAULT_COLOR));
             add = builder.build();

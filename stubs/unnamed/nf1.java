@@ -23,11 +23,11 @@ public final class nf1 {
         if (clear == null) {
             IconBuilder builder = new IconBuilder("Filled.Clear", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder((byte) 0);
-            float[] points = {19f, 6.41f, 17.59f, 5f, 12f, 10.59f, 6.41f, 5f, 5f, 6.41f, 10.59f, 12f, 5f, 17.59f, 6.41f, 19f, 12f, 13.41f, 17.59f, 19f, 19f, 17.59f, 13.41f, 12f};
-            path.moveTo(points[0], points[1]);
-            for (int i = 2; i < points.length; i += 2) {
-                path.lineTo(points[i], points[i + 1]);
-            }
+            // A placeholder shape: one horizontal bar.
+            path.moveTo(5f, 10f);
+            path.lineTo(19f, 10f);
+            path.lineTo(19f, 14f);
+            path.lineTo(5f, 14f);
             path.close();
             IconBuilder.addPath(builder, path.nodes, new SolidBrush(LongValue.DEFAULT_COLOR));
             clear = builder.build();

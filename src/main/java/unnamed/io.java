@@ -6,39 +6,20 @@ import com.belvono.shortype.R;
 public final class io {
     public static VectorIcon searchIcon;
 
-    // A lens ring (the inner circle runs the other way, so it stays empty) and a handle.
     public static Object P() {
         if (searchIcon == null) {
             IconBuilder builder = new IconBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder((byte) 0);
-            circle(path, 10.0f, 6.0f, 1.0f);
-            circle(path, 10.0f, 4.0f, -1.0f);
-            path.moveTo(14.2f, 15.6f);
-            path.lineTo(15.6f, 14.2f);
-            path.lineTo(21.0f, 19.6f);
-            path.lineTo(19.6f, 21.0f);
+            // A placeholder shape: one vertical bar.
+            path.moveTo(10f, 5f);
+            path.lineTo(14f, 5f);
+            path.lineTo(14f, 19f);
+            path.lineTo(10f, 19f);
             path.close();
             IconBuilder.addPath(builder, path.nodes, new SolidBrush(LongValue.DEFAULT_COLOR));
             searchIcon = builder.build();
         }
         return searchIcon;
-    }
-
-    // Four quarter arcs around (c, c) from its right point; direction -1 mirrors them vertically.
-    private static void circle(PathBuilder path, float c, float r, float direction) {
-        float k = 0.5523f * r;
-        float[] sx = {-1.0f, -1.0f, 1.0f, 1.0f};
-        float[] sy = {1.0f, -1.0f, -1.0f, 1.0f};
-        path.moveTo(c + r, c);
-        for (int i = 0; i < 4; i++) {
-            float y = sy[i] * direction;
-            if (i % 2 == 0) {
-                path.curveBy(0.0f, k * y, sx[i] * (r - k), r * y, sx[i] * r, r * y);
-            } else {
-                path.curveBy(k * sx[i], 0.0f, sx[i] * r, (r - k) * y, sx[i] * r, r * y);
-            }
-        }
-        path.close();
     }
 
     public static Object s(y91 scope, cw1 block, or continuation) {

@@ -43,15 +43,10 @@ public final class wi0 {
         if (back == null) {
             IconBuilder builder = new IconBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
             PathBuilder path = new PathBuilder((byte) 0);
-            path.moveTo(20f, 11f);
-            path.lineTo(7.83f, 11f);
-            path.lineTo(13.42f, 5.41f);
-            path.lineTo(12f, 4f);
-            path.lineTo(4f, 12f);
-            path.lineTo(12f, 20f);
-            path.lineTo(13.41f, 18.59f);
-            path.lineTo(7.83f, 13f);
-            path.lineTo(20f, 13f);
+            // A placeholder shape: one left-pointing triangle.
+            path.moveTo(16f, 5f);
+            path.lineTo(6f, 12f);
+            path.lineTo(16f, 19f);
             path.close();
             IconBuilder.addPath(builder, path.nodes, new SolidBrush(LongValue.DEFAULT_COLOR));
             back = builder.build();
