@@ -1,12 +1,14 @@
 // Stands in for Compose ui pooling-container attach listener.
 package unnamed;
 
-public class AttachListener implements android.view.View.OnAttachStateChangeListener {
+import android.view.View;
+
+public class AttachListener implements View.OnAttachStateChangeListener {
     @Override
-    public void onViewAttachedToWindow(android.view.View view) {
+    public void onViewAttachedToWindow(View view) {
     }
 
     @Override
-    public void onViewDetachedFromWindow(android.view.View view) {
+    public void onViewDetachedFromWindow(View view) {
     }
 }

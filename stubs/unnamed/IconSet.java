@@ -6,16 +6,8 @@ public final class IconSet {
 
     public static VectorIcon add() {
         if (add == null) {
-            IconBuilder builder = new IconBuilder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder((byte) 0);
             // A placeholder shape: one diamond.
-            path.moveTo(12f, 4f);
-            path.lineTo(20f, 12f);
-            path.lineTo(12f, 20f);
-            path.lineTo(4f, 12f);
-            path.close();
-            IconBuilder.addPath(builder, path.nodes, new SolidBrush(LongValue.DEFAULT_COLOR));
-            add = builder.build();
+            add = IconBuilder.placeholder("Filled.Add", false, 12f, 4f, 20f, 12f, 12f, 20f, 4f, 12f);
         }
         return add;
     }

@@ -1,20 +1,22 @@
 // Stands in for kotlin collections helpers.
 package unnamed;
 
+import java.util.List;
+
 public final class ListOps {
-    public static Object lastOrNull(java.util.List list) {
+    public static Object lastOrNull(List list) {
         return null;
     }
 
-    public static Object first(java.util.List list) {
+    public static Object first(List list) {
         return null;
     }
 
-    public static java.util.List drop(int count, java.util.List list) {
+    public static List drop(int count, List list) {
         return null;
     }
 
-    public static java.util.List plus(java.util.List first, java.util.List second) {
+    public static List plus(List first, List second) {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for Compose text intl Locale.
 package unnamed;
 
+import java.util.Locale;
+
 public class LocaleValue {
-    public LocaleValue(java.util.Locale locale) {
+    public LocaleValue(Locale locale) {
     }
 }

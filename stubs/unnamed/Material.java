@@ -1,11 +1,13 @@
-// Stands in for the Compose foundation/material3 composables that only the app's screens call (Column, Row, Switch, Checkbox, TextField, TextButton, IconButton, DropdownMenu, AlertDialog), built as plain views.
+// Stands in for the Compose foundation/material3 composables that only the app's screens call (Column, Row, Switch, Checkbox, TextField, TextButton, IconButton, DropdownMenu, AlertDialog), built as plain views in the theme's colours.
 package unnamed;
 
+import android.content.res.ColorStateList;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
+import android.widget.Switch;
 import android.widget.TextView;
 
 public final class Material {
@@ -22,18 +24,25 @@ public final class Material {
     }
 
     public static void toggle(boolean checked, Object onCheckedChange, boolean enabled, ac0 composer, int changed) {
-        bind((CompoundButton) composer.emit(1849434622, Views.SWITCH, false), checked, onCheckedChange, enabled);
+        Switch button = (Switch) composer.emit(1849434622, Views.SWITCH, false);
+        button.setThumbTintList(bind(button, checked, onCheckedChange, enabled, composer));
+        button.setTrackTintList(button.getThumbTintList());
     }
 
     public static void checkbox(boolean checked, Object onCheckedChange, ac0 composer, int changed) {
-        bind((CompoundButton) composer.emit(-1406185284, Views.CHECKBOX, false), checked, onCheckedChange, true);
+        CompoundButton button = (CompoundButton) composer.emit(-1406185284, Views.CHECKBOX, false);
+        button.setButtonTintList(bind(button, checked, onCheckedChange, true, composer));
     }
 
-    private static void bind(CompoundButton button, boolean checked, Object onCheckedChange, boolean enabled) {
+    /** Binds the state; a disabled button is greyed. Returns the tint: primary when checked, else onSurfaceVariant. */
+    private static ColorStateList bind(CompoundButton button, boolean checked, Object onCheckedChange, boolean enabled, ac0 composer) {
         button.setOnCheckedChangeListener(null);
         button.setChecked(checked);
         button.setEnabled(enabled && onCheckedChange != null);
+        button.setAlpha(button.isEnabled() ? 1f : 0.38f);
         button.setOnCheckedChangeListener((view, now) -> ac0.call(onCheckedChange, now));
+        AppColorScheme scheme = (AppColorScheme) composer.consume(ThemeColorLocals.LOCAL);
+        return new ColorStateList(new int[][]{{android.R.attr.state_checked}, {}}, new int[]{Views.argb(scheme.primary), Views.argb(scheme.e)});
     }
 
     /** A text field: label above, the EditText (keeps its identity and focus across passes), supporting text below; the placeholder is the hint. */
@@ -53,6 +62,10 @@ public final class Material {
         field.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         field.setSingleLine(singleLine);
         field.setHint(placeholder == null ? null : textOf(placeholder, composer));
+        AppColorScheme scheme = (AppColorScheme) composer.consume(ThemeColorLocals.LOCAL);
+        field.setTextColor(Views.argb(scheme.onBackground));
+        field.setHintTextColor(Views.argb(scheme.e));
+        field.setBackgroundTintList(ColorStateList.valueOf(Views.argb(scheme.e)));
         field.onChange = onValueChange;
         Views.setText(field, value == null ? "" : value);
         if (supportingText != null) {
@@ -80,7 +93,8 @@ public final class Material {
         int pad = Views.px(composer.context, 12f);
         composer.openNode(new RowLayout(Gravity.CENTER), Clickables.clickable(EmptyModifier.INSTANCE, enabled, null, null, onClick, 0));
         composer.currentNode().setPadding(pad, pad / 2, pad, pad / 2);
-        ac0.call(content, ColumnScope.INSTANCE, composer, 0);
+        AppColorScheme scheme = (AppColorScheme) composer.consume(ThemeColorLocals.LOCAL);
+        composer.provide(new ProvidedValue[]{ThemeColorLocals.CONTENT.provides(enabled ? scheme.primary : scheme.onBackground)}, content, ColumnScope.INSTANCE, composer, 0);
         composer.end(true);
     }
 

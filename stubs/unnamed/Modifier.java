@@ -1,6 +1,8 @@
-// Stands in for Compose's Modifier: an ordered list of parts; the stand-in renderer applies click, test tag (view id and accessibility view-id name), padding, size, weight, background and vertical scroll (on layout nodes) and ignores the rest.
+// Stands in for Compose's Modifier: an ordered list of parts; the stand-in renderer applies click (a disabled one greyed), test tag (view id and accessibility view-id name), padding, size, weight, background (inside the padding before it) and vertical scroll (on layout nodes) and ignores the rest.
 package unnamed;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.InsetDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -95,6 +97,7 @@ public class Modifier {
                     boolean enabled = n.length == 0 || n[0] != 0f;
                     view.setOnClickListener(enabled ? v -> ac0.call(action) : null);
                     view.setClickable(enabled);
+                    view.setAlpha(enabled ? 1f : 0.38f);
                     break;
                 }
                 case TAG: {
@@ -126,7 +129,8 @@ public class Modifier {
                     sized = true;
                     break;
                 case BACKGROUND:
-                    view.setBackgroundColor(Views.argb((Long) part.value));
+                    // Padding given before the background stays outside it.
+                    view.setBackground(new InsetDrawable(new ColorDrawable(Views.argb((Long) part.value)), left, top, right, bottom));
                     break;
                 case FILL_WIDTH:
                     width = ViewGroup.LayoutParams.MATCH_PARENT;

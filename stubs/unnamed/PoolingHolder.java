@@ -1,6 +1,8 @@
 // Stands in for androidx.customview.poolingcontainer's PoolingContainerListenerHolder.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class PoolingHolder {
-    public final java.util.ArrayList listeners = new java.util.ArrayList();
+    public final ArrayList listeners = new ArrayList();
 }

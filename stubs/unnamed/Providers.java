@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Providers {
     public static void provide(ProvidedValue[] values, Object content, ac0 composer, int changed) {
-        composer.provide(values, content);
+        composer.provide(values, content, composer, 0);
     }
 }

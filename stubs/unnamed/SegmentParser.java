@@ -1,8 +1,10 @@
 // Stands in for Compose runtime composition stack trace builder.
 package unnamed;
 
+import java.util.List;
+
 public final class SegmentParser {
-    public static java.util.List parseSegments(EditBuffer reader, Object group, int index, Object data) {
+    public static List parseSegments(EditBuffer reader, Object group, int index, Object data) {
         return null;
     }
 }

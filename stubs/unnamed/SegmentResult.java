@@ -1,7 +1,9 @@
 // Stands in for Compose runtime composition stack trace result.
 package unnamed;
 
+import java.util.List;
+
 public class SegmentResult {
-    public SegmentResult(java.util.List frames, Object parent) {
+    public SegmentResult(List frames, Object parent) {
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for Compose runtime composition stack trace parent.
 package unnamed;
 
+import java.util.List;
+
 public interface SegmentSource {
-    java.util.List segmentsAfter(Integer number);
+    List segmentsAfter(Integer number);
 
     Object snapshot();
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose LazyListLayoutInfo.
 package unnamed;
 
+import java.util.List;
+
 public class StepSet {
-    public java.util.List items;
+    public List items;
 }

@@ -1,4 +1,4 @@
-// Stands in for material3's Text: a TextView with the text, colour, alignment, line limit and modifier.
+// Stands in for material3's Text: a TextView with the text, colour (else the content colour), alignment, line limit and modifier.
 package unnamed;
 
 import android.text.TextUtils;
@@ -9,7 +9,11 @@ public final class TextLabel {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, RowSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ac0 composer, int changed, int changed1, int mask) {
         TextView view = (TextView) composer.emit(-1478396590, Views.TEXT, false);
         view.setText(text);
+        Object content = composer.consume(ThemeColorLocals.CONTENT);
         int argb = Views.argb(color);
+        if (argb == 0 && content != null) {
+            argb = Views.argb((Long) content);
+        }
         if (argb != 0) {
             view.setTextColor(argb);
         }

@@ -1,7 +1,9 @@
 // Stands in for Compose foundation AndroidEdgeEffectOverscrollFactory.
 package unnamed;
 
+import android.content.Context;
+
 public class ThemedRenderer {
-    public ThemedRenderer(android.content.Context context, WindowInfo density, Object glowColor, Object drawPadding) {
+    public ThemedRenderer(Context context, WindowInfo density, Object glowColor, Object drawPadding) {
     }
 }

@@ -109,8 +109,6 @@ public class ac0 {
         }
     }
 
-    // ---- groups and slots
-
     public final void startGroup(int key, Object data) {
         Group parent = groups.peek();
         Group found = null;
@@ -257,8 +255,6 @@ public class ac0 {
         return Collections.emptyList();
     }
 
-    // ---- composition locals
-
     public final Object consume(Object local) {
         for (HashMap<Object, Object> map : provided) {
             if (map.containsKey(local)) {
@@ -272,7 +268,8 @@ public class ac0 {
         return (CompositionContext) LocalMap.EMPTY;
     }
 
-    final void provide(ProvidedValue[] values, Object content) {
+    /** Calls content with args while values are provided. */
+    final void provide(ProvidedValue[] values, Object content, Object... args) {
         HashMap<Object, Object> map = new HashMap<>();
         for (ProvidedValue value : values) {
             if (value != null) {
@@ -281,13 +278,11 @@ public class ac0 {
         }
         provided.push(map);
         try {
-            call(content, this, 0);
+            call(content, args);
         } finally {
             provided.remove(map);
         }
     }
-
-    // ---- nodes and views
 
     public final void startNode() {
         startGroup(125, null);
@@ -386,6 +381,7 @@ public class ac0 {
             group.dialog = dialog;
             dialog.show();
         }
+        group.view.setBackgroundColor(Views.argb(((AppColorScheme) consume(ThemeColorLocals.LOCAL)).background));
         frames.push(new Frame((ViewGroup) group.view));
         return group.dialog;
     }
@@ -409,8 +405,6 @@ public class ac0 {
         }
     }
 
-    // ---- calling the function types
-
     public static Object call(Object fn, Object... args) {
         switch (args.length) {
             case 0:
@@ -425,8 +419,6 @@ public class ac0 {
                 return ((QuadFunction) fn).invoke(args[0], args[1], args[2], args[3]);
         }
     }
-
-    // ---- the other names of these members
 
     public final boolean N(int changed, boolean dirty) {
         return true;

@@ -1,4 +1,4 @@
-// Stands in for material3's Icon: an ImageView of a vector (VectorIcon) or a painter, with the content description and tint.
+// Stands in for material3's Icon: an ImageView of a vector (VectorIcon) or a painter, with the content description (also shown as a word beside it) and tint.
 package unnamed;
 
 import android.content.res.ColorStateList;
@@ -14,12 +14,21 @@ public final class cf0 {
         view.setImageDrawable(painter == null ? null : painter.drawable(composer.context));
         view.setContentDescription(contentDescription);
         int argb = Views.argb(tint);
+        // Vector icons take the content colour unless tinted; the app's coloured placeholders keep theirs.
+        Object content = composer.consume(ThemeColorLocals.CONTENT);
+        if (argb == 0 && painter instanceof VectorPainter && content != null) {
+            argb = Views.argb((Long) content);
+        }
         view.setImageTintList(argb == 0 ? null : ColorStateList.valueOf(argb));
         int size = Views.px(composer.context, 24f);
         view.setMinimumWidth(size);
         view.setMinimumHeight(size);
         if (modifier != null) {
             ((Modifier) modifier).applyTo(view);
+        }
+        // The placeholder shape alone says nothing: a described icon shows its description beside it.
+        if (contentDescription != null) {
+            TextLabel.text(contentDescription, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
     }
 }

@@ -1,7 +1,10 @@
 // Stands in for Room's DBUtil.performSuspending: runs a block on the database connection off the main thread.
 package unnamed
 
+import android.graphics.Rect
+
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 object gn {
@@ -11,9 +14,9 @@ object gn {
 
     /** Compose IntRect.toAndroidRect (added by K; ei0 keeps no bounds). */
     @JvmStatic
-    fun L(bounds: ei0): android.graphics.Rect = android.graphics.Rect()
+    fun L(bounds: ei0): Rect = Rect()
 
     /** kotlinx CoroutineContext.job (added by K). */
     @JvmStatic
-    fun t(context: ls): Any? = context.kt()[kotlinx.coroutines.Job]
+    fun t(context: ls): Any? = context.kt()[Job]
 }

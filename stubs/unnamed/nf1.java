@@ -21,16 +21,8 @@ public final class nf1 {
 
     public static VectorIcon o() {
         if (clear == null) {
-            IconBuilder builder = new IconBuilder("Filled.Clear", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder((byte) 0);
             // A placeholder shape: one horizontal bar.
-            path.moveTo(5f, 10f);
-            path.lineTo(19f, 10f);
-            path.lineTo(19f, 14f);
-            path.lineTo(5f, 14f);
-            path.close();
-            IconBuilder.addPath(builder, path.nodes, new SolidBrush(LongValue.DEFAULT_COLOR));
-            clear = builder.build();
+            clear = IconBuilder.placeholder("Filled.Clear", false, 5f, 10f, 19f, 10f, 19f, 14f, 5f, 14f);
         }
         return clear;
     }

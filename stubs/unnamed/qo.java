@@ -1,8 +1,10 @@
 // Stands in for Compose ui ComposeScrollCaptureCallback.
 package unnamed;
 
+import android.view.ScrollCaptureSession;
+
 public class qo {
-    public Object a(android.view.ScrollCaptureSession session, ei0 captureArea, or continuation) {
+    public Object a(ScrollCaptureSession session, ei0 captureArea, or continuation) {
         return null;
     }
 }

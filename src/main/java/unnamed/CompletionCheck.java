@@ -28,7 +28,8 @@ public final class CompletionCheck implements Runnable {
 
     @Override
     public void run() {
-        if (!ExpansionService.refreshSafely(this.node)) return;
+        // Only while the service's last write is still this one: an undo in the meantime stays.
+        if (!this.written.text.equals(this.service.lastWrittenText) || !ExpansionService.refreshSafely(this.node)) return;
         String current = ExpansionService.getNodeText(this.node);
         if (current.equals(this.before.text) && !current.equals(this.written.text)) {
             this.service.pasteViaClipboard(this.node, this.edit, this.written.cursor);

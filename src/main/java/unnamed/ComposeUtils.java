@@ -1,6 +1,15 @@
 // Merged statics: materialize, remapModifierGroup and getAndroidView stand in for Compose; getColumnIndexOrThrow stands in for androidx.room's SQLiteStatementUtil. isSeparator, matchEndingAt and findMatches are the service's own matcher.
 package unnamed;
 
+import android.view.View;
+
+import com.belvono.shortype.data.Shortcut;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
 public final class ComposeUtils {
     public static UiModifier materialize(ac0 composer, Modifier modifier) {
         return (UiModifier) modifier;
@@ -10,7 +19,7 @@ public final class ComposeUtils {
         return (UiModifier) modifier;
     }
 
-    public static android.view.View getAndroidView(ModifierNode node) {
+    public static View getAndroidView(ModifierNode node) {
         return null;
     }
 
@@ -24,14 +33,14 @@ public final class ComposeUtils {
 
     /** The service's matcher: whitespace ends a typed shortcut; punctuation is handled apart. */
     public static boolean isSeparator(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+        return nf1.v(c);
     }
 
     /** The longest shortcut that filter accepts whose name ends at end and starts a word. */
-    public static Completion matchEndingAt(String text, int end, java.util.Collection shortcuts, boolean caseSensitive, BoundaryFilter filter) {
+    public static Completion matchEndingAt(String text, int end, Collection shortcuts, boolean caseSensitive, BoundaryFilter filter) {
         Completion best = null;
         for (Object item : shortcuts) {
-            com.belvono.shortype.data.Shortcut shortcut = (com.belvono.shortype.data.Shortcut) item;
+            Shortcut shortcut = (Shortcut) item;
             String name = shortcut.shortcut;
             int start = end - name.length();
             if (name.isEmpty() || start < 0 || (best != null && start >= best.start) || !filter.accepts(shortcut)
@@ -45,17 +54,17 @@ public final class ComposeUtils {
     }
 
     /** Shortcuts whose names start with the word before the cursor, then (loose) those holding it. */
-    public static MatchResult findMatches(String text, int cursor, java.util.List shortcuts, MatchOptions options) {
+    public static MatchResult findMatches(String text, int cursor, List shortcuts, MatchOptions options) {
         if (cursor < 0 || cursor > text.length()) return null;
         int start = cursor;
         while (start > 0 && !isSeparator(text.charAt(start - 1))) start--;
         String token = text.substring(start, cursor);
         if (token.isEmpty() || token.length() < options.minLength) return null;
-        java.util.Locale root = java.util.Locale.ROOT;
-        java.util.ArrayList<com.belvono.shortype.data.Shortcut> starting = new java.util.ArrayList<>();
-        java.util.ArrayList<com.belvono.shortype.data.Shortcut> holding = new java.util.ArrayList<>();
+        Locale root = Locale.ROOT;
+        ArrayList<Shortcut> starting = new ArrayList<>();
+        ArrayList<Shortcut> holding = new ArrayList<>();
         for (Object item : shortcuts) {
-            com.belvono.shortype.data.Shortcut shortcut = (com.belvono.shortype.data.Shortcut) item;
+            Shortcut shortcut = (Shortcut) item;
             String name = shortcut.shortcut;
             if (name.regionMatches(!options.caseSensitive, 0, token, 0, token.length())) {
                 starting.add(shortcut);

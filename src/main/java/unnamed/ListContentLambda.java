@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.belvono.shortype.R;
+import com.belvono.shortype.data.Shortcut;
 
 import java.util.List;
 import java.util.Locale;
@@ -42,7 +43,7 @@ public final class ListContentLambda implements Converter {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 9:
-                this.root.openEditor((com.belvono.shortype.data.Shortcut) obj, false, "");
+                this.root.openEditor((Shortcut) obj, false, "");
                 return x42.a;
             case 10: {
                 LazyListBuilder builder = (LazyListBuilder) obj;

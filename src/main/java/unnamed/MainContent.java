@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.PowerManager;
+import android.view.accessibility.AccessibilityManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,6 +23,7 @@ import java.util.Locale;
 import java.util.TreeSet;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The app's root composable (kind 16) and the composable lambdas of its screens, chosen by kind.
@@ -101,11 +105,6 @@ public final class MainContent implements hb0, ib0 {
     /** A text lambda (kind 1): an hb0 that emits first as one Text. */
     public static MainContent textOf(String text) {
         return new MainContent(text, (byte) 1);
-    }
-
-    /** Compose colour long of an ARGB int. */
-    public static long color(int argb) {
-        return ((long) argb) << 32;
     }
 
     @Override
@@ -306,8 +305,6 @@ public final class MainContent implements hb0, ib0 {
         return x42.a;
     }
 
-    // ---- root
-
     private void root(ac0 composer) {
         MainActivity activity = (MainActivity) this.first;
         if (this.viewModel == null) {
@@ -322,11 +319,13 @@ public final class MainContent implements hb0, ib0 {
         Settings current = (Settings) this.settings.getValue();
         boolean dark = current.themeMode == ThemeMode.DARK || (current.themeMode == ThemeMode.SYSTEM
                 && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
-        Palette palette = new Palette(color(dark ? current.accent.darkColor : current.accent.lightColor), color(dark ? 0xFFFFB74D : 0xFFE65100),
-                color(dark ? 0xFFB0B0B0 : 0xFF5F6368));
-        AppColorScheme scheme = new AppColorScheme(palette.accent, color(dark ? 0xFFF2B8B5 : 0xFFB3261E), palette.mutedText);
-        Providers.provide(new ProvidedValue[]{ColorLocals.LOCAL_COLORS.provides(palette), ThemeColorLocals.LOCAL.provides(scheme)},
-                new MainContent(this, (byte) 3), composer, 0);
+        Palette palette = new Palette(nu0.g(dark ? current.accent.darkColor : current.accent.lightColor), nu0.g(dark ? 0xFFFFB74D : 0xFFE65100),
+                nu0.g(dark ? 0xFFB0B0B0 : 0xFF5F6368));
+        AppColorScheme scheme = new AppColorScheme(palette.accent, nu0.g(dark ? 0xFFF2B8B5 : 0xFFB3261E), palette.mutedText,
+                nu0.g(dark ? 0xFF141218 : 0xFFFEF7FF), nu0.g(dark ? 0xFFE6E0E9 : 0xFF1D1B20));
+        composer.host.setBackgroundColor(Views.argb(scheme.background));
+        Providers.provide(new ProvidedValue[]{ColorLocals.LOCAL_COLORS.provides(palette), ThemeColorLocals.LOCAL.provides(scheme),
+                ThemeColorLocals.CONTENT.provides(scheme.onBackground)}, new MainContent(this, (byte) 3), composer, 0);
     }
 
     private void start(MainActivity activity) {
@@ -337,7 +336,7 @@ public final class MainContent implements hb0, ib0 {
         this.settingsViewModel = settingsVm;
         this.screen = Compose.mutableStateOf(LIST);
         this.shortcuts = Compose.mutableStateOf(null);
-        this.settings = Compose.mutableStateOf(((kotlinx.coroutines.flow.StateFlow) (Object) settingsVm.settingsState).getValue());
+        this.settings = Compose.mutableStateOf(((StateFlow) (Object) settingsVm.settingsState).getValue());
         this.pendingImport = Compose.mutableStateOf(null);
         this.showDisclosure = Compose.mutableStateOf(Boolean.FALSE);
         this.sortMenu = Compose.mutableStateOf(Boolean.FALSE);
@@ -416,8 +415,6 @@ public final class MainContent implements hb0, ib0 {
     public static void topBar(Object onBack, Object icon, Object title, Object actions, ac0 composer) {
         Material.row(ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 4.0f), new MainContent(null, new Object[]{onBack, icon, title, actions}, null, (byte) 20), composer, 0);
     }
-
-    // ---- shortcut list
 
     private void list(ac0 composer) {
         Context context = composer.context;
@@ -507,8 +504,6 @@ public final class MainContent implements hb0, ib0 {
         Material.textButton(new ContextActionLambda(null, this, Boolean.FALSE, (byte) 19), true, new MainContent(textOf(qq1.s(R.string.add_shortcut, composer)), (byte) 21), composer, 0);
         Material.textButton(new ContextActionLambda(null, this, Boolean.TRUE, (byte) 19), true, new MainContent(textOf(qq1.s(R.string.add_list, composer)), (byte) 21), composer, 0);
     }
-
-    // ---- editor
 
     /** Opens the editor for shortcut, or for a new phrase (isList false, with text) or list. */
     public final void openEditor(Shortcut shortcut, boolean isList, String text) {
@@ -720,8 +715,6 @@ public final class MainContent implements hb0, ib0 {
         }
     }
 
-    // ---- settings
-
     private void settingsBody(Object scope, ac0 composer) {
         // Scaffold content of the settings screen: SettingsContentLambda lays out the list of ListContentLambda.
         int width = composer.context.getResources().getConfiguration().screenWidthDp;
@@ -774,7 +767,7 @@ public final class MainContent implements hb0, ib0 {
         Context context = composer.context;
         MutableValue placeholders = state(composer, Boolean.FALSE);
         MutableValue restricted = state(composer, Boolean.FALSE);
-        android.os.PowerManager power = context.getSystemService(android.os.PowerManager.class);
+        PowerManager power = context.getSystemService(PowerManager.class);
         MutableValue battery = state(composer, Boolean.FALSE);
         battery.setValue(power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()));
         MutableValue readers = state(composer, Collections.emptyList());
@@ -806,10 +799,9 @@ public final class MainContent implements hb0, ib0 {
     /** Labels of the other enabled accessibility services. */
     static List<String> otherReaders(Context context) {
         List<String> names = new ArrayList<>();
-        android.view.accessibility.AccessibilityManager manager = context.getSystemService(android.view.accessibility.AccessibilityManager.class);
+        AccessibilityManager manager = context.getSystemService(AccessibilityManager.class);
         if (manager != null) {
-            for (android.accessibilityservice.AccessibilityServiceInfo info
-                    : manager.getEnabledAccessibilityServiceList(android.accessibilityservice.AccessibilityServiceInfo.FEEDBACK_ALL_MASK)) {
+            for (AccessibilityServiceInfo info : manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)) {
                 if (info.getResolveInfo() != null && !context.getPackageName().equals(info.getResolveInfo().serviceInfo.packageName)) {
                     names.add(info.getResolveInfo().loadLabel(context.getPackageManager()).toString());
                 }
@@ -817,8 +809,6 @@ public final class MainContent implements hb0, ib0 {
         }
         return names;
     }
-
-    // ---- excluded apps
 
     /** The launchable apps other than this one, as {label, package}, by label. */
     public final List appList(Context context) {
@@ -866,7 +856,7 @@ public final class MainContent implements hb0, ib0 {
             composer.W(41400 + option.ordinal());
             ContextActionLambda choose = new ContextActionLambda(null, vm, new i20(option, bar ? (byte) 14 : (byte) 13), (byte) 10);
             boolean chosen = option == (bar ? current.barColor : current.accent);
-            UiModifier swatch = NumberUtils.background(ValueUtils.paddingAll(ModifierRoot.INSTANCE, chosen ? 2.0f : 6.0f), color(option.lightColor), ShapeDefaults.RECTANGLE);
+            UiModifier swatch = NumberUtils.background(ValueUtils.paddingAll(ModifierRoot.INSTANCE, chosen ? 2.0f : 6.0f), nu0.g(option.lightColor), ShapeDefaults.RECTANGLE);
             SpacerView.spacer(composer, SizeModifiers.size(Clickables.clickable(swatch, true, null, null, choose, 0), 40.0f));
             composer.p(false);
         }

@@ -1,6 +1,8 @@
 // Merged statics: updateChangedFlags stands in for Compose's; readForeignKeyColumns and readIndex stand in for Room's TableInfo readers; poolingHolderOf for androidx.customview.poolingcontainer's holder lookup.
 package unnamed;
 
+import android.view.View;
+
 import java.util.ArrayList;
 
 public final class MiscUtils {
@@ -8,7 +10,7 @@ public final class MiscUtils {
         return flags;
     }
 
-    public static PoolingHolder poolingHolderOf(android.view.View view) {
+    public static PoolingHolder poolingHolderOf(View view) {
         return null;
     }
 

@@ -29,7 +29,7 @@ public final class NumberUtils {
     }
 
     public static long toLongValue(Integer argb) {
-        return (argb & 0xffffffffL) << 32;
+        return nu0.g(argb);
     }
 
     public static void apply(ScopeHandle scope, ActionSink sink, ShortcutViewModel viewModel, MutableValue selection, Resources resources, String key, List records) {

@@ -5,6 +5,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.belvono.shortype.data.Shortcut
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -32,4 +33,4 @@ fun launchDelete(vm: ShortcutViewModel, shortcuts: List<Shortcut>): Job =
 
 @Suppress("UNCHECKED_CAST")
 fun showOnMain(owner: ViewModel, block: Any): Job =
-    owner.viewModelScope.launch(block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    owner.viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)

@@ -8,16 +8,8 @@ public final class io {
 
     public static Object P() {
         if (searchIcon == null) {
-            IconBuilder builder = new IconBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder((byte) 0);
             // A placeholder shape: one vertical bar.
-            path.moveTo(10f, 5f);
-            path.lineTo(14f, 5f);
-            path.lineTo(14f, 19f);
-            path.lineTo(10f, 19f);
-            path.close();
-            IconBuilder.addPath(builder, path.nodes, new SolidBrush(LongValue.DEFAULT_COLOR));
-            searchIcon = builder.build();
+            searchIcon = IconBuilder.placeholder("Filled.Search", false, 10f, 5f, 14f, 5f, 14f, 19f, 10f, 19f);
         }
         return searchIcon;
     }

@@ -41,15 +41,8 @@ public final class wi0 {
     /** Icons.AutoMirrored.Filled.ArrowBack (library member). */
     public static VectorIcon z() {
         if (back == null) {
-            IconBuilder builder = new IconBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
-            PathBuilder path = new PathBuilder((byte) 0);
             // A placeholder shape: one left-pointing triangle.
-            path.moveTo(16f, 5f);
-            path.lineTo(6f, 12f);
-            path.lineTo(16f, 19f);
-            path.close();
-            IconBuilder.addPath(builder, path.nodes, new SolidBrush(LongValue.DEFAULT_COLOR));
-            back = builder.build();
+            back = IconBuilder.placeholder("AutoMirrored.Filled.ArrowBack", true, 16f, 5f, 6f, 12f, 16f, 19f);
         }
         return back;
     }

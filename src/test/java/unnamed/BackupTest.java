@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
 
+import com.belvono.shortype.MainApplication;
 import com.belvono.shortype.R;
 import com.belvono.shortype.data.AppDatabase;
 
@@ -35,8 +36,11 @@ import java.util.zip.ZipOutputStream;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -202,9 +206,13 @@ public class BackupTest {
         vm.enableAutoBackup(DocumentsContract.buildTreeDocumentUri("test.docs", "root"));
         long hourAgo = System.currentTimeMillis() - 3600000L;
         vm.saveSettings(BackupJobsKt.backupTransform(null, hourAgo, false, 32767));
+        // Robolectric started the app once; each start leaves its job 6 running.
         app.onCreate();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        Job jobs = JobKt.getJob(((MainApplication) app).scope.getCoroutineContext());
+        for (int i = 0; i < 1000 && SequencesKt.count(SequencesKt.filter(jobs.getChildren(), Job::isActive)) > 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
         assertEquals(0, FolderProvider.dir.list().length);
         vm.saveSettings(BackupJobsKt.backupTransform(null, hourAgo - 86400000L, false, 32767));
         app.onCreate();

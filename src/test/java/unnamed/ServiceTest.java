@@ -191,7 +191,7 @@ public class ServiceTest {
 
     @Test
     public void backspaceUndoesTheExpansionAndItIsNotRedone() throws Exception {
-        start(false, Collections.emptySet(), phrase("brb", "be right back", false));
+        start(false, Collections.emptySet(), phrase("brb", "be right back", false), phrase("nvm", "never mind", true));
         AccessibilityNodeInfo node = field("com.example.chat", false);
         type(node, "brb ");
         assertEquals("be right back ", node.getText().toString());
@@ -203,6 +203,13 @@ public class ServiceTest {
         type(node, "brb");
         type(node, "brb ");
         assertEquals("brb ", node.getText().toString());
+
+        // An undo before the follow-up check of the write stays undone.
+        AccessibilityNodeInfo other = field("com.example.chat", false);
+        type(other, "oh nvm");
+        type(other, "oh never min");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("oh nvm", other.getText().toString());
     }
 
     @Test

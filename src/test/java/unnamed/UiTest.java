@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +19,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.belvono.shortype.MainActivity;
@@ -271,6 +275,46 @@ public class UiTest {
         View row = (View) text(str(R.string.setting_suggestions)).getParent().getParent();
         click(find(row, v -> v instanceof CompoundButton));
         waitFor(() -> settings().suggestionMode != before);
+
+        // Dark changes the surface behind the screen and the rows' texts; an accent tints the switches.
+        View host = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        int background = ((ColorDrawable) host.getBackground()).getColor();
+        int textColor = ((TextView) text(str(R.string.setting_suggestions))).getCurrentTextColor();
+        int tint = tint(row);
+        tap(str(R.string.theme_dark));
+        waitFor(() -> ((ColorDrawable) host.getBackground()).getColor() != background
+                && ((TextView) text(str(R.string.setting_suggestions))).getCurrentTextColor() != textColor);
+        View accent = text(str(R.string.accent_title));
+        ViewGroup section = (ViewGroup) accent.getParent();
+        click(((ViewGroup) section.getChildAt(section.indexOfChild(accent) + 1)).getChildAt(AccentColor.RED.ordinal()));
+        waitFor(() -> settings().accent == AccentColor.RED && tint(row) != tint);
+    }
+
+    private int tint(View row) {
+        return ((Switch) find(row, v -> v instanceof Switch)).getThumbTintList().getColorForState(new int[]{android.R.attr.state_checked}, 0);
+    }
+
+    @Test
+    public void excludedAppsAreListedSearchedAndChecked() {
+        for (String[] app : new String[][]{{"Chat", "com.example.chat"}, {"Mail", "com.example.mail"}}) {
+            ResolveInfo info = new ResolveInfo();
+            info.nonLocalizedLabel = app[0];
+            info.activityInfo = new ActivityInfo();
+            info.activityInfo.packageName = app[1];
+            info.activityInfo.name = app[1] + ".Main";
+            shadowOf(this.app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+        }
+        start(null);
+        tap(str(R.string.settings));
+        tap(str(R.string.excluded_apps));
+        waitFor(() -> text("Chat") != null && text("Mail") != null);
+        type(str(R.string.search_apps), "ma");
+        waitFor(() -> text("Chat") == null && text("Mail") != null);
+
+        click(find((View) text("Mail").getParent(), v -> v instanceof CompoundButton));
+        waitFor(() -> settings().excludedApps.contains("com.example.mail"));
+        click(find((View) text("Mail").getParent(), v -> v instanceof CompoundButton));
+        waitFor(() -> !settings().excludedApps.contains("com.example.mail"));
     }
 
     private Settings settings() {

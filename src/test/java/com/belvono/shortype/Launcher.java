@@ -22,21 +22,15 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app under Robolectric (its host): MainApplication and MainActivity, taken to resumed.
- * Prints the texts on screen and, where native graphics run, writes target/screen.png.
+ * Prints the texts on screen and writes a picture of the window to target/screen.png.
  * Run with: mvn -q test-compile exec:exec
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
 
-    /** Robolectric's native graphics libraries exist for x86_64 only; elsewhere the window is not drawn. */
-    @GraphicsMode(GraphicsMode.Mode.LEGACY)
-    public static class WithoutGraphics extends Launcher {
-    }
-
     public static void main(String[] args) {
-        boolean nativeGraphics = System.getProperty("os.arch").matches("amd64|x86_64");
-        Result result = JUnitCore.runClasses(nativeGraphics ? Launcher.class : WithoutGraphics.class);
+        Result result = JUnitCore.runClasses(Launcher.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
@@ -50,10 +44,6 @@ public class Launcher {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getTitle() + " ==");
         print(root);
-        if (getClass() != Launcher.class) {
-            System.out.println("No PNG written: native graphics do not run on this machine.");
-            return;
-        }
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
         int height = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
