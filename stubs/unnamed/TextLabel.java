@@ -9,11 +9,7 @@ public final class TextLabel {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, RowSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ac0 composer, int changed, int changed1, int mask) {
         TextView view = (TextView) composer.emit(-1478396590, Views.TEXT, false);
         view.setText(text);
-        Object content = composer.consume(ThemeColorLocals.CONTENT);
-        int argb = Views.argb(color);
-        if (argb == 0 && content != null) {
-            argb = Views.argb((Long) content);
-        }
+        int argb = Views.argb(color, composer);
         if (argb != 0) {
             view.setTextColor(argb);
         }

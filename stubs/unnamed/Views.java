@@ -101,6 +101,12 @@ public final class Views {
         return color == 0L || color == 16L ? 0 : (int) (color >>> 32);
     }
 
+    /** ARGB of a Compose colour, else of the content colour provided where the composer is; 0 when neither is set. */
+    public static int argb(long color, ac0 composer) {
+        Object content = composer.consume(ThemeColorLocals.CONTENT);
+        return argb(color) == 0 && content != null ? argb((Long) content) : argb(color);
+    }
+
     /** Sets a field's text from state without reporting it back as a user edit; the cursor stays where it was when it fits. */
     public static void setText(Field field, String text) {
         if (!text.equals(field.getText().toString())) {

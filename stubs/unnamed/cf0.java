@@ -13,12 +13,8 @@ public final class cf0 {
         ImageView view = (ImageView) composer.emit(-1094476722, Views.IMAGE, false);
         view.setImageDrawable(painter == null ? null : painter.drawable(composer.context));
         view.setContentDescription(contentDescription);
-        int argb = Views.argb(tint);
         // Vector icons take the content colour unless tinted; the app's coloured placeholders keep theirs.
-        Object content = composer.consume(ThemeColorLocals.CONTENT);
-        if (argb == 0 && painter instanceof VectorPainter && content != null) {
-            argb = Views.argb((Long) content);
-        }
+        int argb = painter instanceof VectorPainter ? Views.argb(tint, composer) : Views.argb(tint);
         view.setImageTintList(argb == 0 ? null : ColorStateList.valueOf(argb));
         int size = Views.px(composer.context, 24f);
         view.setMinimumWidth(size);
