@@ -8,7 +8,8 @@ import com.belvono.shortype.R
 import com.belvono.shortype.data.AppDatabase
 import com.belvono.shortype.data.Shortcut
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -17,7 +18,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
 class ShortcutViewModel(app: Application) : AndroidViewModel(app) {
     val repository = ShortcutRepository(AppDatabase.getInstance(app))
@@ -111,7 +111,7 @@ class ShortcutViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Runs a save. Returns null on success; a demo limit shows its message and returns
-    // LIMIT_REACHED, any other failure is logged and returns STORAGE.
+    // LIMIT_REACHED, any other failure is logged, shows a save error and returns STORAGE.
     suspend fun saveShortcut(input: ShortcutInput): ShortcutError? {
         try {
             return input.save()
@@ -122,12 +122,13 @@ class ShortcutViewModel(app: Application) : AndroidViewModel(app) {
             throw e
         } catch (e: Exception) {
             Log.e("ShortcutViewModel", "Couldn't save shortcut", e)
+            _events.send(UiMessage(R.string.error_save))
             return ShortcutError.STORAGE
         }
     }
 
-    // Launches a save in viewModelScope.
-    fun launchSave(input: ShortcutInput): Job = viewModelScope.launch { saveShortcut(input) }
+    // Launches a save in viewModelScope; the Deferred gives the save's error, or null.
+    fun launchSave(input: ShortcutInput): Deferred<ShortcutError?> = viewModelScope.async { saveShortcut(input) }
 
     // Creates or updates a shortcut from the edit modal. Returns null on success, or the error
     // when it couldn't. Database errors are not caught here.

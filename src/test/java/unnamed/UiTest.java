@@ -22,6 +22,8 @@ import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.belvono.shortype.MainActivity;
 import com.belvono.shortype.R;
 import com.belvono.shortype.data.AppDatabase;
@@ -32,6 +34,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.After;
@@ -265,6 +268,20 @@ public class UiTest {
         tapDescribed(activity.getWindow().getDecorView(), str(R.string.back));
         tap(str(R.string.discard));
         assertNull(text("four phrase"));
+    }
+
+    @Test
+    public void aFailedSaveShowsItsMessageAndGivesItsError() {
+        start(null);
+        ShortcutViewModel vm = new ViewModelProvider(activity).get(ShortcutViewModel.class);
+        Deferred<ShortcutError> save = vm.launchSave(new ShortcutInput() {
+            @Override
+            public Object h(Object value) {
+                throw new IllegalStateException("disk full");
+            }
+        });
+        waitFor(() -> str(R.string.error_save).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(ShortcutError.STORAGE, save.getCompleted());
     }
 
     @Test
