@@ -24,7 +24,7 @@ public final class AutoBackupSwitchContent implements hb0 {
         int changed = (Integer) other;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             ToggleAction toggle = new ToggleAction(this.isEnabled, this.viewModel, this.launcher, this.context);
-            Material.toggle(this.isEnabled, new i20(toggle, (byte) 21), !(Boolean) this.isLoading.getValue(), composer, 0);
+            Material.toggle(this.isEnabled, new ScreenCallback(toggle, (byte) 21), !(Boolean) this.isLoading.getValue(), composer, 0);
         } else {
             composer.Q();
         }

@@ -27,22 +27,22 @@ public final class ContentBlock implements ib0 {
             boolean z = this.enabled;
             // Only the first item's content depends on enabled; the other two use fixed xi0
             // values.
-            wn firstLabel = xn.K(845098918, new un1((byte) 1, z), composer);
+            wn firstLabel = xn.K(845098918, new MenuItemContent((byte) 1, z), composer);
             boolean changedFirst = composer.f(this.first);
             Object value = composer.K();
             kd1 empty = hp.a;
             // Each click handler is cached in the composer and rebuilt only when its sa0 changes
             // or the slot still holds hp.a; the three K/f0 pairs run in this fixed order.
             if (changedFirst || value == empty) {
-                value = new l10(this.first, this.onClick, (byte) 2);
+                value = new MenuItemClick(this.first, this.onClick, (byte) 2);
                 composer.f0(value);
             }
-            y6.b(firstLabel, (sa0) value, null, xn.K(1595402755, new un1((byte) 2, z), composer), null, false, null, null, composer, 3078, 500);
+            y6.b(firstLabel, (sa0) value, null, xn.K(1595402755, new MenuItemContent((byte) 2, z), composer), null, false, null, null, composer, 3078, 500);
 
             boolean changedSecond = composer.f(this.second);
             Object valueAt = composer.K();
             if (changedSecond || valueAt == empty) {
-                valueAt = new l10(this.second, this.onClick, (byte) 3);
+                valueAt = new MenuItemClick(this.second, this.onClick, (byte) 3);
                 composer.f0(valueAt);
             }
             y6.b(xi0.O, (sa0) valueAt, null, xi0.P, null, false, null, null, composer, 3078, 500);
@@ -50,7 +50,7 @@ public final class ContentBlock implements ib0 {
             boolean changedThird = composer.f(this.third);
             Object value2 = composer.K();
             if (changedThird || value2 == empty) {
-                value2 = new l10(this.third, this.onClick, (byte) 4);
+                value2 = new MenuItemClick(this.third, this.onClick, (byte) 4);
                 composer.f0(value2);
             }
             y6.b(xi0.Q, (sa0) value2, null, xi0.R, null, false, null, null, composer, 3078, 500);

@@ -71,7 +71,7 @@ public final class ListContentLambda implements Converter {
                 SettingsViewModel vm = this.viewModel;
                 Context context = vm.b;
                 Settings settings = (Settings) this.listState.getValue();
-                SettingsScreen general = new SettingsScreen(context.getString(R.string.app_name), settings, new i20(vm, (byte) 1),
+                SettingsScreen general = new SettingsScreen(context.getString(R.string.app_name), settings, new ScreenCallback(vm, (byte) 1),
                         (sa0) this.onExcludedAppsClick, (sa0) this.onTryClick, context, Compose.mutableStateOf(null));
                 LazyListBuilder.item(builder, "general", new ComposableBlock(1436720331, true, general));
                 LazyListBuilder.item(builder, "appearance", new ComposableBlock(1436720332, true, new MainContent(vm, this.listState, null, (byte) 28)));

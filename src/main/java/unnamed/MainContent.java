@@ -147,7 +147,7 @@ public final class MainContent implements hb0, ib0 {
             case 8: {
                 // The input-field dialog's text: a field for the name.
                 MainContent root = (MainContent) this.first;
-                Material.textField((String) root.inputName.getValue(), new i20(root.inputName, (byte) 0), SizeModifiers.FILL_WIDTH,
+                Material.textField((String) root.inputName.getValue(), new ScreenCallback(root.inputName, (byte) 0), SizeModifiers.FILL_WIDTH,
                         new DialogContentLambda((byte) 12), null, null, false, true, composer, 0);
                 break;
             }
@@ -267,7 +267,7 @@ public final class MainContent implements hb0, ib0 {
             case 34: {
                 // One item row of a list shortcut: its field and the remove button.
                 MutableValue item = (MutableValue) this.second;
-                Material.textField((String) item.getValue(), new i20(item, (byte) 0), new WeightModifier(1.0f, true), null, null, null, false, true, composer, 0);
+                Material.textField((String) item.getValue(), new ScreenCallback(item, (byte) 0), new WeightModifier(1.0f, true), null, null, null, false, true, composer, 0);
                 Material.iconButton(new ContextActionLambda(null, root, item, (byte) 16), new DialogContentLambda((byte) 9), composer, 0);
                 break;
             }
@@ -283,7 +283,7 @@ public final class MainContent implements hb0, ib0 {
             case 37: {
                 // The editor's expand-immediately row.
                 text(qq1.s(R.string.expand_immediately, composer), new WeightModifier(1.0f, true), composer);
-                Material.toggle((Boolean) root.expand.getValue(), new i20(root.expand, (byte) 0), true, composer, 0);
+                Material.toggle((Boolean) root.expand.getValue(), new ScreenCallback(root.expand, (byte) 0), true, composer, 0);
                 break;
             }
             case 40: {
@@ -347,11 +347,11 @@ public final class MainContent implements hb0, ib0 {
         this.appQuery = Compose.mutableStateOf("");
         this.scope = new ScopeHandle();
         this.sink = new ActionSink();
-        ScreenFlows.collectInto(vm, vm.getShortcuts(), new i20(this.shortcuts, (byte) 0));
-        ScreenFlows.collectInto(settingsVm, (Flow) (Object) settingsVm.settingsState, new i20(this.settings, (byte) 0));
-        ScreenFlows.collectInto(settingsVm, (Flow) (Object) settingsVm.pendingImport, new i20(this.pendingImport, (byte) 0));
-        ScreenFlows.collectInto(vm, vm.getEvents(), new i20(activity, (byte) 10));
-        ScreenFlows.collectInto(settingsVm, (Flow) (Object) settingsVm.eventChannel, new i20(activity, (byte) 10));
+        ScreenFlows.collectInto(vm, vm.getShortcuts(), new ScreenCallback(this.shortcuts, (byte) 0));
+        ScreenFlows.collectInto(settingsVm, (Flow) (Object) settingsVm.settingsState, new ScreenCallback(this.settings, (byte) 0));
+        ScreenFlows.collectInto(settingsVm, (Flow) (Object) settingsVm.pendingImport, new ScreenCallback(this.pendingImport, (byte) 0));
+        ScreenFlows.collectInto(vm, vm.getEvents(), new ScreenCallback(activity, (byte) 10));
+        ScreenFlows.collectInto(settingsVm, (Flow) (Object) settingsVm.eventChannel, new ScreenCallback(activity, (byte) 10));
     }
 
     private void screens(ac0 composer) {
@@ -376,7 +376,7 @@ public final class MainContent implements hb0, ib0 {
                 Effects.backHandler(true, new StateToggleLambda(this.screen, SETTINGS, (byte) 1), composer);
                 topBar(new StateToggleLambda(this.screen, SETTINGS, (byte) 1), new DialogContentLambda((byte) 28), new DialogContentLambda((byte) 27), null, composer);
                 // The one field in the app that the service expands in (view-id name playground_field).
-                Material.textField((String) this.tryText.getValue(), new i20(this.tryText, (byte) 0), Modifiers.testTag(SizeModifiers.FILL_WIDTH, "playground_field"),
+                Material.textField((String) this.tryText.getValue(), new ScreenCallback(this.tryText, (byte) 0), Modifiers.testTag(SizeModifiers.FILL_WIDTH, "playground_field"),
                         null, new DialogContentLambda((byte) 29), null, false, false, composer, 0);
                 break;
             default:
@@ -494,7 +494,7 @@ public final class MainContent implements hb0, ib0 {
         int[] labels = {R.string.sort_alpha, R.string.sort_usage, R.string.sort_recent, R.string.sort_newest};
         for (SortOrder order : SortOrder.values()) {
             composer.W(1277850 + order.ordinal());
-            l10 click = new l10(new ContextActionLambda(null, this.settingsViewModel, new i20(order, (byte) 12), (byte) 10), dismiss, (byte) 2);
+            MenuItemClick click = new MenuItemClick(new ContextActionLambda(null, this.settingsViewModel, new ScreenCallback(order, (byte) 12), (byte) 10), dismiss, (byte) 2);
             y6.b(xn.K(-14578610, textOf(qq1.s(labels[order.ordinal()], composer)), composer), click, null, null, null, false, null, null, composer, 6, 508);
             composer.p(false);
         }
@@ -564,7 +564,7 @@ public final class MainContent implements hb0, ib0 {
         ListSpec spec = editorSpec();
         String phrase = spec != null ? spec.toText() : (String) this.text.getValue();
         ScreenFlows.launchCreate(this.viewModel, this.editId, (String) this.label.getValue(), phrase, spec,
-                new ShortcutOptions((String) this.group.getValue(), (Boolean) this.expand.getValue()), new i20(this, (byte) 16));
+                new ShortcutOptions((String) this.group.getValue(), (Boolean) this.expand.getValue()), new ScreenCallback(this, (byte) 16));
     }
 
     /** Result of a save: null closes the editor, an error stays on it (the cap message comes as an event). */
@@ -589,7 +589,7 @@ public final class MainContent implements hb0, ib0 {
 
     public final void labelChanged(String value) {
         this.label.setValue(value);
-        ScreenFlows.launchValidate(this.viewModel, this.editId, value, new i20(this.error, (byte) 0));
+        ScreenFlows.launchValidate(this.viewModel, this.editId, value, new ScreenCallback(this.error, (byte) 0));
     }
 
     private void editor(ac0 composer) {
@@ -664,11 +664,11 @@ public final class MainContent implements hb0, ib0 {
             }
             message = textOf(qq1.s(id, composer));
         }
-        Material.textField((String) this.label.getValue(), new i20(this, (byte) 17), SizeModifiers.FILL_WIDTH,
+        Material.textField((String) this.label.getValue(), new ScreenCallback(this, (byte) 17), SizeModifiers.FILL_WIDTH,
                 new DialogContentLambda(this.editList ? (byte) 6 : (byte) 16), null, message, message != null, true, composer, 0);
         if (this.editList) {
             composer.W(-771530);
-            Material.textField((String) this.title.getValue(), new i20(this.title, (byte) 0), SizeModifiers.FILL_WIDTH,
+            Material.textField((String) this.title.getValue(), new ScreenCallback(this.title, (byte) 0), SizeModifiers.FILL_WIDTH,
                     new DialogContentLambda((byte) 7), null, new DialogContentLambda((byte) 8), false, true, composer, 0);
             Material.row(SizeModifiers.FILL_WIDTH, new MainContent(this, null, null, (byte) 36), composer, 0);
             for (Object item : (List) this.items.getValue()) {
@@ -680,20 +680,20 @@ public final class MainContent implements hb0, ib0 {
             composer.p(false);
         } else {
             composer.W(-771532);
-            Material.textField((String) this.text.getValue(), new i20(this.text, (byte) 0), SizeModifiers.FILL_WIDTH,
+            Material.textField((String) this.text.getValue(), new ScreenCallback(this.text, (byte) 0), SizeModifiers.FILL_WIDTH,
                     new DialogContentLambda((byte) 17), null, null, false, false, composer, 0);
             Material.row(SizeModifiers.FILL_WIDTH, new MainContent(this, null, null, (byte) 35), composer, 0);
             Material.row(SizeModifiers.FILL_WIDTH, new MainContent(this, null, null, (byte) 45), composer, 0);
             composer.p(false);
         }
-        Material.textField((String) this.group.getValue(), new i20(this.group, (byte) 0), SizeModifiers.FILL_WIDTH,
+        Material.textField((String) this.group.getValue(), new ScreenCallback(this.group, (byte) 0), SizeModifiers.FILL_WIDTH,
                 new DialogContentLambda((byte) 18), null, new DialogContentLambda((byte) 19), false, true, composer, 0);
         Material.row(SizeModifiers.FILL_WIDTH, new MainContent(this, null, null, (byte) 37), composer, 0);
     }
 
     private void placeholderButtons(ac0 composer) {
         String[] tokens = {"{date}", "{time}", "{clipboard}", "{cursor}"};
-        i20 sink = new i20(this.text, (byte) 15);
+        ScreenCallback sink = new ScreenCallback(this.text, (byte) 15);
         for (int i = 0; i < tokens.length; i++) {
             composer.W(99120 + i);
             Material.textButton(new PlaceholderInserter(sink, (byte) i), true, new MainContent(textOf(tokens[i]), (byte) 21), composer, 0);
@@ -726,7 +726,7 @@ public final class MainContent implements hb0, ib0 {
 
     private static void appearance(SettingsViewModel vm, MutableValue settings, ac0 composer) {
         Settings current = (Settings) settings.getValue();
-        i20 save = new i20(vm, (byte) 1);
+        ScreenCallback save = new ScreenCallback(vm, (byte) 1);
         SettingsRows.divider(0, (UiComposer) composer);
         text(qq1.s(R.string.theme_title, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
         Material.row(SizeModifiers.FILL_WIDTH, new MainContent(new Object[]{
@@ -746,10 +746,10 @@ public final class MainContent implements hb0, ib0 {
         Object launchers = composer.K();
         if (launchers == hp.a) {
             launchers = new Callback[]{
-                    new Callback(activity, new CreateDocumentContract(BackupFormat.JSON.mimeType), new i20(vm, (byte) 6)),
-                    new Callback(activity, new CreateDocumentContract(BackupFormat.CSV.mimeType), new i20(vm, (byte) 7)),
-                    new Callback(activity, new OpenDocumentContract(), new i20(vm, (byte) 8)),
-                    new Callback(activity, new OpenDocumentTreeContract(), new i20(vm, (byte) 9))};
+                    new Callback(activity, new CreateDocumentContract(BackupFormat.JSON.mimeType), new ScreenCallback(vm, (byte) 6)),
+                    new Callback(activity, new CreateDocumentContract(BackupFormat.CSV.mimeType), new ScreenCallback(vm, (byte) 7)),
+                    new Callback(activity, new OpenDocumentContract(), new ScreenCallback(vm, (byte) 8)),
+                    new Callback(activity, new OpenDocumentTreeContract(), new ScreenCallback(vm, (byte) 9))};
             composer.f0(launchers);
         }
         Callback[] callbacks = (Callback[]) launchers;
@@ -757,8 +757,8 @@ public final class MainContent implements hb0, ib0 {
         MutableValue folder = state(composer, null);
         if (loading.getValue() == null) {
             loading.setValue(Boolean.FALSE);
-            ScreenFlows.collectInto(vm, (Flow) (Object) vm.exporting, new i20(loading, (byte) 0));
-            ScreenFlows.collectInto(vm, (Flow) (Object) vm.pendingUri, new i20(folder, (byte) 0));
+            ScreenFlows.collectInto(vm, (Flow) (Object) vm.exporting, new ScreenCallback(loading, (byte) 0));
+            ScreenFlows.collectInto(vm, (Flow) (Object) vm.pendingUri, new ScreenCallback(folder, (byte) 0));
         }
         ac0.call(new BackupSettingsSection(activity, callbacks[0], vm, callbacks[1], callbacks[2], callbacks[3], loading, settings, folder), ColumnScope.INSTANCE, composer, 0);
     }
@@ -833,7 +833,7 @@ public final class MainContent implements hb0, ib0 {
 
     private void excludedSearch(ac0 composer) {
         ac0.call(new DialogContentLambda((byte) 25), composer, 0);
-        Material.textField((String) this.appQuery.getValue(), new i20(this.appQuery, (byte) 0), new WeightModifier(1.0f, true), null,
+        Material.textField((String) this.appQuery.getValue(), new ScreenCallback(this.appQuery, (byte) 0), new WeightModifier(1.0f, true), null,
                 new DialogContentLambda((byte) 24), null, false, true, composer, 0);
         Material.iconButton(new StateToggleLambda(this.appQuery, "", (byte) 1), new DialogContentLambda((byte) 26), composer, 0);
     }
@@ -842,19 +842,19 @@ public final class MainContent implements hb0, ib0 {
         Settings current = (Settings) this.settings.getValue();
         boolean excluded = current.excludedApps.contains(app[1]);
         text(app[0], new WeightModifier(1.0f, true), composer);
-        Material.checkbox(excluded, new i20(new Object[]{this.settingsViewModel, app[1]}, (byte) 19), composer, 0);
+        Material.checkbox(excluded, new ScreenCallback(new Object[]{this.settingsViewModel, app[1]}, (byte) 19), composer, 0);
     }
 
     /** Colour swatches for the accent (bar false) or the suggestion bar, which also has its default. */
     private static void swatches(SettingsViewModel vm, MutableValue settings, boolean bar, ac0 composer) {
         Settings current = (Settings) settings.getValue();
         if (bar) {
-            Material.textButton(new PlaceholderInserter(new i20(vm, (byte) 1), (byte) 7), current.barColor != null,
+            Material.textButton(new PlaceholderInserter(new ScreenCallback(vm, (byte) 1), (byte) 7), current.barColor != null,
                     new MainContent(textOf(qq1.s(R.string.bar_color_default, composer)), (byte) 21), composer, 0);
         }
         for (AccentColor option : AccentColor.values()) {
             composer.W(41400 + option.ordinal());
-            ContextActionLambda choose = new ContextActionLambda(null, vm, new i20(option, bar ? (byte) 14 : (byte) 13), (byte) 10);
+            ContextActionLambda choose = new ContextActionLambda(null, vm, new ScreenCallback(option, bar ? (byte) 14 : (byte) 13), (byte) 10);
             boolean chosen = option == (bar ? current.barColor : current.accent);
             UiModifier swatch = NumberUtils.background(ValueUtils.paddingAll(ModifierRoot.INSTANCE, chosen ? 2.0f : 6.0f), nu0.g(option.lightColor), ShapeDefaults.RECTANGLE);
             SpacerView.spacer(composer, SizeModifiers.size(Clickables.clickable(swatch, true, null, null, choose, 0), 40.0f));

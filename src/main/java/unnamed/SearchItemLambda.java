@@ -21,7 +21,7 @@ public final class SearchItemLambda implements ib0 {
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             MutableValue text = this.searchState.text;
             if (this.kind == 1) {
-                Material.textField((String) text.getValue(), new i20(text, (byte) 0), ValueUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16.0f, 0.0f), null,
+                Material.textField((String) text.getValue(), new ScreenCallback(text, (byte) 0), ValueUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16.0f, 0.0f), null,
                         MainContent.textOf(qq1.s(R.string.search_shortcuts, composer)), null, false, true, composer, 0);
             } else {
                 MainContent.text(qq1.s(R.string.no_results, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);

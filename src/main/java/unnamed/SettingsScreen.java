@@ -48,11 +48,11 @@ public final class SettingsScreen implements ib0 {
             Object listener = composer.K();
             kd1 empty = hp.a;
             // The listener is cached in the composer slot. It is rebuilt only when onChange
-            // differs or the slot still holds hp.a, so recompositions reuse the same i20.
+            // differs or the slot still holds hp.a, so recompositions reuse the same ScreenCallback.
             if (changed || listener == empty) {
-                // Each toggle row passes its own byte, 2 through 5, to i20. Keep the values
+                // Each toggle row passes its own byte, 2 through 5, to ScreenCallback. Keep the values
                 // distinct when adding or reordering rows.
-                listener = new i20(onChange, (byte) 2);
+                listener = new ScreenCallback(onChange, (byte) 2);
                 composer.f0(listener);
             }
             wi0.q(icon, stringResource, stringResource2, checked, (db0) listener, false, 0L, composer, 8, 96);
@@ -66,7 +66,7 @@ public final class SettingsScreen implements ib0 {
             changed = composer.f(onChange);
             listener = composer.K();
             if (changed || listener == empty) {
-                listener = new i20(onChange, (byte) 3);
+                listener = new ScreenCallback(onChange, (byte) 3);
                 composer.f0(listener);
             }
             wi0.q(icon, stringResource3, stringResource2, checked, (db0) listener, false, 0L, composer, 8, 96);
@@ -78,7 +78,7 @@ public final class SettingsScreen implements ib0 {
             changed = composer.f(onChange);
             listener = composer.K();
             if (changed || listener == empty) {
-                listener = new i20(onChange, (byte) 4);
+                listener = new ScreenCallback(onChange, (byte) 4);
                 composer.f0(listener);
             }
             wi0.q(icon, stringResource3, stringResource2, checked, (db0) listener, false, 0L, composer, 8, 96);
@@ -90,7 +90,7 @@ public final class SettingsScreen implements ib0 {
             changed = composer.f(onChange);
             listener = composer.K();
             if (changed || listener == empty) {
-                listener = new i20(onChange, (byte) 5);
+                listener = new ScreenCallback(onChange, (byte) 5);
                 composer.f0(listener);
             }
             wi0.q(icon, stringResource3, stringResource2, checked, (db0) listener, false, 0L, composer, 8, 96);
@@ -129,7 +129,7 @@ public final class SettingsScreen implements ib0 {
             boolean tileChanged = h | composer.f(callback);
             Object tileListener = composer.K();
             if (tileChanged || tileListener == empty) {
-                tileListener = new xl1(context, callback, (byte) 1);
+                tileListener = new AddTileClick(context, callback, (byte) 1);
                 composer.f0(tileListener);
             }
             wi0.n(tileIcon, stringResource6, stringResource7, (sa0) tileListener, 0L, 0L, null, null, composer, 8, 240);

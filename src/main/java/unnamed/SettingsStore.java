@@ -13,8 +13,8 @@ import java.util.Set;
 public final class SettingsStore {
 
     public static volatile SettingsStore instance;
-    public static final rc1 Companion = new rc1((byte) 4);
-    public static final rc1 adapter = Companion;
+    public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion((byte) 4);
+    public static final SettingsStoreCompanion adapter = Companion;
 
     public static SettingsStore getInstance(Context context) {
         return Companion.getInstance(context);

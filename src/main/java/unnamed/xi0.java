@@ -24,10 +24,10 @@ public final class xi0 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static final wn O = new wn(-1170582211, false, new un1((byte) 3, false));
-    public static final wn P = new wn(-1170582212, false, new un1((byte) 4, false));
-    public static final wn Q = new wn(-1170582213, false, new un1((byte) 5, false));
-    public static final wn R = new wn(-1170582214, false, new un1((byte) 6, false));
+    public static final wn O = new wn(-1170582211, false, new MenuItemContent((byte) 3, false));
+    public static final wn P = new wn(-1170582212, false, new MenuItemContent((byte) 4, false));
+    public static final wn Q = new wn(-1170582213, false, new MenuItemContent((byte) 5, false));
+    public static final wn R = new wn(-1170582214, false, new MenuItemContent((byte) 6, false));
 
     /** Body text of a dialog. */
     public static void a(String text, ac0 composer, int changed) {

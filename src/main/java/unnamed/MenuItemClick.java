@@ -4,12 +4,12 @@ package unnamed;
  * Click of a row-menu item (kinds 2 to 4): closes the menu through the callback in state, then
  * runs the item's action.
  */
-public final class l10 implements sa0 {
+public final class MenuItemClick implements sa0 {
     public final sa0 action;
     public final fy0 state;
     public final byte kind;
 
-    public l10(sa0 action, fy0 state, byte kind) {
+    public MenuItemClick(sa0 action, fy0 state, byte kind) {
         this.action = action;
         this.state = state;
         this.kind = kind;

@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /** SettingsStore's companion (kind 4): the one store of the process. */
-public final class rc1 {
+public final class SettingsStoreCompanion {
     public final byte kind;
 
-    public rc1(byte kind) {
+    public SettingsStoreCompanion(byte kind) {
         this.kind = kind;
     }
 

@@ -6,11 +6,11 @@ import com.belvono.shortype.R;
  * Text and icon of the row-menu items, chosen by kind: 1 and 2 pin or unpin (by enabled, the
  * shortcut is pinned), 3 and 4 duplicate, 5 and 6 delete.
  */
-public final class un1 implements hb0 {
+public final class MenuItemContent implements hb0 {
     public final byte kind;
     public final boolean enabled;
 
-    public un1(byte kind, boolean enabled) {
+    public MenuItemContent(byte kind, boolean enabled) {
         this.kind = kind;
         this.enabled = enabled;
     }

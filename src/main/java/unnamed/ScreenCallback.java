@@ -14,11 +14,11 @@ import java.util.Set;
  * 12 to 14 and 20 are settings transforms themselves; the others hand their argument on to the
  * state, view model, context or root MainContent held in onChange.
  */
-public final class i20 implements db0, ShortcutInput {
+public final class ScreenCallback implements db0, ShortcutInput {
     public final Object onChange;
     public final byte kind;
 
-    public i20(Object onChange, byte kind) {
+    public ScreenCallback(Object onChange, byte kind) {
         this.onChange = onChange;
         this.kind = kind;
     }
@@ -109,7 +109,7 @@ public final class i20 implements db0, ShortcutInput {
                 break;
             case 19: {
                 Object[] target = (Object[]) onChange;
-                ((SettingsViewModel) target[0]).saveSettings(new i20(new Object[]{target[1], obj}, (byte) 20));
+                ((SettingsViewModel) target[0]).saveSettings(new ScreenCallback(new Object[]{target[1], obj}, (byte) 20));
                 break;
             }
             default: {

@@ -14,12 +14,12 @@ import com.belvono.shortype.service.ExpansionTileService;
  * expansion tile; the result code goes to the callback held in state, if any. Below 33 the row
  * only shows how to add the tile by hand.
  */
-public final class xl1 implements sa0 {
+public final class AddTileClick implements sa0 {
     public final Context context;
     public final fy0 state;
     public final byte kind;
 
-    public xl1(Context context, fy0 state, byte kind) {
+    public AddTileClick(Context context, fy0 state, byte kind) {
         this.context = context;
         this.state = state;
         this.kind = kind;
