@@ -4,5 +4,5 @@ package unnamed;
 import java.util.List;
 
 public class EmptyStringList {
-    public static final List INSTANCE = g30.e;
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

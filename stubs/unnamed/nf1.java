@@ -1,14 +1,10 @@
-// Stands in for kotlin's CharsKt.isWhitespace and androidx's viewModelScope under the name nf1 (merged class): v, s, G; o stands in for Compose material Icons.Filled.Clear.
+// Stands in for androidx's viewModelScope under the name nf1 (merged class): s, G; o stands in for Compose material Icons.Filled.Clear.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class nf1 {
-    public static boolean v(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
-    }
-
     public static fl s(ViewModel viewModel) {
         return new fl(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }

@@ -1,6 +1,7 @@
 // Merged statics: materialize, remapModifierGroup and getAndroidView stand in for Compose; getColumnIndexOrThrow stands in for androidx.room's SQLiteStatementUtil. isSeparator, matchEndingAt and findMatches are the service's own matcher.
 package unnamed;
 
+
 import android.view.View;
 
 import com.belvono.shortype.data.Shortcut;
@@ -9,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.text.CharsKt;
 
 public final class ComposeUtils {
     public static UiModifier materialize(ac0 composer, Modifier modifier) {
@@ -33,7 +36,7 @@ public final class ComposeUtils {
 
     /** The service's matcher: whitespace ends a typed shortcut; punctuation is handled apart. */
     public static boolean isSeparator(char c) {
-        return nf1.v(c);
+        return CharsKt.isWhitespace(c);
     }
 
     /** The longest shortcut that filter accepts whose name ends at end and starts a word. */

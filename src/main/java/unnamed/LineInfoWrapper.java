@@ -1,6 +1,9 @@
 package unnamed;
 
+
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class LineInfoWrapper implements tm0 {
     public final np0 layoutInfo;
@@ -16,7 +19,7 @@ public final class LineInfoWrapper implements tm0 {
 
     @Override
     public final int b() {
-        return ((jp0) kl.t0(this.layoutInfo.g().m)).a;
+        return ((jp0) CollectionsKt.last(this.layoutInfo.g().m)).a;
     }
 
     @Override

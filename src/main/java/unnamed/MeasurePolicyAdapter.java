@@ -1,7 +1,10 @@
 package unnamed;
 
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.MapsKt;
 
 public final class MeasurePolicyAdapter implements vu0 {
     public final byte kind;
@@ -19,7 +22,7 @@ public final class MeasurePolicyAdapter implements vu0 {
         switch (kind) {
             case 0: {
                 ((oa1) target).setParentLayoutDirection((bl0) source);
-                return measureScope.h0(0, 0, h30.e, new o0((byte) 10));
+                return measureScope.h0(0, 0, MapsKt.emptyMap(), new o0((byte) 10));
             }
             default: {
                 ArrayList placements;
@@ -86,7 +89,7 @@ public final class MeasurePolicyAdapter implements vu0 {
                 int w = rq.h(constraints);
                 int h = rq.g(constraints);
 
-                return measureScope.h0(w, h, h30.e, new yx1(placements, textLayoutResults, (byte) 5));
+                return measureScope.h0(w, h, MapsKt.emptyMap(), new yx1(placements, textLayoutResults, (byte) 5));
             }
         }
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 /**
  * The user's settings as SettingsStore keeps them. The no-argument constructor gives the defaults
@@ -27,7 +30,7 @@ public final class Settings {
     public final boolean autoBackupFailed;
 
     public Settings() {
-        this(true, true, false, true, false, 2, true, true, l30.e, ThemeMode.SYSTEM, AccentColor.DEFAULT, null, null,
+        this(true, true, false, true, false, 2, true, true, SetsKt.emptySet(), ThemeMode.SYSTEM, AccentColor.DEFAULT, null, null,
                 SortOrder.ALPHABETICAL, null, null, false);
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Keeps Settings in SharedPreferences and in an observable state that settingsFlow exposes.
@@ -53,9 +57,9 @@ public final class SettingsStore {
         boolean backspaceUndoOn = preferences.getBoolean("backspace_undo", true);
         boolean clipboardPlaceholderOn = preferences.getBoolean("clipboard_placeholder", true);
         Set<String> storedExcludedApps = preferences.getStringSet("excluded_apps", null);
-        Set excludedApps = storedExcludedApps != null ? kl.E0((Iterable) storedExcludedApps) : null;
-        // A missing set falls back to l30.e.
-        if (excludedApps == null) excludedApps = l30.e;
+        Set excludedApps = storedExcludedApps != null ? CollectionsKt.toSet((Iterable) storedExcludedApps) : null;
+        // A missing set falls back to the empty set.
+        if (excludedApps == null) excludedApps = SetsKt.emptySet();
 
         u themeIterator = new u(ThemeMode.ENTRIES, (byte) 0);
         ThemeMode themeMode = null;

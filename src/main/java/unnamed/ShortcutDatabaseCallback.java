@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.belvono.shortype.data.AppDatabase_Impl;
 
 import java.util.ArrayList;
@@ -9,6 +10,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.text.StringsKt;
 
 /**
  * Open, pre-migration and schema-validation hooks for the shortcuts database. The base class
@@ -53,8 +56,8 @@ public final class ShortcutDatabaseCallback extends DatabaseOpenDelegate {
             if (triggerTracker.useTempTable) {
                 SqlOps.execSql(database, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
             } else {
-                SqlOps.execSql(database, StringOps.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
-                        "TEMP", ""));
+                SqlOps.execSql(database, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
+                        "TEMP", "", false));
             }
             // Marks the triggers as needing a re-sync against the new log table. The flag is
             // written only while holding syncState.lock.
@@ -92,7 +95,7 @@ public final class ShortcutDatabaseCallback extends DatabaseOpenDelegate {
                 return;
             }
             String name = (String) listIterator.next();
-            if (StringOps.startsWith(name, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                 SqlOps.execSql(db, "DROP TRIGGER IF EXISTS ".concat(name));
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.content.Context;
 
 import com.belvono.shortype.R;
@@ -14,6 +15,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -129,7 +135,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                                         String ent = zipEntry.getName();
                                         ent.getClass();
 
-                                        if (qt1.u(ent, ".txt", true)) break;
+                                        if (StringsKt.endsWith(ent, ".txt", true)) break;
                                     }
                                 } while (true);
                                 ZipEntry entry = (ZipEntry) found;
@@ -146,7 +152,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                                         throw new ImportException(R.string.error_file_too_large);
                                     }
                                 }
-                                Charset charset = kj.a;
+                                Charset charset = Charsets.UTF_8;
                                 s = baos.toString(charset.name());
                             } catch (Throwable t) {
                                 tt.i(inputStream, t);
@@ -158,38 +164,38 @@ public final class ShortcutImporter extends av1 implements hb0 {
                             throw new ImportException(R.string.import_error_zip);
                         }
                     } else {
-                        s = new String(bytes, kj.a);
+                        s = new String(bytes, Charsets.UTF_8);
                     }
                     final char BOM = 65279;
                     List list3 = ShortcutsBackup.shortcutKeys;
                     String bomStr = String.valueOf(BOM);
                     bomStr.getClass();
-                    if (qt1.z(s, bomStr, false)) {
+                    if (StringsKt.startsWith(s, bomStr, false)) {
                         s = s.substring(bomStr.length());
                     }
-                    String content = jt1.S(s).toString();
+                    String content = StringsKt.trim(s).toString();
                     if (content.length() == 0) {
                         throw new ImportException(R.string.import_error_empty);
                     }
                     List list4;
                     // Gboard personal dictionary export
-                    if (qt1.z(content, "# Gboard Dictionary", true)) {
+                    if (StringsKt.startsWith(content, "# Gboard Dictionary", true)) {
                         ArrayList arrayList = new ArrayList();
-                        ir0 reader = new ir0(content);
+                        Iterator reader = StringsKt.lineSequence(content).iterator();
                         int shortCol = 0;
                         int wordCol = 1;
                         while (reader.hasNext()) {
                             String line = (String)reader.next();
-                            if (qt1.z(line, "#", false)) {
-                                String content2 = jt1.N(line, "format:", "");
+                            if (StringsKt.startsWith(line, "#", false)) {
+                                String content2 = StringsKt.substringAfter(line, "format:", "");
                                 if (content2.length() > 0) {
-                                    Iterable parts = jt1.M(content2, new char[]{'\t'});
-                                    ArrayList collection = new ArrayList(ll.g0(parts));
+                                    Iterable parts = StringsKt.split(content2, new char[]{'\t'}, false, 0);
+                                    ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                     Iterator iterator = parts.iterator();
                                     while (iterator.hasNext()) {
                                         String part = (String) iterator.next();
                                         Locale locale = Locale.ROOT;
-                                        collection.add(jt1.S(part).toString().toLowerCase(locale));
+                                        collection.add(StringsKt.trim(part).toString().toLowerCase(locale));
                                     }
                                     List shortcutKeysList = (List)collection;
                                     Number num1 = Integer.valueOf(shortcutKeysList.indexOf("shortcut"));
@@ -205,18 +211,18 @@ public final class ShortcutImporter extends av1 implements hb0 {
                                 }
                                 continue;
                             }
-                            if (jt1.H(line)) continue;
-                            List fields = jt1.M(line, new char[]{'\t'});
-                            String shortcut = jt1.S(shortCol >= 0 && shortCol < fields.size() ? (String)fields.get(shortCol) : "").toString();
-                            String phrase = jt1.S(wordCol >= 0 && wordCol < fields.size() ? (String)fields.get(wordCol) : "").toString();
+                            if (StringsKt.isBlank(line)) continue;
+                            List fields = StringsKt.split(line, new char[]{'\t'}, false, 0);
+                            String shortcut = StringsKt.trim(shortCol >= 0 && shortCol < fields.size() ? (String)fields.get(shortCol) : "").toString();
+                            String phrase = StringsKt.trim(wordCol >= 0 && wordCol < fields.size() ? (String)fields.get(wordCol) : "").toString();
                             arrayList.add(new PageRecord(shortcut, phrase, true, null, null, false));
                         }
                         list4 = arrayList;
-                    } else if (qt1.z(content, "{", false) || qt1.z(content, "[", false)) {
+                    } else if (StringsKt.startsWith(content, "{", false) || StringsKt.startsWith(content, "[", false)) {
                         // JSON backup: a bare array or an object holding a "shortcuts" array
                         try {
                             JSONArray shortcuts;
-                            if (qt1.z(content, "[", false)) {
+                            if (StringsKt.startsWith(content, "[", false)) {
                                 shortcuts = new JSONArray(content);
                             } else {
                                 JSONObject root = new JSONObject(content);
@@ -238,7 +244,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                                 JSONObject item = shortcuts.optJSONObject(index);
                                 PageRecord record = null;
                                 if (item != null) {
-                                    String shortcutStr = jt1.S(ShortcutsBackup.optStringOrEmpty(item, "shortcut")).toString();
+                                    String shortcutStr = StringsKt.trim(ShortcutsBackup.optStringOrEmpty(item, "shortcut")).toString();
                                     String phrase = ShortcutsBackup.optStringOrEmpty(item, "phrase");
                                     boolean expandNow = item.optBoolean("expandImmediately", true);
                                     JSONObject listBlock = item.optJSONObject("list");
@@ -287,7 +293,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                         while (i < content.length()) {
                             char ch = content.charAt(i);
                             if (inQuotes && ch == '\"') {
-                                Character next = jt1.C(content, i + 1);
+                                Character next = StringsKt.getOrNull(content, i + 1);
                                 if (next != null && next == '\"') {
                                     sb.append('\"');
                                     i += 2;
@@ -302,7 +308,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                             } else {
                                 if (!inQuotes && (ch == '\n' || ch == '\r')) {
                                     if (ch == '\r') {
-                                        Character nextCh = jt1.C(content, i + 1);
+                                        Character nextCh = StringsKt.getOrNull(content, i + 1);
                                         if (nextCh != null && nextCh == '\n') {
                                             i++;
                                         }
@@ -330,7 +336,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                             if (row != null && row.isEmpty()) continue;
                             boolean hasNonBlank = false;
                             for (String cell : row) {
-                                if (!jt1.H(cell)) {
+                                if (!StringsKt.isBlank(cell)) {
                                     hasNonBlank = true;
                                     break;
                                 }
@@ -341,12 +347,12 @@ public final class ShortcutImporter extends av1 implements hb0 {
                         }
                         List rows = (List) filteredRows;
                         if (rows.isEmpty()) {
-                            list4 = g30.e;
+                            list4 = CollectionsKt.emptyList();
                         } else {
-                            Iterable headerRow = (Iterable) kl.n0(rows);
-                            ArrayList headerKeys = new ArrayList(ll.g0(headerRow));
+                            Iterable headerRow = (Iterable) CollectionsKt.first(rows);
+                            ArrayList headerKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(headerRow, 10));
                             for (String header : (Iterable<String>)headerRow) {
-                                headerKeys.add(jt1.S(header).toString().toLowerCase(Locale.ROOT));
+                                headerKeys.add(StringsKt.trim(header).toString().toLowerCase(Locale.ROOT));
                             }
                             List headerList = (List)headerKeys;
                             boolean hasHeaders = headerList.contains("shortcut") && headerList.contains("phrase");
@@ -359,7 +365,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                             int idxGroup = ShortcutsBackup.indexOfShortcut("group", headerList, hasHeaders);
                             int idxPinned = ShortcutsBackup.indexOfShortcut("pinned", headerList, hasHeaders);
                             int skipRows = hasHeaders ? 1 : 0;
-                            List dataRows = kl.m0(skipRows, rows);
+                            List dataRows = CollectionsKt.drop(rows, skipRows);
 
                             // Rows are only rejected when none of them has at least two columns
                             if (!dataRows.isEmpty()) {
@@ -375,20 +381,20 @@ public final class ShortcutImporter extends av1 implements hb0 {
                                 }
                             }
 
-                            ArrayList records = new ArrayList(ll.g0(dataRows));
+                            ArrayList records = new ArrayList(CollectionsKt.collectionSizeOrDefault(dataRows, 10));
                             for (List row : (List<List>)dataRows) {
-                                String shortcutVal = jt1.S(idxShort >= 0 && idxShort < row.size() ? (String)row.get(idxShort) : "").toString();
+                                String shortcutVal = StringsKt.trim(idxShort >= 0 && idxShort < row.size() ? (String)row.get(idxShort) : "").toString();
                                 String phraseVal = idxPhrase >= 0 && idxPhrase < row.size() ? (String)row.get(idxPhrase) : "";
                                 Boolean expandVal = ShortcutsBackup.parseBooleanAt(idxExpand, row);
                                 boolean expand = expandVal != null ? expandVal : true;
-                                String listStyle = (String)kl.p0(idxStyle, row);
-                                String listTitle = (String)kl.p0(idxListTitle, row);
-                                String listItemsStr = (String)kl.p0(idxListItems, row);
+                                String listStyle = (String)CollectionsKt.getOrNull(row, idxStyle);
+                                String listTitle = (String)CollectionsKt.getOrNull(row, idxListTitle);
+                                String listItemsStr = (String)CollectionsKt.getOrNull(row, idxListItems);
                                 if (listTitle == null) listTitle = "";
                                 if (listItemsStr == null) listItemsStr = "";
-                                List listItems = jt1.I(listItemsStr);
+                                List listItems = StringsKt.lines(listItemsStr);
                                 ListSpec settingsBlock = ShortcutsBackup.createListBlock(listStyle, listTitle, listItems);
-                                String groupVal = ShortcutsBackup.truncateTrimmed((String)kl.p0(idxGroup, row));
+                                String groupVal = ShortcutsBackup.truncateTrimmed((String)CollectionsKt.getOrNull(row, idxGroup));
                                 Boolean pinnedVal = ShortcutsBackup.parseBooleanAt(idxPinned, row);
                                 boolean pinnedBool = pinnedVal != null ? pinnedVal : false;
                                 records.add(new PageRecord(shortcutVal, phraseVal, expand, settingsBlock, groupVal, pinnedBool));
@@ -398,7 +404,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                     }
 
                     Iterable sourceRecords = list4;
-                    ArrayList sanitizedRecords = new ArrayList(ll.g0(sourceRecords));
+                    ArrayList sanitizedRecords = new ArrayList(CollectionsKt.collectionSizeOrDefault(sourceRecords, 10));
                     for (Object item : (List<Object>)list4) {
                         PageRecord record = (PageRecord)item;
                         PageRecord updatedRecord = record;
@@ -420,7 +426,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                         int k = 0;
                         while (k < shortcut.length()) {
                             char ch = shortcut.charAt(k);
-                            if (nf1.v(ch)) {
+                            if (CharsKt.isWhitespace(ch)) {
                                 hasSpace = true;
                                 break;
                             }

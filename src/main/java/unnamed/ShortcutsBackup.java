@@ -1,11 +1,16 @@
 package unnamed;
 
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
 import com.belvono.shortype.data.Shortcut;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -47,7 +52,7 @@ public abstract class ShortcutsBackup {
                 char charAt = field.charAt(position);
                 if (charAt == ',' || charAt == '"' || charAt == '\n' || charAt == '\r') {
                     builder.append('"');
-                    builder.append(qt1.y(field, "\"", "\"\""));
+                    builder.append(StringsKt.replace(field, "\"", "\"\"", false));
                     builder.append('"');
                     break;
                 }
@@ -64,12 +69,12 @@ public abstract class ShortcutsBackup {
      */
     public static String truncateTrimmed(String str) {
         if (str != null) {
-            String trimmed = jt1.S(str).toString();
-            String truncated = jt1.R(trimmed, 40);
+            String trimmed = StringsKt.trim(str).toString();
+            String truncated = StringsKt.take(trimmed, 40);
             int length = truncated.length() - 1;
             CharSequence result = "";
             while (length >= 0) {
-                if (!nf1.v(truncated.charAt(length))) {
+                if (!CharsKt.isWhitespace(truncated.charAt(length))) {
                     result = truncated.subSequence(0, length + 1);
                     break;
                 }
@@ -124,7 +129,7 @@ public abstract class ShortcutsBackup {
                         }
                         // List items are joined with newlines into one cell, and appendCsvRow then
                         // quotes that cell.
-                        String items = spec != null ? kl.s0(spec.items, "\n", null, null, null, 62) : null;
+                        String items = spec != null ? CollectionsKt.joinToString(spec.items, "\n", "", "", -1, "...", null) : null;
                         if (items == null) {
                             items = "";
                         }
@@ -175,9 +180,9 @@ public abstract class ShortcutsBackup {
      * false; " Yes " gives true.
      */
     public static Boolean parseBooleanAt(int i, List list) {
-        String value = (String) kl.p0(i, list);
+        String value = (String) CollectionsKt.getOrNull(list, i);
         if (value != null) {
-            String lowerCase = jt1.S(value).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim(value).toString().toLowerCase(Locale.ROOT);
             if (lowerCase.length() > 0) {
                 return !lowerCase.equals("false") && !lowerCase.equals("0") && !lowerCase.equals("no");
             }
@@ -194,11 +199,11 @@ public abstract class ShortcutsBackup {
         if (expressionSpec == null) {
             return null;
         }
-        String trimmedTitle = jt1.S(title).toString();
-        ArrayList trimmed = new ArrayList<>(ll.g0(items));
+        String trimmedTitle = StringsKt.trim(title).toString();
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            trimmed.add(jt1.S((String) iterator.next()).toString());
+            trimmed.add(StringsKt.trim((String) iterator.next()).toString());
         }
         ArrayList nonEmpty = new ArrayList<>();
         int size = trimmed.size();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+
 public final class SliderState {
    public int steps;
    public FloatRange range;
@@ -12,9 +15,9 @@ public final class SliderState {
       if (forward) {
          // Forward returns one past the last step's index, so a last index of 4 gives 5. Backward
          // returns one before the first.
-         result = ((Step)Lists.last(set.items)).index + 1;
+         result = ((Step)CollectionsKt.last(set.items)).index + 1;
       } else {
-         result = ((Step)Lists.first(set.items)).index - 1;
+         result = ((Step)CollectionsKt.first(set.items)).index - 1;
       }
 
       return result;

@@ -1,9 +1,12 @@
 package com.belvono.shortype;
 
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+
+import kotlin.text.StringsKt;
 
 import unnamed.BarStyleLambda;
 import unnamed.BaseActivity;
@@ -15,7 +18,6 @@ import unnamed.EdgeToEdge;
 import unnamed.MainContent;
 import unnamed.MutableState;
 import unnamed.SystemBarStyle;
-import unnamed.TextUtils;
 import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.ViewTreeViewModelStoreOwner;
 
@@ -136,12 +138,12 @@ public final class MainActivity extends BaseActivity {
             }
             if (charSeq != null) {
                 String str = charSeq.toString();
-                // Text that TextUtils.isBlank rejects is handled like missing text.
-                str = str != null ? (TextUtils.isBlank(str) ? null : str) : null;
+                // Text that StringsKt.isBlank accepts is handled like missing text.
+                str = str != null ? (StringsKt.isBlank(str) ? null : str) : null;
                 if (str != null) {
                     // Longer text is cut down; e.g. a 25000-character share comes back no longer
                     // than 20000 characters.
-                    return TextUtils.truncate(str, 20000);
+                    return StringsKt.take(str, 20000);
                 }
             }
             raw = null;

@@ -1,5 +1,6 @@
 package com.belvono.shortype.service;
 
+
 import android.accessibilityservice.AccessibilityService;
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -43,6 +44,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import unnamed.PromptPalette;
 import unnamed.Replacement;
 import unnamed.Fills;
@@ -69,7 +73,6 @@ import unnamed.CharSequences;
 import unnamed.Completion;
 import unnamed.TextState;
 import unnamed.ActionCallback;
-import unnamed.Lists;
 import unnamed.Dispatch;
 import unnamed.MatchOptions;
 import unnamed.CompletionCheck;
@@ -81,7 +84,6 @@ import unnamed.ObserveSettingsJob;
 import unnamed.CharCategories;
 import unnamed.Scope;
 import unnamed.Jobs;
-import unnamed.Texts;
 import unnamed.InsertClick;
 import unnamed.Settings;
 import unnamed.FillRequest;
@@ -345,7 +347,7 @@ public final class ExpansionService extends AccessibilityService {
                         int pEnd = pStart + pending.replacement.text.length();
                         if (hitStart >= pStart && hitEnd <= pEnd) {
                             String mapping = pending.result.text.substring(0, pEnd);
-                            if (Texts.startsWith(text, mapping, false)) {
+                            if (StringsKt.startsWith(text, mapping, false)) {
                                 return;
                             }
                         }
@@ -575,7 +577,7 @@ public final class ExpansionService extends AccessibilityService {
             return;
         }
         // Focus is requested only after the window is attached.
-        EditText firstField = (EditText) Lists.firstOrNull(fields);
+        EditText firstField = (EditText) CollectionsKt.firstOrNull(fields);
         if (firstField != null) {
             firstField.requestFocus();
         }
@@ -806,7 +808,7 @@ public final class ExpansionService extends AccessibilityService {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Shortcut shortcut = (Shortcut) iterator.next();
-                String expansion = Texts.replaceChar(shortcut.phrase, '\n', ' ');
+                String expansion = StringsKt.replace(shortcut.phrase, '\n', ' ', false);
                 String name = shortcut.shortcut;
 
                 SpannableStringBuilder chipText = new SpannableStringBuilder();
@@ -1143,7 +1145,7 @@ public final class ExpansionService extends AccessibilityService {
 
         // Only a candidate starting at the same position and beginning with the restored text is
         // held back.
-        return (recentStart == matchStart && Texts.startsWith(candidate, recentText, true));
+        return (recentStart == matchStart && StringsKt.startsWith(candidate, recentText, true));
     }
 
     public final Integer getKeyboardTop() {
