@@ -1,4 +1,4 @@
-// Stands in for kotlin's SetBuilder under the name GrowableSet (also CollectingSet).
+// Stands in for kotlin's SetBuilder under the name GrowableSet.
 package unnamed;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' blocking helpers and kotlin's closeFinally under the name TaskUtils.
+// Stands in for kotlinx.coroutines' blocking helpers under the name TaskUtils.
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
@@ -10,9 +10,5 @@ public final class TaskUtils {
 
     public static Object unboxState(Object state) {
         return state;
-    }
-
-    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        NumberUtils.closeFinally(closeable, cause);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class MeasurePolicyAdapter implements vu0 {
@@ -48,7 +49,7 @@ public final class MeasurePolicyAdapter implements vu0 {
                     for (int targetIndex = 0; targetIndex < offsetCount; targetIndex++) {
                         cd1 bounds = (cd1) placementGroup.get(targetIndex);
 
-                        d51 placement = null;
+                        Pair placement = null;
                         if (bounds != null) {
                             float left = bounds.a;
                             float top = bounds.b;
@@ -56,7 +57,7 @@ public final class MeasurePolicyAdapter implements vu0 {
                             float bottom = bounds.d;
 
                             // x in the upper 32 bits, y in the lower 32 bits
-                            placement = new d51(
+                            placement = new Pair(
                                     ((qu0) groupCollection.get(targetIndex)).e(
                                             sq.b(0, (int) (float) Math.floor(right - left), 0, (int) (float) Math.floor(bottom - top), 5)
                                     ),

@@ -1,32 +1,12 @@
-// Merged class (R8): apply (the row menu's delete) is the app's own; closeFinally (kotlin), Color(Int), background, verticalScroll and rememberScrollState (Compose) stand in for library members.
+// Merged class (R8): apply (the row menu's delete) is the app's own; Color(Int), background, verticalScroll and rememberScrollState (Compose) stand in for library members.
 package unnamed;
 
 import android.content.res.Resources;
 
 import java.util.List;
 
-import kotlin.ExceptionsKt;
-
 public final class NumberUtils {
     public static final Object DEFAULT_ARGUMENT = new Object();
-
-    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable e) {
-            if (cause == null) {
-                NumberUtils.<RuntimeException>rethrow(e);
-            }
-            ExceptionsKt.addSuppressed(cause, e);
-        }
-    }
-
-    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 
     public static long toLongValue(Integer argb) {
         return nu0.g(argb);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetSelectionCommand implements v00 {
     public final int start;
     public final int end;
@@ -15,8 +17,8 @@ public final class SetSelectionCommand implements v00 {
      */
     @Override
     public final void apply(h20 buffer) {
-        int clampedStart = uo.p(start, 0, buffer.a.b());
-        int clampedEnd = uo.p(end, 0, buffer.a.b());
+        int clampedStart = RangesKt.coerceIn(start, 0, buffer.a.b());
+        int clampedEnd = RangesKt.coerceIn(end, 0, buffer.a.b());
         if (clampedStart < clampedEnd) {
             buffer.f(clampedStart, clampedEnd);
         } else {

@@ -7,6 +7,8 @@ import com.belvono.shortype.R;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Behaviour is chosen by caseIndex: case 0 builds the settings list container, and every other
  * value builds the rows below it. The five captured objects are cast to different types in each
@@ -267,7 +269,7 @@ public final class SettingsContentLambda implements TriFunction {
                         String otherReadersTitle = StringResources.string(R.string.other_readers_title, rowComposer);
                         // The list is joined with ", " into the single format argument, so a list
                         // of two entries becomes "first, second".
-                        String otherReadersBody = StringResources.format(R.string.other_readers_body, new Object[]{ListHelpers.joinToString((List) otherReadersState.getValue(), ", ", null, null, null, 62)}, rowComposer);
+                        String otherReadersBody = StringResources.format(R.string.other_readers_body, new Object[]{CollectionsKt.joinToString((List) otherReadersState.getValue(), ", ", "", "", -1, "...", null)}, rowComposer);
                         long warningColor = ((Palette) rowComposer.consume(ColorLocals.LOCAL_COLORS)).warning;
                         boolean contextChanged2 = rowComposer.changedInstance(context);
                         Object otherReadersAction = rowComposer.nextSlot();

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Keeps Settings in SharedPreferences and in an observable state that settingsFlow exposes.
@@ -53,7 +54,7 @@ public final class SettingsStore {
         boolean caseSensitiveMatch = preferences.getBoolean("case_sensitive", false);
         boolean matchTypedCase = preferences.getBoolean("match_typed_case", true);
         boolean partialMatchOn = preferences.getBoolean("partial_match", false);
-        int minMatchLetters = uo.p(preferences.getInt("min_match_letters", 2), 1, 10);
+        int minMatchLetters = RangesKt.coerceIn(preferences.getInt("min_match_letters", 2), 1, 10);
         boolean backspaceUndoOn = preferences.getBoolean("backspace_undo", true);
         boolean clipboardPlaceholderOn = preferences.getBoolean("clipboard_placeholder", true);
         Set<String> storedExcludedApps = preferences.getStringSet("excluded_apps", null);

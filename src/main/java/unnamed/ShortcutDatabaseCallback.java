@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -41,10 +42,10 @@ public final class ShortcutDatabaseCallback extends DatabaseOpenDelegate {
             query.step();
             queryOnly = query.readFirstBoolean();
         } catch (Throwable e) {
-            NumberUtils.closeFinally(query, e);
+            AutoCloseableKt.closeFinally(query, e);
             throw e;
         }
-        NumberUtils.closeFinally(query, null);
+        AutoCloseableKt.closeFinally(query, null);
         if (!queryOnly) {
             SqlOps.execSql(database, "PRAGMA temp_store = MEMORY");
             SqlOps.execSql(database, "PRAGMA recursive_triggers = 1");
@@ -84,10 +85,10 @@ public final class ShortcutDatabaseCallback extends DatabaseOpenDelegate {
                 triggerNames.add(query.getText(0));
             }
         } catch (Throwable e) {
-            NumberUtils.closeFinally(query, e);
+            AutoCloseableKt.closeFinally(query, e);
             throw e;
         }
-        NumberUtils.closeFinally(query, null);
+        AutoCloseableKt.closeFinally(query, null);
         ListIterator iterator = ValueUtils.buildList(triggerNames).listIterator(0);
         while (true) {
             GrowableListIterator listIterator = (GrowableListIterator) iterator;
@@ -151,10 +152,10 @@ public final class ShortcutDatabaseCallback extends DatabaseOpenDelegate {
                 columns = EmptyMapImpl.INSTANCE;
             }
         } catch (Throwable e) {
-            NumberUtils.closeFinally(query, e);
+            AutoCloseableKt.closeFinally(query, e);
             throw e;
         }
-        NumberUtils.closeFinally(query, null);
+        AutoCloseableKt.closeFinally(query, null);
         Cursor2 query2 = db.prepare("PRAGMA foreign_key_list(`shortcuts`)");
         GrowableSet foreignKeys;
         try {
@@ -198,10 +199,10 @@ public final class ShortcutDatabaseCallback extends DatabaseOpenDelegate {
             }
             foreignKeys = ShapeOutline.buildSet(foreignKeyBuilder);
         } catch (Throwable e) {
-            NumberUtils.closeFinally(query2, e);
+            AutoCloseableKt.closeFinally(query2, e);
             throw e;
         }
-        NumberUtils.closeFinally(query2, null);
+        AutoCloseableKt.closeFinally(query2, null);
         Cursor2 query3 = db.prepare("PRAGMA index_list(`shortcuts`)");
         GrowableSet indices = null;
         try {
@@ -234,10 +235,10 @@ public final class ShortcutDatabaseCallback extends DatabaseOpenDelegate {
                 }
             }
         } catch (Throwable e) {
-            NumberUtils.closeFinally(query3, e);
+            AutoCloseableKt.closeFinally(query3, e);
             throw e;
         }
-        NumberUtils.closeFinally(query3, null);
+        AutoCloseableKt.closeFinally(query3, null);
         TableSchema found = new TableSchema(columns, foreignKeys, indices);
         // The failure message names the table and its entity class, followed by the expected and
         // found descriptions.

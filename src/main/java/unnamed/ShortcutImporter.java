@@ -17,6 +17,10 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -91,7 +95,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                 case 0: {
                     wo.P(result);
                     Context context = (Context) data;
-                    uo.h0(context, R.string.error_apps);
+                    Toasts.show(context, R.string.error_apps);
                     return marker;
                 }
                 case 1: {
@@ -155,7 +159,7 @@ public final class ShortcutImporter extends av1 implements hb0 {
                                 Charset charset = Charsets.UTF_8;
                                 s = baos.toString(charset.name());
                             } catch (Throwable t) {
-                                tt.i(inputStream, t);
+                                CloseableKt.closeFinally(inputStream, t);
                                 throw t;
                             }
                             inputStream.close();
@@ -236,11 +240,11 @@ public final class ShortcutImporter extends av1 implements hb0 {
                                 }
                                 shortcuts = arr;
                             }
-                            bi0 indices = uo.k0(0, shortcuts.length());
+                            IntRange indices = RangesKt.until(0, shortcuts.length());
                             ArrayList records = new ArrayList();
                             Iterator iterator = indices.iterator();
-                            while (((ci0)iterator).g) {
-                                int index = ((ci0)iterator).nextInt();
+                            while (iterator.hasNext()) {
+                                int index = ((IntIterator) iterator).nextInt();
                                 JSONObject item = shortcuts.optJSONObject(index);
                                 PageRecord record = null;
                                 if (item != null) {

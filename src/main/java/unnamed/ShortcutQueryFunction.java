@@ -6,6 +6,9 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 /**
  * Behaviour is chosen by caseIndex: database queries, state restorers, text-deletion commands and
@@ -288,13 +291,13 @@ public final class ShortcutQueryFunction implements Converter {
             case 27:
                 Cursor2 idCursor = (Cursor2) input;
                 idCursor.getClass();
-                CollectingSet ids = new CollectingSet();
+                Set ids = SetsKt.createSetBuilder();
                 while (idCursor.step()) {
                     // The first column is read as a long and truncated to int; duplicate values
                     // collapse in the set.
                     ids.add(Integer.valueOf((int) idCursor.getLong(0)));
                 }
-                return CollectionHelpers.build(ids);
+                return SetsKt.build(ids);
             case 28:
                 float floatValue = (Float) input;
                 return new FloatBox(floatValue);

@@ -9,6 +9,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.io.CloseableKt;
+
 /**
  * One class carries six coroutine bodies picked by kind. The meaning of arg and scope depends on
  * kind, so the casts in each case must match what the creating constructor stored.
@@ -229,7 +231,7 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
                try {
                   throw e;
                } finally {
-                  TaskUtils.closeFinally(stream, e);
+                  CloseableKt.closeFinally(stream, e);
                }
             }
 
@@ -271,7 +273,7 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
                   displayName = cursor.moveToFirst() ? cursor.getString(0) : null;
                } catch (Throwable e) {
                   try {
-                     TaskUtils.closeFinally(cursor, e);
+                     CloseableKt.closeFinally(cursor, e);
                      throw e;
                   } catch (Exception ignored) {
                      break lookup;

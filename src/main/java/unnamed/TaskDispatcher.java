@@ -115,7 +115,7 @@ public final class TaskDispatcher implements Converter {
       case 10: {
          Range range = (Range)item;
          // Formats a half-open interval: start 2 and end 5 give "[2, 5)".
-         return Strings.concat("[", range.start, ", ", range.end, ")");
+         return "[" + range.start + ", " + range.end + ")";
       }
       case 11: {
          Builder builder = (Builder)item;

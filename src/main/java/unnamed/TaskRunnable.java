@@ -5,6 +5,8 @@ import android.view.View;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class for several small tasks. kind selects the task, and first, second and third hold that
  * task's inputs, cast separately in each case.
@@ -236,7 +238,7 @@ public final class TaskRunnable implements ValueProvider {
                     buffer.moveCursor(buffer.positionOf(handle) - buffer.cursor);
                 }
                 List list = SegmentParser.parseSegments(buffer, null, buffer.cursor, null);
-                Segment last = (Segment) ListOps.lastOrNull(list);
+                Segment last = (Segment) CollectionsKt.lastOrNull(list);
                 Integer number;
                 if (last != null) {
                     number = last.number;
@@ -249,12 +251,12 @@ public final class TaskRunnable implements ValueProvider {
                 // example, number 4 and following [A(start 10), B] gives [Segment(10, null, 4),
                 // B].
                 if (number != null && !following.isEmpty()) {
-                    Segment head = (Segment) ListOps.first(following);
-                    List rest = ListOps.drop(1, following);
+                    Segment head = (Segment) CollectionsKt.first(following);
+                    List rest = CollectionsKt.drop(following, 1);
                     int start = head.start;
-                    following = ListOps.plus(ValueUtils.listOf(new Segment(start, null, number)), rest);
+                    following = CollectionsKt.plus(CollectionsKt.listOf(new Segment(start, null, number)), rest);
                 }
-                return new SegmentResult(ListOps.plus(list, following), source.snapshot());
+                return new SegmentResult(CollectionsKt.plus(list, following), source.snapshot());
             }
             case 9: {
                 Converter callback = (Converter) first;

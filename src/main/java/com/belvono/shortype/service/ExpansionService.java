@@ -45,6 +45,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharCategory;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 import unnamed.PromptPalette;
@@ -69,7 +72,6 @@ import unnamed.BarAction;
 import unnamed.AccentColor;
 import unnamed.MatchResult;
 import unnamed.FillState;
-import unnamed.CharSequences;
 import unnamed.Completion;
 import unnamed.TextState;
 import unnamed.ActionCallback;
@@ -81,16 +83,13 @@ import unnamed.CaughtError;
 import com.belvono.shortype.data.Shortcut;
 import unnamed.ResultCallback;
 import unnamed.ObserveSettingsJob;
-import unnamed.CharCategories;
 import unnamed.Scope;
 import unnamed.Jobs;
 import unnamed.InsertClick;
 import unnamed.Settings;
 import unnamed.FillRequest;
 import unnamed.DelayedDismiss;
-import unnamed.TextJoiner;
 import unnamed.Candidates;
-import unnamed.Ranges;
 import unnamed.MainDispatch;
 import unnamed.FillResult;
 import unnamed.SettingsStore;
@@ -267,14 +266,14 @@ public final class ExpansionService extends AccessibilityService {
             // and restores "hi brb " with cursor 7.
             if (writtenCursor > 0 && text.length() == writtenText.length() - 1) {
                 int deleted = writtenCursor - 1;
-                if (text.equals(CharSequences.removeRange(writtenText, deleted, writtenCursor).toString())) {
+                if (text.equals(StringsKt.removeRange(writtenText, deleted, writtenCursor).toString())) {
                     int expansionEnd = pendingReplacement.text.length() + replacementStart;
                     if (deleted < expansionEnd) {
                         checkFix = new EditResult(originalText, originalCursor);
                     } else {
                         int targetPos = deleted - expansionEnd + replacementEnd;
                         checkFix = new EditResult(
-                                CharSequences.removeRange(originalText, targetPos, targetPos + 1).toString(),
+                                StringsKt.removeRange(originalText, targetPos, targetPos + 1).toString(),
                                 originalCursor - 1);
                     }
                 }
@@ -326,10 +325,10 @@ public final class ExpansionService extends AccessibilityService {
                     if (!ComposeUtils.isSeparator(lastChar)) {
                         completion = ComposeUtils.matchEndingAt(text, end, collection, caseSensitive, new BoundaryFilter((byte) 11));
                         // A trailing punctuation mark may close the shortcut as well.
-                        if (completion == null && CharSequences.containsChar(".,!?;:)]}\"'", lastChar)) {
+                        if (completion == null && StringsKt.contains(".,!?;:)]}\"'", lastChar, false)) {
                             completion = ComposeUtils.matchEndingAt(text, index, collection, caseSensitive, new BoundaryFilter((byte) 12));
                         }
-                    } else if (CharCategories.isSpace(lastChar)) {
+                    } else if (CharsKt.getCategory(lastChar) == CharCategory.SPACE_SEPARATOR) {
                         completion = ComposeUtils.matchEndingAt(text, index, collection, caseSensitive, new BoundaryFilter((byte) 12));
                     }
                 }
@@ -657,7 +656,7 @@ public final class ExpansionService extends AccessibilityService {
 
         // A selection is treated as already removed, with the cursor at its start.
         if (start >= 0 && start < end && end <= text.length()) {
-            return new TextState(CharSequences.removeRange(text, start, end).toString(), start);
+            return new TextState(StringsKt.removeRange(text, start, end).toString(), start);
         }
         if (end >= 0 && end <= text.length()) {
             // With isFullField, a cursor of 0 in a non-empty field is read as the end of the text.
@@ -771,7 +770,7 @@ public final class ExpansionService extends AccessibilityService {
 
             // The bar grows with the font scale, clamped to 1..2. At scale 1.3 it is dp(52) * 1.3
             // high, and each chip is dp(14) less. A scale of 2.5 counts as 2.
-            float contextFontScale = Ranges.clampFloat(context.getResources().getConfiguration().fontScale, 1.0f, 2.0f);
+            float contextFontScale = RangesKt.coerceIn(context.getResources().getConfiguration().fontScale, 1.0f, 2.0f);
             barView.barHeight = (int) (barView.dpToPx(52) * contextFontScale);
             barView.buttonSize = barView.barHeight - barView.dpToPx(14);
             WindowManager.LayoutParams wlp = barView.windowParams;
@@ -882,7 +881,7 @@ public final class ExpansionService extends AccessibilityService {
                 if (maxY < 0) {
                     maxY = 0;
                 }
-                wlp.y = Ranges.clampInt(pos, 0, maxY);
+                wlp.y = RangesKt.coerceIn(pos, 0, maxY);
             }
 
             try {
@@ -1078,7 +1077,7 @@ public final class ExpansionService extends AccessibilityService {
 
         String prefix = fullText.substring(0, edit.start);
         String suffix = fullText.substring(edit.end);
-        String updatedText = TextJoiner.concat(prefix, edit.text, suffix);
+        String updatedText = prefix + edit.text + suffix;
 
         int newCursor;
         int replacementEnd = edit.end;
@@ -1095,7 +1094,7 @@ public final class ExpansionService extends AccessibilityService {
         // shortcut's end. It is clamped to the expansion length, so an offset of 50 on a
         // 13-character expansion gives 13.
         if (targetCursor != null && remainingAfter == 0) {
-            int clamped = Ranges.clampInt(targetCursor, 0, edit.text.length());
+            int clamped = RangesKt.coerceIn(targetCursor.intValue(), 0, edit.text.length());
             newCursor = edit.start + clamped;
         } else {
             newCursor = edit.start + edit.text.length() + remainingAfter;
