@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreHelpers {
     public static ContextElement getElement(ContextElement element, ContextKey key) {
-        return xi0.h(element.getKey(), key) ? element : null;
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     public static ExecutionContext minusElementKey(ContextElement element, ContextKey key) {
-        return xi0.h(element.getKey(), key) ? new Contexts.Wrapped(EmptyCoroutineContext.INSTANCE) : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? new Contexts.Wrapped(EmptyCoroutineContext.INSTANCE) : element;
     }
 
     public static ExecutionContext plusContext(ContextElement element, ExecutionContext context) {

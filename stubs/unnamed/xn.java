@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class xn {
     public static ls G(ls element, ls context) {
@@ -9,11 +10,11 @@ public final class xn {
     }
 
     public static js v(js element, ks key) {
-        return element instanceof os && xi0.h(((os) element).getKey(), key) ? element : null;
+        return element instanceof os && Intrinsics.areEqual(((os) element).getKey(), key) ? element : null;
     }
 
     public static ls C(js element, ks key) {
-        return element instanceof os && xi0.h(((os) element).getKey(), key) ? new Contexts.Wrapped(EmptyCoroutineContext.INSTANCE) : element;
+        return element instanceof os && Intrinsics.areEqual(((os) element).getKey(), key) ? new Contexts.Wrapped(EmptyCoroutineContext.INSTANCE) : element;
     }
 
     public static wn K(int key, Object block, ac0 composer) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the updates queued in pendingItems; applyChanges compares old and new config for each and
  * reports the differences through each update's toolbar.
@@ -44,12 +46,12 @@ public final class AutofillUpdater {
             g5 newFocus = newConfig != null ? (g5) newConfig.e.g(ok1.s) : null;
             // While the new focus matches b3.F, only the entry into that state is reported; the
             // text, toggle and suggestion checks below are skipped.
-            if (xi0.h(newFocus, b3.F)) {
-                if (!xi0.h(oldFocus, b3.F)) {
+            if (Intrinsics.areEqual(newFocus, b3.F)) {
+                if (!Intrinsics.areEqual(oldFocus, b3.F)) {
                     toolbar.y(autofillId, id, false);
                 }
             } else {
-                if (xi0.h(oldFocus, b3.F) && !xi0.h(newFocus, b3.F)) {
+                if (Intrinsics.areEqual(oldFocus, b3.F) && !Intrinsics.areEqual(newFocus, b3.F)) {
                     toolbar.y(autofillId, id, true);
                 }
                 String oldEditableText = null;
@@ -68,12 +70,12 @@ public final class AutofillUpdater {
                 }
                 // A value that appears or disappears always goes through y. A changed value is
                 // sent only when the new focus matches b3.G.
-                if (!xi0.h(oldEditableText, editableText)) {
+                if (!Intrinsics.areEqual(oldEditableText, editableText)) {
                     if (oldEditableText == null) {
                         toolbar.y(autofillId, id, true);
                     } else if (editableText == null) {
                         toolbar.y(autofillId, id, false);
-                    } else if (xi0.h(newFocus, b3.G)) {
+                    } else if (Intrinsics.areEqual(newFocus, b3.G)) {
                         AutofillValue autofillValue = AutofillValue.forText(nf1.G(editableText));
                         toolbar.t().notifyValueChanged(autofillId, id, autofillValue);
                     }
@@ -87,7 +89,7 @@ public final class AutofillUpdater {
                         toolbar.y(autofillId, id, true);
                     } else if (value == null) {
                         toolbar.y(autofillId, id, false);
-                    } else if (xi0.h(newFocus, b3.H)) {
+                    } else if (Intrinsics.areEqual(newFocus, b3.H)) {
                         // First constant maps to checked, second to unchecked, any other has no toggle value
                         Boolean safeToggleValue;
                         int ordinal = value.ordinal();
@@ -108,7 +110,7 @@ public final class AutofillUpdater {
                 e6 suggestion = newConfig != null ? (e6) newConfig.e.g(ok1.t) : null;
                 // Suggestions are compared with xi0.h rather than by reference, and a change is
                 // sent whatever the focus value.
-                if (!xi0.h(oldSuggestion, suggestion)) {
+                if (!Intrinsics.areEqual(oldSuggestion, suggestion)) {
                     if (oldSuggestion == null) {
                         toolbar.y(autofillId, id, true);
                     } else if (suggestion == null) {

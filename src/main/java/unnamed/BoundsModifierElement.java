@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node settings are reset to fixed defaults on every update, and the node is rebuilt only when one
  * of them changed.
@@ -62,7 +64,7 @@ public final class BoundsModifierElement extends ModifierElement {
                || 9205357640488583168L != previousSize
                || !DimensionUtils.areEqual(Float.NaN, previousCornerRadius) || !DimensionUtils.areEqual(Float.NaN, previousElevation)
                || true != previousUseDefaults || true != previousClipping || !offset.equals(previousOffset)
-               || !view.equals(previousView) || !ValueUtils.areEqual(density, previousDensity)) {
+               || !view.equals(previousView) || !Intrinsics.areEqual(density, previousDensity)) {
             boundsNode.recreate();
          }
       }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ChildSourceList {
     public final Object cache;
 
@@ -37,7 +39,7 @@ public abstract class ChildSourceList {
      * Adds an entry only when xi0.h matches value against hp.a. extra is unused.
      */
     public void addIfEqual(int index, Object value, cc0 group, Object extra) {
-        if (xi0.h(value, hp.a)) {
+        if (Intrinsics.areEqual(value, hp.a)) {
             addChild(index, group, null);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Joins two elements; folding passes initial through first and then second, so swapping them
  * changes a and toString.
@@ -28,7 +30,7 @@ public final class CombinedTransform implements tv0 {
     public final boolean equals(Object obj) {
         if (obj instanceof CombinedTransform) {
             CombinedTransform combinedTransform = (CombinedTransform) obj;
-            if (this.first.equals(combinedTransform.first) && xi0.h(this.second, combinedTransform.second)) {
+            if (this.first.equals(combinedTransform.first) && Intrinsics.areEqual(this.second, combinedTransform.second)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a completed continuation together with its optional cancellation handler, cancellation
  * callback, idempotent resume token and cancel cause.
@@ -48,19 +50,19 @@ public final class CompletedState {
                 return false;
             }
             CompletedState completedState = (CompletedState) obj;
-            if (!ValueUtils.equal(this.result, completedState.result)) {
+            if (!Intrinsics.areEqual(this.result, completedState.result)) {
                 return false;
             } else {
-                if (!ValueUtils.equal(this.cancelHandler, completedState.cancelHandler)) {
+                if (!Intrinsics.areEqual(this.cancelHandler, completedState.cancelHandler)) {
                     return false;
                 } else {
-                    if (!ValueUtils.equal(this.onCancellation, completedState.onCancellation)) {
+                    if (!Intrinsics.areEqual(this.onCancellation, completedState.onCancellation)) {
                         return false;
                     } else {
-                        if (!ValueUtils.equal(this.idempotentResume, completedState.idempotentResume)) {
+                        if (!Intrinsics.areEqual(this.idempotentResume, completedState.idempotentResume)) {
                             return false;
                         } else {
-                            if (!ValueUtils.equal(this.cancelCause, completedState.cancelCause)) {
+                            if (!Intrinsics.areEqual(this.cancelCause, completedState.cancelCause)) {
                                 return false;
                             } else {
                                 return true;

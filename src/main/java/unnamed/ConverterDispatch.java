@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Converter whose behaviour is chosen by kind. Kinds 0 to 28 each have a case. Any other value
  * falls through to the shortcut query at the end of convert.
@@ -40,7 +42,7 @@ public final class ConverterDispatch implements Converter {
                     // Locale.forLanguageTag does not throw on an ill-formed tag; it yields an
                     // undetermined locale. The warning only goes to stderr, and the undetermined
                     // locale is still returned.
-                    if (ValueUtils.isEqual(lLocale$28.toLanguageTag(), "und")) {
+                    if (Intrinsics.areEqual(lLocale$28.toLanguageTag(), "und")) {
                         System.err.println(
                             "The language tag "
                                 + lTag$27
@@ -53,7 +55,7 @@ public final class ConverterDispatch implements Converter {
                     String lIdentity$30 = (String) lOpts$29.get(0);
                     Object lRawDesc$31 = lOpts$29.get(1);
                     ListStyleRef lDescRef$32;
-                    if (ValueUtils.isEqual(lRawDesc$31, (Boolean.FALSE)) || lRawDesc$31 == null) {
+                    if (Intrinsics.areEqual(lRawDesc$31, (Boolean.FALSE)) || lRawDesc$31 == null) {
                         lDescRef$32 = null;
                     } else {
                         lDescRef$32 = (ListStyleRef) ((Converter) Converters.listStyleRefSaver.restorer).convert(lRawDesc$31);
@@ -89,27 +91,27 @@ public final class ConverterDispatch implements Converter {
                     // Reordering its constants changes which restorer decodes it.
                     switch (lAlign$2.ordinal()) {
                         case 0: {
-                            ParagraphSpec lResolved$7 = ValueUtils.isEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ParagraphSpec) ((Converter) Converters.paragraphSpecSaver.restorer).convert(lRawDesc$3);
+                            ParagraphSpec lResolved$7 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ParagraphSpec) ((Converter) Converters.paragraphSpecSaver.restorer).convert(lRawDesc$3);
                             return new TextStyleSpec(lResolved$7, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 1: {
-                            ComponentSpec lResolved$8 = ValueUtils.isEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ComponentSpec) ((Converter) Converters.componentSpecSaver.restorer).convert(lRawDesc$3);
+                            ComponentSpec lResolved$8 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ComponentSpec) ((Converter) Converters.componentSpecSaver.restorer).convert(lRawDesc$3);
                             return new TextStyleSpec(lResolved$8, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 2: {
-                            FontFamilySpec lResolved$9 = ValueUtils.isEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (FontFamilySpec) ((Converter) Converters.fontFamilySpecSaver.restorer).convert(lRawDesc$3);
+                            FontFamilySpec lResolved$9 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (FontFamilySpec) ((Converter) Converters.fontFamilySpecSaver.restorer).convert(lRawDesc$3);
                             return new TextStyleSpec(lResolved$9, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 3: {
-                            FontNameSpec lResolved$10 = ValueUtils.isEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (FontNameSpec) ((Converter) Converters.fontNameSpecSaver.restorer).convert(lRawDesc$3);
+                            FontNameSpec lResolved$10 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (FontNameSpec) ((Converter) Converters.fontNameSpecSaver.restorer).convert(lRawDesc$3);
                             return new TextStyleSpec(lResolved$10, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 4: {
-                            ShapeSpec lResolved$11 = ValueUtils.isEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ShapeSpec) ((Converter) Converters.shapeSpecSaver.restorer).convert(lRawDesc$3);
+                            ShapeSpec lResolved$11 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ShapeSpec) ((Converter) Converters.shapeSpecSaver.restorer).convert(lRawDesc$3);
                             return new TextStyleSpec(lResolved$11, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 5: {
-                            LabeledValue lResolved$32 = ValueUtils.isEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (LabeledValue) ((Converter) Converters.labeledValueSaver.restorer).convert(lRawDesc$3);
+                            LabeledValue lResolved$32 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (LabeledValue) ((Converter) Converters.labeledValueSaver.restorer).convert(lRawDesc$3);
                             return new TextStyleSpec(lResolved$32, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 6: {
@@ -141,16 +143,16 @@ public final class ConverterDispatch implements Converter {
                             ? null : Converters.columnSpecSaver.restorer.convert(lOpts$15.get(1)))).value;
                     long lUnit$18 = (long) ((DurationValue) (lOpts$15.get(2) == null
                             ? null : Converters.durationValueSaver.restorer.convert(lOpts$15.get(2)))).value;
-                    TimeSpec lGapRef$19 = ValueUtils.isEqual(lOpts$15.get(3), (Boolean.FALSE)) || lOpts$15.get(3) == null ? null : (TimeSpec) ((Converter) Converters.timeSpecSaver.restorer).convert(lOpts$15.get(3));
-                    BooleanSpec lLimitRef$20 = ValueUtils.isEqual(lOpts$15.get(4), (Boolean.FALSE)) || lOpts$15.get(4) == null ? null : (BooleanSpec) ((Converter) ValueUtils.booleanSpecSaver.restorer).convert(lOpts$15.get(4));
-                    SizeSpec lPriority$21 = ValueUtils.isEqual(lOpts$15.get(5), (Boolean.FALSE)) || lOpts$15.get(5) == null ? null : (SizeSpec) ((Converter) Converters.sizeSpecSaver.restorer).convert(lOpts$15.get(5));
+                    TimeSpec lGapRef$19 = Intrinsics.areEqual(lOpts$15.get(3), (Boolean.FALSE)) || lOpts$15.get(3) == null ? null : (TimeSpec) ((Converter) Converters.timeSpecSaver.restorer).convert(lOpts$15.get(3));
+                    BooleanSpec lLimitRef$20 = Intrinsics.areEqual(lOpts$15.get(4), (Boolean.FALSE)) || lOpts$15.get(4) == null ? null : (BooleanSpec) ((Converter) ValueUtils.booleanSpecSaver.restorer).convert(lOpts$15.get(4));
+                    SizeSpec lPriority$21 = Intrinsics.areEqual(lOpts$15.get(5), (Boolean.FALSE)) || lOpts$15.get(5) == null ? null : (SizeSpec) ((Converter) Converters.sizeSpecSaver.restorer).convert(lOpts$15.get(5));
                     // Here Boolean.FALSE also gives null, which is then unwrapped, so an absent
                     // gap throws rather than defaulting.
-                    int lState$22 = (int) ((GapSpec) (ValueUtils.isEqual(lOpts$15.get(6), (Boolean.FALSE)) || lOpts$15.get(6) == null
+                    int lState$22 = (int) ((GapSpec) (Intrinsics.areEqual(lOpts$15.get(6), (Boolean.FALSE)) || lOpts$15.get(6) == null
                             ? null : ((Converter) ValueUtils.gapSpecSaver.restorer).convert(lOpts$15.get(6)))).value;
                     int lPolicy$23 = (int) ((WeightSpec) (lOpts$15.get(7) == null
                             ? null : Converters.weightSpecSaver.restorer.convert(lOpts$15.get(7)))).value;
-                    ContentSpec lNode$24 = ValueUtils.isEqual(lOpts$15.get(8), (Boolean.FALSE)) || lOpts$15.get(8) == null ? null : (ContentSpec) ((Converter) ValueUtils.contentSpecSaver.restorer).convert(lOpts$15.get(8));
+                    ContentSpec lNode$24 = Intrinsics.areEqual(lOpts$15.get(8), (Boolean.FALSE)) || lOpts$15.get(8) == null ? null : (ContentSpec) ((Converter) ValueUtils.contentSpecSaver.restorer).convert(lOpts$15.get(8));
                     return new ParagraphSpec(lX$16, lY$17, lUnit$18, lGapRef$19, lLimitRef$20, lPriority$21, lState$22, lPolicy$23, lNode$24);
                 }
                 case 10: {
@@ -159,29 +161,29 @@ public final class ConverterDispatch implements Converter {
                     // goes through NumberUtils.toLongValue. Index 11 follows the same rule.
                     long lX$35 = ((LongValue) (lOpts$34.get(0) == null
                             ? null
-                            : (ValueUtils.isEqual(lOpts$34.get(0), (Boolean.FALSE))
+                            : (Intrinsics.areEqual(lOpts$34.get(0), (Boolean.FALSE))
                             ? new LongValue(((long) LongValue.unspecified))
                             : new LongValue(((long) NumberUtils.toLongValue((Integer) lOpts$34.get(0))))))).value;
                     long lY$36 = (long) ((DurationValue) (lOpts$34.get(1) == null
                             ? null : Converters.durationValueSaver.restorer.convert(lOpts$34.get(1)))).value;
-                    BorderSpec lValue$37 = ValueUtils.isEqual(lOpts$34.get(2), (Boolean.FALSE)) || lOpts$34.get(2) == null ? null : (BorderSpec) ((Converter) Converters.borderSpecSaver.restorer).convert(lOpts$34.get(2));
-                    ColorSpec lColor$38 = ValueUtils.isEqual(lOpts$34.get(3), (Boolean.FALSE)) || lOpts$34.get(3) == null ? null : (ColorSpec) ((Converter) Converters.colorSpecSaver.restorer).convert(lOpts$34.get(3));
-                    BrushSpec lFillRef$39 = ValueUtils.isEqual(lOpts$34.get(4), (Boolean.FALSE)) || lOpts$34.get(4) == null ? null : (BrushSpec) ((Converter) Converters.brushSpecSaver.restorer).convert(lOpts$34.get(4));
+                    BorderSpec lValue$37 = Intrinsics.areEqual(lOpts$34.get(2), (Boolean.FALSE)) || lOpts$34.get(2) == null ? null : (BorderSpec) ((Converter) Converters.borderSpecSaver.restorer).convert(lOpts$34.get(2));
+                    ColorSpec lColor$38 = Intrinsics.areEqual(lOpts$34.get(3), (Boolean.FALSE)) || lOpts$34.get(3) == null ? null : (ColorSpec) ((Converter) Converters.colorSpecSaver.restorer).convert(lOpts$34.get(3));
+                    BrushSpec lFillRef$39 = Intrinsics.areEqual(lOpts$34.get(4), (Boolean.FALSE)) || lOpts$34.get(4) == null ? null : (BrushSpec) ((Converter) Converters.brushSpecSaver.restorer).convert(lOpts$34.get(4));
                     // Index 5 is never read. ComponentSpec gets null in that position.
                     Object lOpacity$40 = lOpts$34.get(6);
                     String lAlpha$41 = lOpacity$40 != null ? (String) lOpacity$40 : null;
                     long lColor$42 = (long) ((DurationValue) (lOpts$34.get(7) == null
                             ? null : Converters.durationValueSaver.restorer.convert(lOpts$34.get(7)))).value;
-                    InsetSpec lPadding$43 = ValueUtils.isEqual(lOpts$34.get(8), (Boolean.FALSE)) || lOpts$34.get(8) == null ? null : (InsetSpec) ((Converter) Converters.insetSpecSaver.restorer).convert(lOpts$34.get(8));
-                    ShadowSpec lInset$44 = ValueUtils.isEqual(lOpts$34.get(9), (Boolean.FALSE)) || lOpts$34.get(9) == null ? null : (ShadowSpec) ((Converter) Converters.shadowSpecSaver.restorer).convert(lOpts$34.get(9));
-                    EdgeSpec lShadow$45 = ValueUtils.isEqual(lOpts$34.get(10), (Boolean.FALSE)) || lOpts$34.get(10) == null ? null : (EdgeSpec) ((Converter) Converters.edgeSpecSaver.restorer).convert(lOpts$34.get(10));
+                    InsetSpec lPadding$43 = Intrinsics.areEqual(lOpts$34.get(8), (Boolean.FALSE)) || lOpts$34.get(8) == null ? null : (InsetSpec) ((Converter) Converters.insetSpecSaver.restorer).convert(lOpts$34.get(8));
+                    ShadowSpec lInset$44 = Intrinsics.areEqual(lOpts$34.get(9), (Boolean.FALSE)) || lOpts$34.get(9) == null ? null : (ShadowSpec) ((Converter) Converters.shadowSpecSaver.restorer).convert(lOpts$34.get(9));
+                    EdgeSpec lShadow$45 = Intrinsics.areEqual(lOpts$34.get(10), (Boolean.FALSE)) || lOpts$34.get(10) == null ? null : (EdgeSpec) ((Converter) Converters.edgeSpecSaver.restorer).convert(lOpts$34.get(10));
                     long lOutline$46 = ((LongValue) (lOpts$34.get(11) == null
                             ? null
-                            : (ValueUtils.isEqual(lOpts$34.get(11), (Boolean.FALSE))
+                            : (Intrinsics.areEqual(lOpts$34.get(11), (Boolean.FALSE))
                             ? new LongValue(((long) LongValue.unspecified))
                             : new LongValue(((long) NumberUtils.toLongValue((Integer) lOpts$34.get(11))))))).value;
-                    TextSpec lT$47 = ValueUtils.isEqual(lOpts$34.get(12), (Boolean.FALSE)) || lOpts$34.get(12) == null ? null : (TextSpec) ((Converter) Converters.textSpecSaver.restorer).convert(lOpts$34.get(12));
-                    Shadow lGlow$48 = ValueUtils.isEqual(lOpts$34.get(13), (Boolean.FALSE)) || lOpts$34.get(13) == null ? null : (Shadow) ((Converter) Converters.shadowSaver.restorer).convert(lOpts$34.get(13));
+                    TextSpec lT$47 = Intrinsics.areEqual(lOpts$34.get(12), (Boolean.FALSE)) || lOpts$34.get(12) == null ? null : (TextSpec) ((Converter) Converters.textSpecSaver.restorer).convert(lOpts$34.get(12));
+                    Shadow lGlow$48 = Intrinsics.areEqual(lOpts$34.get(13), (Boolean.FALSE)) || lOpts$34.get(13) == null ? null : (Shadow) ((Converter) Converters.shadowSaver.restorer).convert(lOpts$34.get(13));
                     return new ComponentSpec(
                         lX$35,
                         lY$36,
@@ -202,7 +204,7 @@ public final class ConverterDispatch implements Converter {
                 case 11: {
                     List lOpts$24 = (List) value;
                     boolean lMajor$25 = (boolean) ((Boolean) lOpts$24.get(0)).booleanValue();
-                    int lMinor$26 = (int) ((EmojiSupportMatch) (ValueUtils.isEqual(lOpts$24.get(1), (Boolean.FALSE)) || lOpts$24.get(1) == null
+                    int lMinor$26 = (int) ((EmojiSupportMatch) (Intrinsics.areEqual(lOpts$24.get(1), (Boolean.FALSE)) || lOpts$24.get(1) == null
                             ? null : ((Converter) ValueUtils.emojiSupportMatchSaver.restorer).convert(lOpts$24.get(1)))).value;
                     // The arguments are in the opposite order to the list: element 1 comes first,
                     // then element 0.
@@ -216,7 +218,7 @@ public final class ConverterDispatch implements Converter {
                 }
                 case 14: {
                     List lOpts$9 = (List) value;
-                    int lId$10 = (int) ((LimitSpec) (ValueUtils.isEqual(lOpts$9.get(0), (Boolean.FALSE)) || lOpts$9.get(0) == null
+                    int lId$10 = (int) ((LimitSpec) (Intrinsics.areEqual(lOpts$9.get(0), (Boolean.FALSE)) || lOpts$9.get(0) == null
                             ? null : ((Converter) ValueUtils.limitSpecSaver.restorer).convert(lOpts$9.get(0)))).value;
                     boolean lEnabled$11 = (boolean) ((Boolean) lOpts$9.get(1)).booleanValue();
                     return new ContentSpec(lId$10, lEnabled$11);

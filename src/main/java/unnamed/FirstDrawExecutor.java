@@ -9,6 +9,8 @@ import com.belvono.shortype.MainActivity;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one submitted task on the next draw of the activity's decor view. The draw listener is
  * removed once the reporter reports, or on a draw after the deadline when no task is pending.
@@ -43,7 +45,7 @@ public final class FirstDrawExecutor implements ViewTreeObserver.OnDrawListener,
         // If the listener is already registered, forcing a redraw is enough. invalidate is used on
         // the main thread and postInvalidate from any other thread.
         if (this.drawScheduled) {
-            if (Helpers.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
                 return;
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class IconDefaults {
     public static final Padding defaultPadding = new Padding(24.0f, 24.0f, 24.0f, 24.0f);
     public static final Padding smallSize;
@@ -76,7 +78,7 @@ public abstract class IconDefaults {
             ComposeNodeHelper.set(NodeSetters.COMPOSITION_LOCAL, composer, compositionContext);
             SetBlock setBlock = NodeSetters.UPDATE;
             // The key hash is written when inserting or when it differs from the remembered value.
-            if (composer.inserting || !ValueUtils.equalsSafe(composer.rememberedValue(), hashLongKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashLongKey)) {
                 ComposeSlots.setCompositeKeyHash(hashLongKey, composer, hashLongKey, setBlock);
             }
             ComposeNodeHelper.set(NodeSetters.MODIFIER, composer, modifierBase);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListDiffer {
 
     public final UpdateCallback owner;
@@ -25,6 +27,6 @@ public final class ListDiffer {
         ListItem oldListItem = (ListItem) oldList.get(offset + oldIndex);
         ListItem newListItem = (ListItem) newList.get(offset + newIndex);
         // Any two items of one class match here, whatever their content.
-        return ValueUtils.equalsSafe(oldListItem, newListItem) || oldListItem.getClass() == newListItem.getClass();
+        return Intrinsics.areEqual(oldListItem, newListItem) || oldListItem.getClass() == newListItem.getClass();
     }
 }

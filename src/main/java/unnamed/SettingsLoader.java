@@ -6,6 +6,8 @@ import com.belvono.shortype.data.Shortcut;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * The fields are captured once. Each invoke turns scope into a list and passes it to
  * NumberUtils.apply with the other fields.
@@ -32,7 +34,7 @@ public final class SettingsLoader implements Action {
    @Override
    public final Object invoke() {
       // The list is rebuilt on every call rather than kept.
-      List records = ValueUtils.toList(this.scope);
+      List records = CollectionsKt.listOf(this.scope);
       NumberUtils.apply(this.source, this.style, this.config, this.fontSet, this.resources, this.key, records);
       return Marker.INSTANCE;
    }

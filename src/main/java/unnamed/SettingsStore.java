@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -10,6 +9,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -66,7 +66,7 @@ public final class SettingsStore {
         ThemeMode themeMode = null;
         while (themeIterator.hasNext()) {
             Object value = themeIterator.next();
-            if (xi0.h(((ThemeMode) value).name(), preferences.getString("theme_mode", null))) {
+            if (Intrinsics.areEqual(((ThemeMode) value).name(), preferences.getString("theme_mode", null))) {
                 themeMode = (ThemeMode) value;
                 break;
             }
@@ -78,7 +78,7 @@ public final class SettingsStore {
         Iterator accentIterator = AccentColor.ACCENT_OPTIONS.iterator();
         while (accentIterator.hasNext()) {
             Object value = accentIterator.next();
-            if (xi0.h(((AccentColor) value).name(), storedAccent)) {
+            if (Intrinsics.areEqual(((AccentColor) value).name(), storedAccent)) {
                 accent = (AccentColor) value;
                 break;
             }
@@ -97,7 +97,7 @@ public final class SettingsStore {
                 }
                 Object value = preset.get(presetIndex);
                 presetIndex++;
-                if (xi0.h(((AccentColor) value).name(), storedBarColor)) {
+                if (Intrinsics.areEqual(((AccentColor) value).name(), storedBarColor)) {
                     barColor = (AccentColor) value;
                     break;
                 }
@@ -114,7 +114,7 @@ public final class SettingsStore {
         SortOrder sortOrder = null;
         while (sortIterator.hasNext()) {
             Object value = sortIterator.next();
-            if (xi0.h(((SortOrder) value).name(), preferences.getString("sort_order", null))) {
+            if (Intrinsics.areEqual(((SortOrder) value).name(), preferences.getString("sort_order", null))) {
                 sortOrder = (SortOrder) value;
                 break;
             }
@@ -158,7 +158,7 @@ public final class SettingsStore {
     public final synchronized void update(db0 input) {
         Settings current = (Settings) input.h(this.settingsState.getValue());
         // A transform that yields an equal value writes nothing and publishes nothing.
-        if (xi0.h(current, this.settingsState.getValue())) return;
+        if (Intrinsics.areEqual(current, this.settingsState.getValue())) return;
 
         // Preferences are written before the new value is published to observers.
         writeSettings(current);

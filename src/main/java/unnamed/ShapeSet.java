@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight corner shape specs, from extraSmall up to extraExtraLarge. equals, hashCode and toString
  * cover all eight.
@@ -23,28 +25,28 @@ public final class ShapeSet {
                 return false;
             } else {
                 ShapeSet shapeSet = (ShapeSet) obj;
-                if (!ValueUtils.equal(this.extraSmall, shapeSet.extraSmall)) {
+                if (!Intrinsics.areEqual(this.extraSmall, shapeSet.extraSmall)) {
                     return false;
                 } else {
-                    if (!ValueUtils.equal(this.small, shapeSet.small)) {
+                    if (!Intrinsics.areEqual(this.small, shapeSet.small)) {
                         return false;
                     } else {
-                        if (!ValueUtils.equal(this.medium, shapeSet.medium)) {
+                        if (!Intrinsics.areEqual(this.medium, shapeSet.medium)) {
                             return false;
                         } else {
-                            if (!ValueUtils.equal(this.large, shapeSet.large)) {
+                            if (!Intrinsics.areEqual(this.large, shapeSet.large)) {
                                 return false;
                             } else {
-                                if (!ValueUtils.equal(this.extraLarge, shapeSet.extraLarge)) {
+                                if (!Intrinsics.areEqual(this.extraLarge, shapeSet.extraLarge)) {
                                     return false;
                                 } else {
-                                    if (!ValueUtils.equal(this.largeIncreased, shapeSet.largeIncreased)) {
+                                    if (!Intrinsics.areEqual(this.largeIncreased, shapeSet.largeIncreased)) {
                                         return false;
                                     } else {
-                                        if (!ValueUtils.equal(this.extraLargeIncreased, shapeSet.extraLargeIncreased)) {
+                                        if (!Intrinsics.areEqual(this.extraLargeIncreased, shapeSet.extraLargeIncreased)) {
                                             return false;
                                         } else {
-                                            if (!ValueUtils.equal(this.extraExtraLarge, shapeSet.extraExtraLarge)) {
+                                            if (!Intrinsics.areEqual(this.extraExtraLarge, shapeSet.extraExtraLarge)) {
                                                 return false;
                                             } else {
                                                 return true;

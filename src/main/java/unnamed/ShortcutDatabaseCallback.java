@@ -1,16 +1,17 @@
 package unnamed;
 
-
 import com.belvono.shortype.data.AppDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 
@@ -78,7 +79,7 @@ public final class ShortcutDatabaseCallback extends DatabaseOpenDelegate {
 
     @Override
     public final void onPreMigrate(Database db) {
-        GrowableList triggerNames = ValueUtils.newListBuilder();
+        List triggerNames = CollectionsKt.createListBuilder();
         Cursor2 query = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (query.step()) {
@@ -89,13 +90,12 @@ public final class ShortcutDatabaseCallback extends DatabaseOpenDelegate {
             throw e;
         }
         AutoCloseableKt.closeFinally(query, null);
-        ListIterator iterator = ValueUtils.buildList(triggerNames).listIterator(0);
+        ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
-            GrowableListIterator listIterator = (GrowableListIterator) iterator;
-            if (!listIterator.hasNext()) {
+            if (!iterator.hasNext()) {
                 return;
             }
-            String name = (String) listIterator.next();
+            String name = (String) iterator.next();
             if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
                 SqlOps.execSql(db, "DROP TRIGGER IF EXISTS ".concat(name));
             }

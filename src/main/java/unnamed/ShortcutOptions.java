@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShortcutOptions {
     public final boolean expandImmediately;
     public final String group;
@@ -19,7 +21,7 @@ public final class ShortcutOptions {
             return false;
         }
         ShortcutOptions shortcutOptions = (ShortcutOptions) other;
-        return this.expandImmediately == shortcutOptions.expandImmediately && Helpers.areEqual(this.group, shortcutOptions.group);
+        return this.expandImmediately == shortcutOptions.expandImmediately && Intrinsics.areEqual(this.group, shortcutOptions.group);
     }
 
     public final int hashCode() {

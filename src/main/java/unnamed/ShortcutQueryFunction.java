@@ -8,7 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by caseIndex: database queries, state restorers, text-deletion commands and
@@ -227,7 +229,7 @@ public final class ShortcutQueryFunction implements Converter {
                 StyledText styledText;
                 // FALSE or null in a slot means nothing was saved, and the getClass check that
                 // follows then throws. Both text and range must be present.
-                if (Helpers.areEqual(savedText, falseValue) || savedText == null) {
+                if (Intrinsics.areEqual(savedText, falseValue) || savedText == null) {
                     styledText = null;
                 } else {
                     styledText = (StyledText) ((Converter) textField.restore).convert(savedText);
@@ -237,7 +239,7 @@ public final class ShortcutQueryFunction implements Converter {
                 int rangeUnset = PackedRange.UNSET;
                 ConverterField rangeField = Converters.RANGE;
                 PackedRange range;
-                if (Helpers.areEqual(savedRange, falseValue) || savedRange == null) {
+                if (Intrinsics.areEqual(savedRange, falseValue) || savedRange == null) {
                     range = null;
                 } else {
                     range = (PackedRange) ((Converter) rangeField.restore).convert(savedRange);
@@ -276,10 +278,10 @@ public final class ShortcutQueryFunction implements Converter {
                         int spanEnd = textStyleSpec.end;
                         textStyleSpecArr2[0] = textStyleSpec;
                         textStyleSpecArr2[1] = new TextStyleSpec(spanStart, spanEnd, componentSpec);
-                        return Helpers.listOf(textStyleSpecArr2);
+                        return CollectionsKt.listOf(textStyleSpecArr2);
                     }
                 }
-                return Helpers.listOf(new TextStyleSpec[]{textStyleSpec});
+                return CollectionsKt.listOf(new TextStyleSpec[]{textStyleSpec});
             case 25:
                 ((Builder) input).set(Keys.MARKED, marker);
                 return marker;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +20,7 @@ public abstract class ShortcutsBackup {
      * Column order of the CSV export. It also gives the column positions used when an imported
      * file has no header.
      */
-    public static final List shortcutKeys = xi0.D(new String[]{"shortcut", "phrase", "expand_immediately", "list_style",
+    public static final List shortcutKeys = CollectionsKt.listOf(new String[]{"shortcut", "phrase", "expand_immediately", "list_style",
             "list_title", "list_items", "group", "pinned"});
 
     /**
@@ -35,7 +34,7 @@ public abstract class ShortcutsBackup {
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                xi0.W();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String field = (String) next;
@@ -140,7 +139,7 @@ public abstract class ShortcutsBackup {
                         if (phrase.pinned) {
                             pinned = "true";
                         }
-                        appendCsvRow(builder, xi0.D(new String[]{phrase.shortcut, phrase.phrase, expandImmediately, styleCode, title, items, group, pinned}));
+                        appendCsvRow(builder, CollectionsKt.listOf(new String[]{phrase.shortcut, phrase.phrase, expandImmediately, styleCode, title, items, group, pinned}));
                     }
                     return builder.toString();
                 }

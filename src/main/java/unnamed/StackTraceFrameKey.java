@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StackTraceFrameKey {
     public final int groupKey;
     public final Integer groupOffset;
@@ -25,10 +27,10 @@ public final class StackTraceFrameKey {
             return false;
         }
         // The source info is never stored, so both sides compare as null.
-        if (!xi0.h(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
-        return xi0.h(this.groupOffset, other.groupOffset);
+        return Intrinsics.areEqual(this.groupOffset, other.groupOffset);
     }
 
     @Override

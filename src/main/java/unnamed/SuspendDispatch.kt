@@ -145,7 +145,7 @@ class SuspendDispatch : av1, hb0 {
                     wo.P(o)
                     // Returns before p9.a and before the listener when xi0.h holds for receiver
                     // and the value of owner.e.
-                    if (xi0.h(receiver, owner.e.getValue())) {
+                    if (receiver == owner.e.getValue()) {
                         return result
                     }
                     val target = first as p9

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several small tasks. kind selects the task, and first, second and third hold that
@@ -190,12 +191,12 @@ public final class TaskRunnable implements ValueProvider {
                 int clipChanged = 0;
                 LayerScope scope = LayoutCoordinator.layerScope;
                 block.invoke(scope);
-                boolean sameShape = ValueUtils.areEqual(coordinator.shape, scope.shape);
+                boolean sameShape = Intrinsics.areEqual(coordinator.shape, scope.shape);
                 if (coordinator.clip != scope.clip) {
                     clipChanged = 1;
                 }
                 ShapeOutline outline = scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
-                boolean sameBounds = ValueUtils.areEqual(coordinator.bounds, outline.getBounds());
+                boolean sameBounds = Intrinsics.areEqual(coordinator.bounds, outline.getBounds());
                 outlineChanged.value = !sameBounds;
                 if (!sameShape || clipChanged != 0 || !sameBounds) {
                     coordinator.shape = scope.shape;
@@ -262,7 +263,7 @@ public final class TaskRunnable implements ValueProvider {
                 Converter callback = (Converter) first;
                 String text = (String) second;
                 // The callback receives text only when it differs from third, and null otherwise.
-                callback.invoke(!ValueUtils.areEqual(text, (String) third) ? text : result);
+                callback.invoke(!Intrinsics.areEqual(text, (String) third) ? text : result);
                 return unit;
             }
             case 10: {

@@ -1,28 +1,9 @@
-// Merged class (R8): a (dialog body text) and O, P, Q, R (row-menu item texts and icons) are the app's own; K adds the library members (areEqual...).
+// Merged class (R8): a (dialog body text) and O, P, Q, R (row-menu item texts and icons) are the app's own; k0 stands in for kotlinx's NO_VALUE symbol.
 package unnamed;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 public final class xi0 {
     /** kotlinx's NO_VALUE symbol (library member). */
     public static final Object k0 = new Object();
-
-    /** kotlin Intrinsics.areEqual (library member). */
-    public static boolean h(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    /** kotlin listOf(vararg) (library member). */
-    public static List D(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
-    }
-
-    /** kotlin throwIndexOverflow (library member). */
-    public static void W() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
 
     public static final wn O = new wn(-1170582211, false, new MenuItemContent((byte) 3, false));
     public static final wn P = new wn(-1170582212, false, new MenuItemContent((byte) 4, false));

@@ -1,6 +1,5 @@
 package com.belvono.shortype.service;
 
-
 import android.accessibilityservice.AccessibilityService;
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -45,6 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.CharCategory;
 import kotlin.text.CharsKt;
@@ -98,7 +98,6 @@ import unnamed.Coroutines;
 import unnamed.Marker;
 import unnamed.EditorActionListener;
 import unnamed.Fail;
-import unnamed.ValueUtils;
 import unnamed.Contexts;
 import unnamed.OutsideTouch;
 import unnamed.BoundaryFilter;
@@ -182,7 +181,7 @@ public final class ExpansionService extends AccessibilityService {
 
             // True for events from this app's own windows, whose inputs are handled only for
             // "playground_field".
-            boolean isOwnInput = ValueUtils.sameString(pkg, getPackageName());
+            boolean isOwnInput = Intrinsics.areEqual(pkg, getPackageName());
 
             int eventType = event.getEventType();
             if (eventType == AccessibilityEvent.TYPE_VIEW_FOCUSED) {
@@ -601,7 +600,7 @@ public final class ExpansionService extends AccessibilityService {
             }
         }
 
-        if (!isOwnInput || ValueUtils.sameString(focused.getViewIdResourceName(), "playground_field")) {
+        if (!isOwnInput || Intrinsics.areEqual(focused.getViewIdResourceName(), "playground_field")) {
             if (!focused.isPassword()) {
                 return focused;
             }
@@ -621,8 +620,8 @@ public final class ExpansionService extends AccessibilityService {
         AccessibilityNodeInfo focused = raw instanceof CaughtError ? null : (AccessibilityNodeInfo) raw;
         if (focused != null && isTextInput(focused)) {
             if (!focused.isPassword()) {
-                if (!ValueUtils.sameString(focused.getPackageName(), getPackageName())
-                        || ValueUtils.sameString(focused.getViewIdResourceName(), "playground_field")) {
+                if (!Intrinsics.areEqual(focused.getPackageName(), getPackageName())
+                        || Intrinsics.areEqual(focused.getViewIdResourceName(), "playground_field")) {
                     return focused;
                 }
             }
@@ -779,7 +778,7 @@ public final class ExpansionService extends AccessibilityService {
             ImageView moveImg = barView.moveIcon;
             HorizontalScrollView scroll = barView.scrollView;
             ImageView closeImg = barView.closeIcon;
-            Iterator it = ValueUtils.asList(new View[]{moveImg, scroll, closeImg}).iterator();
+            Iterator it = CollectionsKt.listOf(new View[]{moveImg, scroll, closeImg}).iterator();
             while (it.hasNext()) {
                 View view = (View) it.next();
                 ViewGroup.LayoutParams vlp = view.getLayoutParams();
@@ -955,7 +954,7 @@ public final class ExpansionService extends AccessibilityService {
         // The chosen shortcut is matched again against the current text, since the field may have
         // changed since the bar was shown.
         TextState snapshot = getTextState(focused, false);
-        List candidate = ValueUtils.singleList(shortcut);
+        List candidate = CollectionsKt.listOf(shortcut);
         MatchOptions options = new MatchOptions(this.settings.minMatchLetters, this.settings.caseSensitive, this.settings.partialMatch);
         MatchResult match = ComposeUtils.findMatches(snapshot.text, snapshot.cursor, candidate, options);
 
