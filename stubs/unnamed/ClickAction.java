@@ -1,6 +1,8 @@
 // Stands in for material3's DropdownMenuItem click lambda (runs onClick when enabled), made by ProgressIndicatorKt.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickAction implements sa0 {
     public final boolean enabled;
     public final Object onClick;
@@ -17,6 +19,6 @@ public final class ClickAction implements sa0 {
         if (this.enabled) {
             ac0.call(this.onClick);
         }
-        return x42.a;
+        return Unit.INSTANCE;
     }
 }

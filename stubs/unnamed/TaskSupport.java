@@ -4,13 +4,15 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
+import kotlin.Unit;
+
 public class TaskSupport extends os1 {
     public TaskSupport(Job job) {
         super(job);
     }
 
     public Object getState() {
-        return job == null || job.isActive() ? IncompleteState.INSTANCE : x42.a;
+        return job == null || job.isActive() ? IncompleteState.INSTANCE : Unit.INSTANCE;
     }
 
     public void initParentTask(Task parent) {

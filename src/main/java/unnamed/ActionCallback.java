@@ -2,6 +2,8 @@ package unnamed;
 
 import com.belvono.shortype.service.ExpansionService;
 
+import kotlin.Unit;
+
 /** Kind 16: the bar's close hides the suggestions. Kind 18: the prompt's Cancel closes it. */
 public final class ActionCallback implements BarSettings {
     public final Object owner;
@@ -19,6 +21,6 @@ public final class ActionCallback implements BarSettings {
         } else {
             ((PromptWindow) this.owner).dismiss();
         }
-        return Marker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import android.os.Build;
 import com.belvono.shortype.R;
 import com.belvono.shortype.service.ExpansionTileService;
 
+import kotlin.Unit;
+
 /**
  * Click of the Quick Settings tile row. On API 33 and above it asks the system to add the
  * expansion tile; the result code goes to the callback held in state, if any. Below 33 the row
@@ -40,6 +42,6 @@ public final class AddTileClick implements sa0 {
                         });
             }
         }
-        return x42.a;
+        return Unit.INSTANCE;
     }
 }

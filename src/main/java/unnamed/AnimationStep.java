@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A restart callback that runs runStep again with the arguments captured at construction.
  */
@@ -33,6 +35,6 @@ public final class AnimationStep implements SuspendFunction2 {
       // Bit 0 of repeatCount is forced on before updateChanged, so 4 becomes 5.
       int flags = Bits.updateChanged(this.repeatCount | 1);
       AnimationStepKt.runStep(this.state, this.spec, this.owner, this.startTime, this.endTime, this.delay, this.duration, this.offset, composer, flags);
-      return Marker.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Trailing switch of the auto-backup row: the same toggle as a tap on the row, off while a backup job runs. */
 public final class AutoBackupSwitchContent implements hb0 {
     public final boolean isEnabled;
@@ -28,6 +30,6 @@ public final class AutoBackupSwitchContent implements hb0 {
         } else {
             composer.Q();
         }
-        return x42.a;
+        return Unit.INSTANCE;
     }
 }

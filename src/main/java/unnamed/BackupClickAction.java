@@ -3,6 +3,8 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Clicks of the backup rows, chosen by kind: 0 and 1 ask for a JSON or CSV file to export into,
  * 2 asks for a backup file to import, 3 asks for the auto-backup folder. The pickers' results go
@@ -44,6 +46,6 @@ public final class BackupClickAction implements NoArgAction {
             }
         } catch (ActivityNotFoundException ignored) {
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,11 @@ import android.text.format.DateUtils;
 
 import com.belvono.shortype.R;
 
+import kotlin.Unit;
+
 /**
  * Content of the backup settings section. invoke receives the composer as its second argument and
- * the change flags as its third, and always returns UnitValue.instance. The fields are the values
+ * the change flags as its third, and always returns Unit.INSTANCE. The fields are the values
  * the click actions capture.
  */
 public final class BackupSettingsSection implements TriFunction {
@@ -271,6 +273,6 @@ public final class BackupSettingsSection implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

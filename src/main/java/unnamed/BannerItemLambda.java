@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The status banner item of the shortcut list (kind 9): runs the banner block it was given. */
 public final class BannerItemLambda implements ib0 {
     public final SuspendFunction2 banner;
@@ -19,6 +21,6 @@ public final class BannerItemLambda implements ib0 {
         } else {
             composer.Q();
         }
-        return x42.a;
+        return Unit.INSTANCE;
     }
 }

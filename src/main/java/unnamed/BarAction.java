@@ -3,6 +3,8 @@ package unnamed;
 import com.belvono.shortype.data.Shortcut;
 import com.belvono.shortype.service.ExpansionService;
 
+import kotlin.Unit;
+
 /** Kind 0: a chip inserts its shortcut. Kind 1: a dragged bar keeps its gap above the keyboard. */
 public final class BarAction implements ActionHandler {
     public final ExpansionService service;
@@ -27,6 +29,6 @@ public final class BarAction implements ActionHandler {
                 }
             });
         }
-        return Marker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bound reference to a view-model method, chosen by kind: kind 5 is SettingsViewModel::backupNow. */
 public final class BoundMethodReference extends ReflectedFunction {
     public final Object target;
@@ -14,6 +16,6 @@ public final class BoundMethodReference extends ReflectedFunction {
     @Override
     public final Object run() {
         ((SettingsViewModel) this.target).backupNow();
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

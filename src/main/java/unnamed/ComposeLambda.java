@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two composable calls. kind is fixed by the constructor used and
  * decides how first and second are cast in g.
@@ -42,12 +44,12 @@ public final class ComposeLambda implements hb0 {
                 ac0 composer = (ac0) obj;
                 flags = ep.l0(9);
                 wi0.g((a51) this.first, (String) this.second, this.enabled, this.owner, composer, flags);
-                return x42.a;
+                return Unit.INSTANCE;
             default:
                 ac0 composer2 = (ac0) obj;
                 flags = ep.l0(1);
                 nu0.c(this.enabled, this.owner, (sa0) this.first, (sa0) this.second, composer2, flags);
-                return x42.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentBlock implements ib0 {
     public final sa0 first;
     public final sa0 second;
@@ -57,6 +59,6 @@ public final class ContentBlock implements ib0 {
         } else {
             composer.Q();
         }
-        return x42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import com.belvono.shortype.data.Shortcut;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Click actions of the app screens, chosen by kind. Kinds 1 to 3 open a system screen: the battery
  * optimisation list, the accessibility settings, this app's App info page (a missing screen is
@@ -112,7 +114,7 @@ public final class ContextActionLambda implements Action {
                 ((MutableValue) this.second).setValue(null);
                 break;
         }
-        return Marker.UNIT;
+        return Unit.INSTANCE;
     }
 
     private void open(Intent intent) {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -238,8 +239,8 @@ public final class ConverterDispatch implements Converter {
                 case 19: {
                     StateNotifier lBuilder$13 = (StateNotifier) value;
                     // This mutates the notifier passed in. The return value carries nothing.
-                    lBuilder$13.set(Key.flag, NoResult.INSTANCE);
-                    return NoResult.INSTANCE;
+                    lBuilder$13.set(Key.flag, Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     long lV$16 = ((PackedOffset) value).packed;
@@ -265,7 +266,7 @@ public final class ConverterDispatch implements Converter {
                         | Float.floatToRawIntBits(((Offset) value).y) & 4294967295L)));
                 }
                 case 22: {
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     // Kinds 23 to 28 differ only in the ThemeMode argument and the final int.

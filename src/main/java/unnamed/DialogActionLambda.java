@@ -2,6 +2,8 @@ package unnamed;
 
 import com.belvono.shortype.R;
 
+import kotlin.Unit;
+
 // One class serves several composable slot lambdas; the variant byte picks which one runs.
 public final class DialogActionLambda implements TriFunction {
     /**
@@ -17,13 +19,12 @@ public final class DialogActionLambda implements TriFunction {
     /**
      * Arguments arrive untyped, and each case casts them to the types it expects, so a variant
      * given the wrong argument types throws ClassCastException. Composable cases return
-     * Marker.INSTANCE; case 3 returns the layout result instead.
+     * Unit.INSTANCE; case 3 returns the layout result instead.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b2 = this.variant;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        Marker marker = Marker.INSTANCE;
         // Never reassigned, so every "? true : z" below is the same as the bare comparison.
         boolean z = false;
         switch (b2) {
@@ -46,7 +47,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer0.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 1:
                 ColumnItemScope itemScope1 = (ColumnItemScope) obj;
                 UiComposer composer1 = (UiComposer) obj2;
@@ -84,7 +85,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer1.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 2:
                 ColumnItemScope itemScope2 = (ColumnItemScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -99,7 +100,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer2.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 3:
                 MeasureContext measureContext = (MeasureContext) obj;
                 // The single child is measured with the packed constraints, and the layout takes
@@ -121,7 +122,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer4.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 5:
                 ButtonRowScope rowScope5 = (ButtonRowScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
@@ -134,7 +135,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer5.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 6:
                 ButtonRowScope rowScope6 = (ButtonRowScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
@@ -145,7 +146,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer6.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 7:
                 ButtonRowScope rowScope7 = (ButtonRowScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
@@ -156,7 +157,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer7.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 8:
                 ButtonRowScope rowScope8 = (ButtonRowScope) obj;
                 UiComposer composer8 = (UiComposer) obj2;
@@ -167,7 +168,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer8.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 9:
                 ButtonRowScope rowScope9 = (ButtonRowScope) obj;
                 UiComposer composer9 = (UiComposer) obj2;
@@ -178,7 +179,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer9.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 10:
                 ButtonRowScope rowScope10 = (ButtonRowScope) obj;
                 UiComposer composer10 = (UiComposer) obj2;
@@ -189,7 +190,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer10.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 11:
                 ButtonRowScope rowScope11 = (ButtonRowScope) obj;
                 UiComposer composer11 = (UiComposer) obj2;
@@ -203,7 +204,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer11.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 12:
                 ButtonRowScope rowScope12 = (ButtonRowScope) obj;
                 UiComposer composer12 = (UiComposer) obj2;
@@ -214,7 +215,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer12.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 13:
                 ColumnItemScope itemScope13 = (ColumnItemScope) obj;
                 UiComposer composer13 = (UiComposer) obj2;
@@ -228,7 +229,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer13.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 14:
                 ColumnItemScope itemScope14 = (ColumnItemScope) obj;
                 UiComposer composer14 = (UiComposer) obj2;
@@ -240,7 +241,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer14.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 15:
                 ButtonRowScope rowScope15 = (ButtonRowScope) obj;
                 UiComposer composer15 = (UiComposer) obj2;
@@ -251,7 +252,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer15.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 16:
                 ButtonRowScope rowScope16 = (ButtonRowScope) obj;
                 UiComposer composer16 = (UiComposer) obj2;
@@ -262,7 +263,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer16.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 17:
                 ColumnItemScope itemScope17 = (ColumnItemScope) obj;
                 UiComposer composer17 = (UiComposer) obj2;
@@ -275,7 +276,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer17.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 18:
                 ButtonRowScope rowScope18 = (ButtonRowScope) obj;
                 UiComposer composer18 = (UiComposer) obj2;
@@ -286,7 +287,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer18.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 19:
                 ButtonRowScope rowScope19 = (ButtonRowScope) obj;
                 UiComposer composer19 = (UiComposer) obj2;
@@ -297,7 +298,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer19.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 20:
                 ButtonRowScope rowScope20 = (ButtonRowScope) obj;
                 UiComposer composer20 = (UiComposer) obj2;
@@ -308,7 +309,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer20.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 21:
                 ButtonRowScope rowScope21 = (ButtonRowScope) obj;
                 UiComposer composer21 = (UiComposer) obj2;
@@ -319,7 +320,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer21.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 22:
                 ButtonRowScope rowScope22 = (ButtonRowScope) obj;
                 UiComposer composer22 = (UiComposer) obj2;
@@ -330,7 +331,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer22.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 23:
                 ColumnItemScope itemScope23 = (ColumnItemScope) obj;
                 UiComposer composer23 = (UiComposer) obj2;
@@ -341,7 +342,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer23.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             // Catches variant 24 and any other value, so an out-of-range byte renders trailing
             // content rather than failing.
             default:
@@ -354,7 +355,7 @@ public final class DialogActionLambda implements TriFunction {
                 } else {
                     composer24.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.belvono.shortype.R;
 
+import kotlin.Unit;
+
 /**
  * One lambda type with thirty bodies chosen by kind. Kinds 0 and 1 join text; every other kind
  * emits composable content through the ac0 passed as obj.
@@ -18,12 +20,11 @@ public final class DialogContentLambda implements hb0 {
 
     /**
      * obj and other are cast according to kind, so a caller must pass the pair that branch expects
-     * or a ClassCastException follows. Every composable branch returns x42.a.
+     * or a ClassCastException follows. Every composable branch returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object other) {
         int changed;
-        x42 marker = x42.a;
         switch (this.kind) {
             case 0:
                 String text = (String) obj;
@@ -50,14 +51,14 @@ public final class DialogContentLambda implements hb0 {
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 3:
                 composer = (ac0) obj;
                 changed = (Integer) other;
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 4:
                 ac0 composer2 = (ac0) obj;
                 changed = (Integer) other;
@@ -68,7 +69,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer2.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 5:
                 ac0 composer3 = (ac0) obj;
                 changed = (Integer) other;
@@ -77,7 +78,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer3.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 6:
                 ac0 composer4 = (ac0) obj;
                 changed = (Integer) other;
@@ -86,7 +87,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer4.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 7:
                 ac0 composer5 = (ac0) obj;
                 changed = (Integer) other;
@@ -95,7 +96,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer5.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 8:
                 ac0 composer6 = (ac0) obj;
                 changed = (Integer) other;
@@ -104,7 +105,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer6.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 9:
                 ac0 composer7 = (ac0) obj;
                 changed = (Integer) other;
@@ -114,7 +115,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer7.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 10:
                 ac0 composer8 = (ac0) obj;
                 changed = (Integer) other;
@@ -125,7 +126,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer8.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 11:
                 ac0 composer9 = (ac0) obj;
                 changed = (Integer) other;
@@ -134,7 +135,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer9.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 12:
                 ac0 composer10 = (ac0) obj;
                 changed = (Integer) other;
@@ -143,7 +144,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer10.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 13:
                 ac0 composer11 = (ac0) obj;
                 changed = (Integer) other;
@@ -152,7 +153,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer11.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 14:
                 ac0 composer12 = (ac0) obj;
                 changed = (Integer) other;
@@ -161,7 +162,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer12.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 15:
                 ac0 composer13 = (ac0) obj;
                 changed = (Integer) other;
@@ -170,7 +171,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer13.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 16:
                 ac0 composer14 = (ac0) obj;
                 changed = (Integer) other;
@@ -179,7 +180,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer14.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 17:
                 ac0 composer15 = (ac0) obj;
                 changed = (Integer) other;
@@ -188,7 +189,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer15.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 18:
                 ac0 composer16 = (ac0) obj;
                 changed = (Integer) other;
@@ -208,7 +209,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer17.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 20:
                 ac0 composer18 = (ac0) obj;
                 changed = (Integer) other;
@@ -217,7 +218,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer18.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 21:
                 ac0 composer19 = (ac0) obj;
                 changed = (Integer) other;
@@ -226,7 +227,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer19.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 22:
                 composer = (ac0) obj;
                 changed = (Integer) other;
@@ -237,7 +238,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 23:
                 ac0 composer20 = (ac0) obj;
                 changed = (Integer) other;
@@ -246,7 +247,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer20.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 24:
                 ac0 composer21 = (ac0) obj;
                 changed = (Integer) other;
@@ -255,7 +256,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer21.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 25:
                 ac0 composer22 = (ac0) obj;
                 changed = (Integer) other;
@@ -266,7 +267,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer22.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 26:
                 ac0 composer23 = (ac0) obj;
                 changed = (Integer) other;
@@ -275,7 +276,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer23.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 27:
                 ac0 composer24 = (ac0) obj;
                 changed = (Integer) other;
@@ -284,7 +285,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer24.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 28:
                 ac0 composer25 = (ac0) obj;
                 changed = (Integer) other;
@@ -293,7 +294,7 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer25.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
             // Catches kind 29 and every other value not matched above.
             default:
                 ac0 composer26 = (ac0) obj;
@@ -303,9 +304,9 @@ public final class DialogContentLambda implements hb0 {
                 } else {
                     composer26.Q();
                 }
-                return marker;
+                return Unit.INSTANCE;
         }
         // Reached only from branch 18.
-        return marker;
+        return Unit.INSTANCE;
     }
 }

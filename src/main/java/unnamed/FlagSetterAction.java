@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagSetterAction implements Action {
 
     public final byte kind;
@@ -26,14 +28,14 @@ public final class FlagSetterAction implements Action {
                 } else {
                     action.run();
                 }
-                return Marker.UNIT;
+                return Unit.INSTANCE;
             default:
                 if (flag) {
                     myState.setValue(Boolean.TRUE);
                 } else {
                     action.run();
                 }
-                return Marker.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

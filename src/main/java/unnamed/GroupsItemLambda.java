@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+
 /**
  * The group filter of the shortcut list (kind 4, its chips kind 5): one chip a group; a tap selects
  * it, a tap on the selected one clears the filter.
@@ -38,6 +40,6 @@ public final class GroupsItemLambda implements ib0 {
         } else {
             composer.Q();
         }
-        return x42.a;
+        return Unit.INSTANCE;
     }
 }

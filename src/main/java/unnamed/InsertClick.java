@@ -5,6 +5,8 @@ import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Insert (kind 1): the fields' values, in order, fill the expansion; a second tap does nothing. */
 public final class InsertClick implements Action {
     public final List labels;
@@ -34,6 +36,6 @@ public final class InsertClick implements Action {
             this.window.dismiss();
             this.request.submit(values, this.state.clip);
         }
-        return Marker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

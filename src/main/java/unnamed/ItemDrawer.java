@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ItemDrawer implements db0 {
     public final byte mode;
     public final ArrayList items;
@@ -14,7 +16,6 @@ public final class ItemDrawer implements db0 {
     @Override
     public final Object h(Object value) {
         byte mode = this.mode;
-        x42 marker = x42.a;
         ArrayList items = this.items;
         e81 scope = (e81) value;
         switch (mode) {
@@ -23,28 +24,28 @@ public final class ItemDrawer implements db0 {
                 for (int i = 0; i < count; i++) {
                     e81.j(scope, (f81) items.get(i), 0, 0);
                 }
-                return marker;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
                     e81.j(scope, (f81) items.get(i), 0, 0);
                 }
-                return marker;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
                     e81.k(scope, (f81) items.get(i), 0, 0);
                 }
-                return marker;
+                return Unit.INSTANCE;
             }
             default: {
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
                     e81.h(scope, (f81) items.get(i), 0, 0);
                 }
-                return marker;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class LazyItemCollector implements ShortcutInput {
 
     public final byte kind;
@@ -52,7 +54,7 @@ public final class LazyItemCollector implements ShortcutInput {
                         entries.add(new LazyEntry(itemKey, index, shortcutDao, null));
                     }
                 }
-                return Marker.UNIT;
+                return Unit.INSTANCE;
             default:
                 // Any other kind returns a Settings copy made with offset.
                 Settings n = (Settings) obj;

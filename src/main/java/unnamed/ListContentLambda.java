@@ -8,6 +8,8 @@ import com.belvono.shortype.data.Shortcut;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list contents and item callbacks of the app screens, chosen by kind: 8 the settings list
  * (general, appearance, backup and help cards), 9 opens a shortcut in the editor, 10 the excluded
@@ -44,7 +46,7 @@ public final class ListContentLambda implements Converter {
         switch (this.kind) {
             case 9:
                 this.root.openEditor((Shortcut) obj, false, "");
-                return x42.a;
+                return Unit.INSTANCE;
             case 10: {
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 MainContent root = this.root;
@@ -64,7 +66,7 @@ public final class ListContentLambda implements Converter {
                 }
                 LazyListBuilder.item(builder, "spacer", new ComposableBlock(-1729350424, true, new DialogActionLambda((byte) 14)));
                 LazyListBuilder.item(builder, "footer", new ComposableBlock(-1729350425, true, new DialogActionLambda((byte) 24)));
-                return x42.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyListBuilder builder = (LazyListBuilder) obj;
@@ -77,7 +79,7 @@ public final class ListContentLambda implements Converter {
                 LazyListBuilder.item(builder, "appearance", new ComposableBlock(1436720332, true, new MainContent(vm, this.listState, null, (byte) 28)));
                 LazyListBuilder.item(builder, "backup", new ComposableBlock(1436720333, true, new MainContent(vm, this.listState, null, (byte) 29)));
                 LazyListBuilder.item(builder, "help", new ComposableBlock(1436720334, true, new MainContent(vm, null, null, (byte) 30)));
-                return x42.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TreeSet;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -113,7 +115,7 @@ public final class MainContent implements hb0, ib0 {
         int changed = (Integer) other;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return x42.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -164,7 +166,7 @@ public final class MainContent implements hb0, ib0 {
             default:
                 break;
         }
-        return x42.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -173,7 +175,7 @@ public final class MainContent implements hb0, ib0 {
         int changed = (Integer) other;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return x42.a;
+            return Unit.INSTANCE;
         }
         MainContent root = this.first instanceof MainContent ? (MainContent) this.first : null;
         switch (this.kind) {
@@ -302,7 +304,7 @@ public final class MainContent implements hb0, ib0 {
             default:
                 break;
         }
-        return x42.a;
+        return Unit.INSTANCE;
     }
 
     private void root(ac0 composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MeasuredSize implements tn0 {
     public final qo0 measureScope;
     public final fw sizeLazy;
@@ -36,13 +38,12 @@ public final class MeasuredSize implements tn0 {
         qo0 scope = this.measureScope;
         scope.getClass();
         Object result = scope.d(ky0.Default, new po0(scope, index, null, (byte) 0), continuation);
-        x42 unit = x42.a;
         Object suspended = ws.COROUTINE_SUSPENDED;
         // The value from scope.d is dropped; callers get only COROUTINE_SUSPENDED or unit.
         if (result != suspended) {
-            result = unit;
+            result = Unit.INSTANCE;
         }
-        return result == suspended ? result : unit;
+        return result == suspended ? result : Unit.INSTANCE;
     }
 
     @Override

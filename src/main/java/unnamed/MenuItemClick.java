@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click of a row-menu item (kinds 2 to 4): closes the menu through the callback in state, then
  * runs the item's action.
@@ -19,6 +21,6 @@ public final class MenuItemClick implements sa0 {
     public final Object a() {
         ((sa0) this.state.getValue()).a();
         this.action.a();
-        return x42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.belvono.shortype.R;
 
+import kotlin.Unit;
+
 /**
  * Text and icon of the row-menu items, chosen by kind: 1 and 2 pin or unpin (by enabled, the
  * shortcut is pinned), 3 and 4 duplicate, 5 and 6 delete.
@@ -43,6 +45,6 @@ public final class MenuItemContent implements hb0 {
         } else {
             composer.Q();
         }
-        return x42.a;
+        return Unit.INSTANCE;
     }
 }

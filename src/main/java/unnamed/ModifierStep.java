@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of FieldContent.compose so the call can run again with a new writer. The
  * second invoke argument is ignored.
@@ -47,6 +49,6 @@ public final class ModifierStep implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         CompositionWriter writer = (CompositionWriter) obj;
         FieldContent.compose(this.state, this.onChange, this.modifier, this.enabled, this.appearance, this.options, this.actions, this.lines, this.mode, this.listener, this.callback, this.interactions, this.shape, this.brush, writer, MiscUtils.updateChangedFlags(1));
-        return Marker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceholderInserter implements Action {
 
     public final byte kind;
@@ -12,49 +14,49 @@ public final class PlaceholderInserter implements Action {
     
     @Override
     public final Object run() {
-        Marker anchors;
+        Unit anchors;
         // Kinds 0-3 pass a literal placeholder token and 4-7 a ConverterDispatch. Kind 8 passes
-        // null and any other kind an empty string. Each one returns Marker.UNIT.
+        // null and any other kind an empty string. Each one returns Unit.INSTANCE.
         switch (kind) {
             case 0:
                 sink.accept("{date}");
-                anchors = Marker.UNIT;
+                anchors = Unit.INSTANCE;
                 break;
             case 1:
                 sink.accept("{time}");
-                anchors = Marker.UNIT;
+                anchors = Unit.INSTANCE;
                 break;
             case 2:
                 sink.accept("{clipboard}");
-                anchors = Marker.UNIT;
+                anchors = Unit.INSTANCE;
                 break;
             case 3:
                 sink.accept("{cursor}");
-                anchors = Marker.UNIT;
+                anchors = Unit.INSTANCE;
                 break;
             case 4:
                 sink.accept(new ConverterDispatch((byte) 24));
-                anchors = Marker.UNIT;
+                anchors = Unit.INSTANCE;
                 break;
             case 5:
                 sink.accept(new ConverterDispatch((byte) 23));
-                anchors = Marker.UNIT;
+                anchors = Unit.INSTANCE;
                 break;
             case 6:
                 sink.accept(new ConverterDispatch((byte) 26));
-                anchors = Marker.UNIT;
+                anchors = Unit.INSTANCE;
                 break;
             case 7:
                 sink.accept(new ConverterDispatch((byte) 27));
-                anchors = Marker.UNIT;
+                anchors = Unit.INSTANCE;
                 break;
             case 8:
                 sink.accept(null);
-                anchors = Marker.UNIT;
+                anchors = Unit.INSTANCE;
                 break;
             default:
                 sink.accept("");
-                anchors = Marker.UNIT;
+                anchors = Unit.INSTANCE;
                 break;
         }
         return anchors;

@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds suspended pointer awaiters and resumes the ones waiting on a pass when that pass's event
  * arrives.
@@ -83,7 +85,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
         // The awaiter is registered and its block started while holding the lock.
         synchronized (this.lock) {
             this.pointerHandlers.add(awaiter);
-            new SafeResume(ContinuationUtils.intercepted(ContinuationUtils.createCoroutine(awaiter, awaiter, block))).resumeWith(Marker.INSTANCE);
+            new SafeResume(ContinuationUtils.intercepted(ContinuationUtils.createCoroutine(awaiter, awaiter, block))).resumeWith(Unit.INSTANCE);
         }
 
         // The cancellation callback is registered after the lock is released.

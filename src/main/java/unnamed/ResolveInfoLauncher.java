@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
+
 /**
  * Runs the shared resolve-info handler with the captured values, boxing flag and value.
  */
@@ -27,6 +29,6 @@ public final class ResolveInfoLauncher implements Converter {
         Handlers.resolveInfoHandler.handle(this.context, this.resolveInfo, Boolean.valueOf(this.flag), this.text, new LongValue(this.value));
         // The session is closed only when the handler returns normally.
         session.close();
-        return Marker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

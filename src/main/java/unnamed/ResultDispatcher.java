@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import kotlin.Unit;
+
 public final class ResultDispatcher implements Converter {
    public final byte kind;
    public final boolean value;
@@ -27,7 +29,7 @@ public final class ResultDispatcher implements Converter {
             Builder builder = (Builder)item;
             builder.getClass();
             BuilderFlags.setEnabled(builder, flag != 0);
-            return Marker.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Settings settings = (Settings)item;

@@ -6,6 +6,8 @@ import com.belvono.shortype.data.Shortcut;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One row of the shortcut list (items content: scope, index, composer, changed): the shortcut and
  * its phrase, a tap opens it, and its menu pins, duplicates or deletes it.
@@ -47,7 +49,7 @@ public final class ResultItemLambda implements QuadFunction {
         } else {
             composer.Q();
         }
-        return x42.a;
+        return Unit.INSTANCE;
     }
 
     /** The row's content: texts, then the menu (pin or unpin, duplicate, delete). */

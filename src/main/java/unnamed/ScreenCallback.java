@@ -4,9 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.Unit;
 
 /**
  * One-argument callbacks of the app screens, chosen by kind. Kinds 2 to 5 are the switch listeners
@@ -126,6 +127,6 @@ public final class ScreenCallback implements db0, ShortcutInput {
                         null, false, 130815);
             }
         }
-        return x42.a;
+        return Unit.INSTANCE;
     }
 }

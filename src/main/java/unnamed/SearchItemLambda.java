@@ -2,6 +2,8 @@ package unnamed;
 
 import com.belvono.shortype.R;
 
+import kotlin.Unit;
+
 /** Items of the shortcut list, chosen by kind: 1 the search field, 0 the no-results row that offers to clear the search. */
 public final class SearchItemLambda implements ib0 {
     public final SearchFieldState searchState;
@@ -31,6 +33,6 @@ public final class SearchItemLambda implements ib0 {
         } else {
             composer.Q();
         }
-        return x42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds a lazy list in a fixed order: an optional banner, then search and groups, then a
  * no-results row, then one interval for all results.
@@ -91,6 +93,6 @@ public final class SearchResultsContent implements Converter {
         ResultItemLambda resultItem = new ResultItemLambda(list, this.showIcons, this.sortOrder, this.emptyState, this.theme, this.colors, this.resources, this.appName, this.selection, this.actions);
         ComposableBlock resultBlock = new ComposableBlock(-334987442, true, resultItem);
         builder.intervals.add(size, new IntervalContent(itemKey, itemType, null, resultBlock));
-        return Marker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

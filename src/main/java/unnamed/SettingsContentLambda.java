@@ -7,6 +7,7 @@ import com.belvono.shortype.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -33,8 +34,7 @@ public final class SettingsContentLambda implements TriFunction {
 
     @Override
     public final Object apply(Object receiver, Object composerObject, Object flags) {
-        // Every path returns this marker, whether it renders or skips.
-        Marker marker = Marker.INSTANCE;
+        // Every path returns Unit, whether it renders or skips.
         JsonCodec empty = SlotDefaults.EMPTY;
         switch (this.caseIndex) {
             case 0:
@@ -99,7 +99,7 @@ public final class SettingsContentLambda implements TriFunction {
                     // The previous output of this group is kept as it was.
                     composer.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
             default:
                 MutableObservableValue placeholdersState = (MutableObservableValue) this.first;
                 Context context = (Context) this.second;
@@ -286,7 +286,7 @@ public final class SettingsContentLambda implements TriFunction {
                 } else {
                     rowComposer.skipGroup();
                 }
-                return marker;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import com.belvono.shortype.data.Shortcut;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -36,6 +37,6 @@ public final class SettingsLoader implements Action {
       // The list is rebuilt on every call rather than kept.
       List records = CollectionsKt.listOf(this.scope);
       NumberUtils.apply(this.source, this.style, this.config, this.fontSet, this.resources, this.key, records);
-      return Marker.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@ import android.os.Build;
 
 import com.belvono.shortype.R;
 
+import kotlin.Unit;
+
 /**
  * Emits the settings rows in order: enabled, suggestions, backspace undo, clipboard placeholder,
  * excluded apps, try, and tile.
@@ -136,6 +138,6 @@ public final class SettingsScreen implements ib0 {
         } else {
             composer.Q();
         }
-        return x42.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import android.content.Context;
 
 import com.belvono.shortype.R;
@@ -16,6 +15,7 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.io.CloseableKt;
@@ -42,25 +42,24 @@ public final class ShortcutImporter extends av1 implements hb0 {
     @Override
     public final Object g(Object value, Object continuation) {
         byte kind = this.kind;
-        x42 marker = x42.a;
         switch (kind) {
             case 0: {
                 vs scope = (vs) value;
-                ((ShortcutImporter) this.p((or) continuation, scope)).r(marker);
-                return marker;
+                ((ShortcutImporter) this.p((or) continuation, scope)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 e70 item = (e70) value;
-                ((ShortcutImporter) this.p((or) continuation, item)).r(marker);
-                return marker;
+                ((ShortcutImporter) this.p((or) continuation, item)).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
                 vs scope = (vs) value;
-                return ((ShortcutImporter) this.p((or) continuation, scope)).r(marker);
+                return ((ShortcutImporter) this.p((or) continuation, scope)).r(Unit.INSTANCE);
             }
             default: {
                 vs scope = (vs) value;
-                return ((ShortcutImporter) this.p((or) continuation, scope)).r(marker);
+                return ((ShortcutImporter) this.p((or) continuation, scope)).r(Unit.INSTANCE);
             }
         }
     }
@@ -89,20 +88,19 @@ public final class ShortcutImporter extends av1 implements hb0 {
     public final Object r(Object result) {
         try {
             byte kind = this.kind;
-            x42 marker = x42.a;
             Object data = this.data;
             switch (kind) {
                 case 0: {
                     wo.P(result);
                     Context context = (Context) data;
                     Toasts.show(context, R.string.error_apps);
-                    return marker;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     wo.P(result);
                     hj0 holder = (hj0) data;
                     holder.e.incrementAndGet();
-                    return marker;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     wo.P(result);

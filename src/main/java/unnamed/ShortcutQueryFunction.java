@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,6 @@ public final class ShortcutQueryFunction implements Converter {
     public final Object convert(Object input) {
         ArrayList arrayList;
         byte b = this.caseIndex;
-        Marker marker = Marker.INSTANCE;
         switch (b) {
             case 0:
                 Database database = (Database) input;
@@ -46,7 +46,7 @@ public final class ShortcutQueryFunction implements Converter {
                 } finally {
                     deleteCursor.close();
                 }
-                return marker;
+                return Unit.INSTANCE;
             case 1:
                 Database database2 = (Database) input;
                 database2.getClass();
@@ -87,9 +87,9 @@ public final class ShortcutQueryFunction implements Converter {
                 themeSettings.getClass();
                 return Settings.copy(themeSettings, true, false, false, false, false, 0, false, false, null, null, null, null, null, null, null, null, false, 131070);
             case 4:
-                return marker;
+                return Unit.INSTANCE;
             case 5:
-                return marker;
+                return Unit.INSTANCE;
             case 6:
                 Builder builder = (Builder) input;
                 ITheme2[] entries = Themes.entries;
@@ -98,9 +98,9 @@ public final class ShortcutQueryFunction implements Converter {
                 Boolean flag = Boolean.TRUE;
                 key.getClass();
                 builder.set(key, flag);
-                return marker;
+                return Unit.INSTANCE;
             case 7:
-                return marker;
+                return Unit.INSTANCE;
             case 8:
                 Resources resources = (Resources) input;
                 resources.getClass();
@@ -109,7 +109,7 @@ public final class ShortcutQueryFunction implements Converter {
                 return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
             case 9:
                 ((Integer) input).getClass();
-                return EmptyValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 TextEditState backState = (TextEditState) input;
                 String backText = backState.value.text;
@@ -219,7 +219,7 @@ public final class ShortcutQueryFunction implements Converter {
                 float orientationValue = (Float) savedValue;
                 return new OrientationState(axis, orientationValue);
             case 17:
-                return marker;
+                return Unit.INSTANCE;
             case 18:
                 input.getClass();
                 List list = (List) input;
@@ -248,15 +248,15 @@ public final class ShortcutQueryFunction implements Converter {
                 long packed = range.packed;
                 return new EditValue(styledText, packed, null);
             case 19:
-                return marker;
+                return Unit.INSTANCE;
             case 20:
-                return marker;
+                return Unit.INSTANCE;
             case 21:
-                return marker;
+                return Unit.INSTANCE;
             case 22:
-                return marker;
+                return Unit.INSTANCE;
             case 23:
-                return marker;
+                return Unit.INSTANCE;
             case 24:
                 TextStyleSpec textStyleSpec = (TextStyleSpec) input;
                 Object item = textStyleSpec.item;
@@ -283,8 +283,8 @@ public final class ShortcutQueryFunction implements Converter {
                 }
                 return CollectionsKt.listOf(new TextStyleSpec[]{textStyleSpec});
             case 25:
-                ((Builder) input).set(Keys.MARKED, marker);
-                return marker;
+                ((Builder) input).set(Keys.MARKED, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 26:
                 Cursor2 cursor = (Cursor2) input;
                 cursor.getClass();

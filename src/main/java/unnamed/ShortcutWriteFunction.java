@@ -2,6 +2,8 @@ package unnamed;
 
 import com.belvono.shortype.data.Shortcut;
 
+import kotlin.Unit;
+
 /**
  * Writes one shortcut on a connection. Mode 1 inserts it with a new id and returns the id, mode 0
  * updates the row with its id, mode 2 deletes that row, mode 3 records a use of it.
@@ -48,7 +50,7 @@ public final class ShortcutWriteFunction implements Converter {
             statement.close();
         }
         if (this.mode != 1) {
-            return Marker.INSTANCE;
+            return Unit.INSTANCE;
         }
         Cursor2 idQuery = database.prepare("SELECT last_insert_rowid()");
         try {

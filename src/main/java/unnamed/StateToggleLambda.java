@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes one state. Kinds 26 and 27 open a dialog (placeholders help, restricted settings) by
  * setting the state to true; kind 0 closes one again; kind 1 sets the given value.
@@ -32,6 +34,6 @@ public final class StateToggleLambda implements Action {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return Marker.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendActionAdapter extends l2 implements hb0 {
     public final byte kind;
 
@@ -12,7 +14,6 @@ public final class SuspendActionAdapter extends l2 implements hb0 {
     public final Object g(Object obj, Object obj2) {
         byte kind = this.kind;
         Object receiver = this.e;
-        x42 unit = x42.a;
         // kind 0 forwards to wn.d with the arguments swapped to (changed, composer); kind 1 and
         // every other value launch n0 in target.N.q(), differing only in the byte passed.
         switch (kind) {
@@ -20,7 +21,7 @@ public final class SuspendActionAdapter extends l2 implements hb0 {
                 ac0 composer = (ac0) obj;
                 int changed = ((Number) obj2).intValue();
                 ((wn) receiver).d(changed, composer);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 long packedValue = ((e62) obj).a;
                 or continuation = (or) obj2;
@@ -28,13 +29,13 @@ public final class SuspendActionAdapter extends l2 implements hb0 {
                 // Launched rather than awaited, so g returns unit without waiting and ignores the
                 // continuation.
                 wi0.C(target.N.q(), null, new n0(target, packedValue, null, (byte) 2), 3);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 long packedValue2 = ((e62) obj).a;
                 or continuation2 = (or) obj2;
                 si1 target2 = (si1) receiver;
                 wi0.C(target2.N.q(), null, new n0(target2, packedValue2, null, (byte) 3), 3);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

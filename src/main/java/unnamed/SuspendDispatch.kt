@@ -52,7 +52,7 @@ class SuspendDispatch : av1, hb0 {
      * and always reports suspension.
      */
     override fun g(argument: Any?, completion: Any?): Any? {
-        val unit = x42.a
+        val unit = Unit
         when (classId.toInt()) {
             0 -> {
                 (p(completion as or, argument as n7) as SuspendDispatch).r(unit)
@@ -120,7 +120,7 @@ class SuspendDispatch : av1, hb0 {
 
     @Suppress("UNCHECKED_CAST")
     override fun r(o: Any?): Any? {
-        var result: Any? = x42.a
+        var result: Any? = Unit
         val suspended = ws.COROUTINE_SUSPENDED
         when (classId.toInt()) {
             0 -> {

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
 /**
@@ -37,29 +38,29 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
       switch(this.kind) {
       case 0: {
          TaskScope taskScope = (TaskScope)Scopes.receiver(input);
-         return ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Marker.INSTANCE);
+         return ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Unit.INSTANCE);
       }
       case 1: {
          Source source = (Source)Scopes.receiver(input);
-         return ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), source)).invokeSuspend(Marker.INSTANCE);
+         return ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), source)).invokeSuspend(Unit.INSTANCE);
       }
       case 2: {
          TaskScope taskScope = (TaskScope)Scopes.receiver(input);
-         ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Marker.INSTANCE);
-         return Marker.INSTANCE;
+         ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Unit.INSTANCE);
+         return Unit.INSTANCE;
       }
       case 3: {
          TaskScope taskScope = (TaskScope)Scopes.receiver(input);
-         return ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Marker.INSTANCE);
+         return ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Unit.INSTANCE);
       }
       case 4: {
          TaskScope taskScope = (TaskScope)Scopes.receiver(input);
-         return ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Marker.INSTANCE);
+         return ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Unit.INSTANCE);
       }
       default: {
          TaskScope taskScope = (TaskScope)Scopes.receiver(input);
-         ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Marker.INSTANCE);
-         return Marker.INSTANCE;
+         ((SuspendingLoader)this.create(ContinuationUtils.wrap(continuation), taskScope)).invokeSuspend(Unit.INSTANCE);
+         return Unit.INSTANCE;
       }
       }
    }
@@ -100,7 +101,6 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
    public final Object invokeSuspend(Object result) {
       try {
          byte kind = this.kind;
-         Marker unit = Marker.INSTANCE;
          boolean swapped = true;
          Object outcome = null;
          Object arg = this.arg;
@@ -144,7 +144,7 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
                // failures while releasing are ignored
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 3: {
             ResultKt.throwOnFailure(result);
@@ -291,7 +291,7 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
 
             // The state is always written, with null whenever the lookup failed.
             pendingUriState.setValue(outcome);
-            return unit;
+            return Unit.INSTANCE;
          }
          }
       } catch (Throwable thrown) {

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.belvono.shortype.R;
 
+import kotlin.Unit;
+
 /**
  * The coroutine that SettingsViewModel.startExport launches (kind 3): it runs the block, turns a
  * failure into an error_save message and clears the exporting flag once the block has ended.
@@ -23,7 +25,7 @@ public final class SuspendingTask extends av1 implements hb0 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SuspendingTask) this.p((or) continuation, scope)).r(x42.a);
+        return ((SuspendingTask) this.p((or) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class SuspendingTask extends av1 implements hb0 {
             this.viewModel.events.c(new UiMessage(R.string.error_save));
         }
         this.viewModel.exportingState.i(null, Boolean.FALSE);
-        return x42.a;
+        return Unit.INSTANCE;
     }
 }

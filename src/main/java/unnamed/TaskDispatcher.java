@@ -4,9 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Behavior is fixed by kind at construction. Each case casts item to the type it expects, so an
- * item of another type throws ClassCastException. Most cases only cast and return Marker.INSTANCE.
+ * item of another type throws ClassCastException. Most cases only cast and return Unit.INSTANCE.
  */
 public final class TaskDispatcher implements Converter {
    public final byte kind;
@@ -19,7 +21,6 @@ public final class TaskDispatcher implements Converter {
    @Override
    public final Object invoke(Object item) {
       byte kind = this.kind;
-      Marker unit = Marker.INSTANCE;
       switch(kind) {
       case 0: {
          // The list needs at least two Number elements, or get throws IndexOutOfBoundsException.
@@ -29,11 +30,11 @@ public final class TaskDispatcher implements Converter {
       }
       case 1: {
          Payload payload = (Payload)item;
-         return unit;
+         return Unit.INSTANCE;
       }
       case 2: {
          Frame frame = (Frame)item;
-         return unit;
+         return Unit.INSTANCE;
       }
       case 3: {
          List arrays = (List)item;
@@ -41,15 +42,15 @@ public final class TaskDispatcher implements Converter {
       }
       case 4: {
          Signal signal = (Signal)item;
-         return unit;
+         return Unit.INSTANCE;
       }
       case 5: {
          List list = (List)item;
-         return unit;
+         return Unit.INSTANCE;
       }
       case 6: {
          Token token = (Token)item;
-         return unit;
+         return Unit.INSTANCE;
       }
       case 7: {
          Node node = (Node)item;
@@ -77,7 +78,7 @@ public final class TaskDispatcher implements Converter {
             }
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 8: {
          Node node = (Node)item;
@@ -105,12 +106,12 @@ public final class TaskDispatcher implements Converter {
             }
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 9:
       case 15: {
          ((Long)item).getClass();
-         return unit;
+         return Unit.INSTANCE;
       }
       case 10: {
          Range range = (Range)item;
@@ -119,7 +120,7 @@ public final class TaskDispatcher implements Converter {
       }
       case 11: {
          Builder builder = (Builder)item;
-         return unit;
+         return Unit.INSTANCE;
       }
       case 12: {
          Disposable handle = ((HandleHolder)item).handle;
@@ -128,7 +129,7 @@ public final class TaskDispatcher implements Converter {
             handle.dispose();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 13: {
          Coordinator coordinator = (Coordinator)item;
@@ -140,7 +141,7 @@ public final class TaskDispatcher implements Converter {
                coordinator.stop(true);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          } catch (Throwable error) {
             tracker.report(error);
             throw null;
@@ -152,7 +153,7 @@ public final class TaskDispatcher implements Converter {
             ((Releasable)subscription).release();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 16: {
          Session session = (Session)item;
@@ -160,15 +161,15 @@ public final class TaskDispatcher implements Converter {
             session.engine.flush();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 17: {
          Builder builder = (Builder)item;
-         return unit;
+         return Unit.INSTANCE;
       }
       case 18: {
          Builder builder = (Builder)item;
-         return unit;
+         return Unit.INSTANCE;
       }
       case 19: {
          LocalMap locals = (LocalMap)item;
@@ -187,7 +188,7 @@ public final class TaskDispatcher implements Converter {
             Tracker.updateFlag(tracker, false, 7);
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 21: {
          Tracker tracker = (Tracker)item;
@@ -195,7 +196,7 @@ public final class TaskDispatcher implements Converter {
             Tracker.updateMask(tracker, false, 7);
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 22: {
          Tracker tracker = (Tracker)item;
@@ -203,7 +204,7 @@ public final class TaskDispatcher implements Converter {
             tracker.clearFlags();
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 23: {
          Tracker tracker = (Tracker)item;
@@ -211,7 +212,7 @@ public final class TaskDispatcher implements Converter {
             tracker.setFlag(false);
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 24: {
          Tracker tracker = (Tracker)item;
@@ -219,7 +220,7 @@ public final class TaskDispatcher implements Converter {
             tracker.setFlag(false);
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 25: {
          Tracker tracker = (Tracker)item;
@@ -227,7 +228,7 @@ public final class TaskDispatcher implements Converter {
             tracker.setState(false);
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 26: {
          Tracker tracker = (Tracker)item;
@@ -235,7 +236,7 @@ public final class TaskDispatcher implements Converter {
             tracker.setState(false);
          }
 
-         return unit;
+         return Unit.INSTANCE;
       }
       case 27: {
          item.getClass();
@@ -245,7 +246,7 @@ public final class TaskDispatcher implements Converter {
       }
       case 28: {
          Reference reference = (Reference)item;
-         return unit;
+         return Unit.INSTANCE;
       }
       default: {
          // This covers every kind not listed, including negative byte values.

@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,6 @@ public final class TaskRunnable implements ValueProvider {
     @Override
     public final Object invoke() {
         Object result = null;
-        Marker unit = Marker.INSTANCE;
         switch (kind) {
             case 0: {
                 PendingTask task = (PendingTask) first;
@@ -48,7 +48,7 @@ public final class TaskRunnable implements ValueProvider {
                     // 2, (2 << 27) | 5 becomes (2 << 27) | 4.
                     current = state.get();
                 } while (!state.compareAndSet(current, (current >>> 27 & 0xf) == generation ? current - 1 : current));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ViewRequestNode node = (ViewRequestNode) first;
@@ -88,7 +88,7 @@ public final class TaskRunnable implements ValueProvider {
                         break;
                     }
                     GrowableVector pending = queue.items;
-                    ((ViewRequest) pending.removeAt(pending.size - 1)).continuation.resume(unit);
+                    ((ViewRequest) pending.removeAt(pending.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // Focus tracking switches off once the focused rect is fully visible.
                 if (node.trackFocused) {
@@ -98,7 +98,7 @@ public final class TaskRunnable implements ValueProvider {
                     }
                 }
                 holder.value = node.calculateScroll(spec, 0L);
-                result = unit;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 3: {
@@ -134,7 +134,7 @@ public final class TaskRunnable implements ValueProvider {
                 } finally {
                     recorder.target = previousTarget;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DerivedValue derived = (DerivedValue) first;
@@ -166,7 +166,7 @@ public final class TaskRunnable implements ValueProvider {
                 ChildScope childScope = (ChildScope) scope;
                 childScope.released = false;
                 block.invoke(childScope, key);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ValueProvider action = (ValueProvider) first;
@@ -179,7 +179,7 @@ public final class TaskRunnable implements ValueProvider {
                     message.setValue(null);
                     action.invoke();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Converter block = (Converter) first;
@@ -227,7 +227,7 @@ public final class TaskRunnable implements ValueProvider {
                     }
                 }
                 coordinator.layerInitialized = true;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NodeHandle handle = (NodeHandle) first;
@@ -264,14 +264,14 @@ public final class TaskRunnable implements ValueProvider {
                 String text = (String) second;
                 // The callback receives text only when it differs from third, and null otherwise.
                 callback.invoke(!Intrinsics.areEqual(text, (String) third) ? text : result);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Converter callback = (Converter) first;
                 EditValue value = (EditValue) second;
                 ((MutableValue) third).setValue(Boolean.FALSE);
                 callback.invoke(value);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 View view = (ComposeHostView) first;
@@ -281,7 +281,7 @@ public final class TaskRunnable implements ValueProvider {
                 // release listener from its pooling holder.
                 view.removeOnAttachStateChangeListener(listener);
                 MiscUtils.poolingHolderOf(view).listeners.remove(releaseListener);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

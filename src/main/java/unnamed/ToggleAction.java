@@ -3,6 +3,8 @@ package unnamed;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** Auto-backup row: when on, turns auto backup off; when off, asks for a folder, whose result turns it on. */
 public final class ToggleAction implements NoArgAction {
     public final boolean isEnabled;
@@ -27,6 +29,6 @@ public final class ToggleAction implements NoArgAction {
             } catch (ActivityNotFoundException ignored) {
             }
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

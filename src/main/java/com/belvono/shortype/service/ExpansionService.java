@@ -43,6 +43,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -95,7 +96,6 @@ import unnamed.FillResult;
 import unnamed.SettingsStore;
 import unnamed.CaseMode;
 import unnamed.Coroutines;
-import unnamed.Marker;
 import unnamed.EditorActionListener;
 import unnamed.Fail;
 import unnamed.Contexts;
@@ -1041,7 +1041,7 @@ public final class ExpansionService extends AccessibilityService {
         Object setRes;
         try {
             clipboard.setPrimaryClip(injected);
-            setRes = Marker.INSTANCE;
+            setRes = Unit.INSTANCE;
         } catch (Throwable th2) {
             setRes = new CaughtError(th2);
         }
