@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClickAction implements sa0 {
+public final class ClickAction implements Function0 {
     public final boolean enabled;
     public final Object onClick;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class ClickAction implements sa0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.enabled) {
             ac0.call(this.onClick);
         }

@@ -1,8 +1,10 @@
 // Stands in for material3's BasicAlertDialogOverrideScope (IconDefaults used the name ShortcutRepository, which is the app's repository).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DialogOverrideScope {
-    public Action action;
+    public Function0 action;
     public ModifierBase modifier;
     public ShapeSpec shape;
     public ComposableLambda content;

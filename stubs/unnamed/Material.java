@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Material {
     public static void column(Object modifier, Object content, ac0 composer, int changed) {
         composer.openNode(new ColumnLayout(Gravity.START), (Modifier) modifier);
@@ -117,7 +119,7 @@ public final class Material {
 
     /** AlertDialog, handed on to material3's own AlertDialog code (IconDefaults.ChipRow). */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, ac0 composer, int changed) {
-        IconDefaults.ChipRow((Action) onDismissRequest, lambda(confirmButton), EmptyModifier.INSTANCE, lambda(dismissButton), lambda(title), lambda(text), null, 0L, 0L, 0L, 0L, null, (Composer) composer, 0, 0);
+        IconDefaults.ChipRow((Function0) onDismissRequest, lambda(confirmButton), EmptyModifier.INSTANCE, lambda(dismissButton), lambda(title), lambda(text), null, 0L, 0L, 0L, 0L, null, (Composer) composer, 0, 0);
     }
 
     static ComposableLambda lambda(Object block) {

@@ -1,11 +1,13 @@
 // Stands in for Compose foundation ContentInViewNode.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ScrollContentNode {
     public long viewportSize;
     public RequestQueue requests;
     public boolean trackFocused;
-    public ValueProvider focusedRectProvider;
+    public Function0 focusedRectProvider;
 
     public long computeScrollOffset(FloatBounds rect, long containerSize, long offset) {
         return 0L;

@@ -1,7 +1,9 @@
 // Stands in for material3 Function0 lambdas; kind 2 is LocalBasicAlertDialogOverride's default (the plain dialog renderer).
 package unnamed;
 
-public final class ShapeKind implements sa0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ShapeKind implements Function0 {
     public final byte kind;
 
     public ShapeKind(byte kind) {
@@ -9,7 +11,7 @@ public final class ShapeKind implements sa0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kind == 2 ? new ChipRenderer() : null;
     }
 }

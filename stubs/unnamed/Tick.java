@@ -1,7 +1,9 @@
 // Stands in for small Compose material/ui Function0 lambdas (kind 29: LocalMotionScheme's default, 30: LocalColorScheme's, 31: LocalTypography's; also the layout-node factory type).
 package unnamed;
 
-public final class Tick implements sa0 {
+import kotlin.jvm.functions.Function0;
+
+public final class Tick implements Function0 {
     public final byte kind;
 
     public Tick(byte kind) {
@@ -9,7 +11,7 @@ public final class Tick implements sa0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kind == 30 ? AppColorScheme.light() : kind == 31 ? new TypeScale() : null;
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for Compose foundation ContentInViewNode.Request.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ViewRequest {
-    public ValueProvider rectProvider;
+    public Function0 rectProvider;
     public Resumable continuation;
 
     public interface Resumable {

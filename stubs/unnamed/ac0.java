@@ -18,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 public class ac0 {
     /** One group of the slot table: its remembered slots, its child groups and the view or dialog it made. */
     static final class Group {
@@ -75,7 +77,7 @@ public class ac0 {
     final ArrayDeque<Frame> frames = new ArrayDeque<>();
     final ArrayDeque<HashMap<Object, Object>> provided = new ArrayDeque<>();
     Group pendingNode;
-    /** The enabled back handler (a sa0) set during the last pass, or null. */
+    /** The enabled back handler (a Function0) set during the last pass, or null. */
     public Object backHandler;
 
     public ac0(Context context) {
@@ -408,7 +410,7 @@ public class ac0 {
     public static Object call(Object fn, Object... args) {
         switch (args.length) {
             case 0:
-                return ((sa0) fn).a();
+                return ((Function0) fn).invoke();
             case 1:
                 return ((db0) fn).h(args[0]);
             case 2:

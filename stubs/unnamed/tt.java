@@ -3,8 +3,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public final class tt {
-    public static ArrayList q(ArrayList items, sa0 source) {
+    public static ArrayList q(ArrayList items, Function0 source) {
         return items;
     }
 }

@@ -5,7 +5,9 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.zip.ZipInputStream;
 
-public final class uv0 implements sa0 {
+import kotlin.jvm.functions.Function0;
+
+public final class uv0 implements Function0 {
     public final ZipInputStream stream;
 
     public uv0(ZipInputStream stream, byte kind) {
@@ -13,7 +15,7 @@ public final class uv0 implements sa0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             return stream.getNextEntry();
         } catch (IOException e) {

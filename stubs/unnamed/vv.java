@@ -4,11 +4,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function0;
+
 public final class vv implements Iterable {
-    public final sa0 first;
+    public final Function0 first;
     public final db0 next;
 
-    public vv(sa0 first, db0 next, byte kind) {
+    public vv(Function0 first, db0 next, byte kind) {
         this.first = first;
         this.next = next;
     }
@@ -21,7 +23,7 @@ public final class vv implements Iterable {
 
             public boolean hasNext() {
                 if (state < 0) {
-                    item = state == -2 ? first.a() : next.h(item);
+                    item = state == -2 ? first.invoke() : next.h(item);
                     state = item == null ? 0 : 1;
                 }
                 return state == 1;

@@ -3,8 +3,10 @@ package unnamed;
 
 import android.view.Gravity;
 
+import kotlin.jvm.functions.Function0;
+
 public final class y6 {
-    public static void b(wn text, sa0 onClick, Object modifier, wn leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, ac0 composer, int changed, int mask) {
+    public static void b(wn text, Function0 onClick, Object modifier, wn leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, ac0 composer, int changed, int mask) {
         boolean on = (mask & 32) != 0 || enabled;
         UiModifier row = Clickables.clickable(SizeModifiers.FILL_WIDTH, on, null, null, onClick, 0);
         composer.openNode(new RowLayout(Gravity.CENTER_VERTICAL), row.then((Modifier) modifier));

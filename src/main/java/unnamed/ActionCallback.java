@@ -3,9 +3,10 @@ package unnamed;
 import com.belvono.shortype.service.ExpansionService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 16: the bar's close hides the suggestions. Kind 18: the prompt's Cancel closes it. */
-public final class ActionCallback implements BarSettings {
+public final class ActionCallback implements Function0 {
     public final Object owner;
     public final byte kind;
 
@@ -15,7 +16,7 @@ public final class ActionCallback implements BarSettings {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if (this.kind == 16) {
             ((ExpansionService) this.owner).clearSuggestions();
         } else {

@@ -10,13 +10,14 @@ import com.belvono.shortype.R;
 import com.belvono.shortype.service.ExpansionTileService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click of the Quick Settings tile row. On API 33 and above it asks the system to add the
  * expansion tile; the result code goes to the callback held in state, if any. Below 33 the row
  * only shows how to add the tile by hand.
  */
-public final class AddTileClick implements sa0 {
+public final class AddTileClick implements Function0 {
     public final Context context;
     public final fy0 state;
     public final byte kind;
@@ -28,7 +29,7 @@ public final class AddTileClick implements sa0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (Build.VERSION.SDK_INT >= 33) {
             Context context = this.context;
             StatusBarManager manager = context.getSystemService(StatusBarManager.class);

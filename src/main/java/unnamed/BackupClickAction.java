@@ -4,13 +4,14 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks of the backup rows, chosen by kind: 0 and 1 ask for a JSON or CSV file to export into,
  * 2 asks for a backup file to import, 3 asks for the auto-backup folder. The pickers' results go
  * to the callbacks registered with each launcher. A device without a picker leaves it at that.
  */
-public final class BackupClickAction implements NoArgAction {
+public final class BackupClickAction implements Function0 {
     public final Callback launcher;
     public final SettingsViewModel viewModel;
     public final Context context;
@@ -28,7 +29,7 @@ public final class BackupClickAction implements NoArgAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:

@@ -6,6 +6,7 @@ import android.text.format.DateUtils;
 import com.belvono.shortype.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the backup settings section. invoke receives the composer as its second argument and
@@ -53,7 +54,7 @@ public final class BackupSettingsSection implements TriFunction {
             Context context = this.$context;
             SettingsViewModel settingsViewModel = this.$viewModel;
             SentinelValue companion = ComposerConstants.empty;
-            NoArgAction onExportJsonClick;
+            Function0 onExportJsonClick;
             // While loading, the row gets a null action instead of a click handler. Both branches
             // still open and close their own replace group, so each branch's remembered slot stays
             // apart from the other's.
@@ -76,7 +77,7 @@ public final class BackupSettingsSection implements TriFunction {
                     remembered = new BackupClickAction(onExportJson, settingsViewModel, context, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                onExportJsonClick = (NoArgAction) remembered;
+                onExportJsonClick = (Function0) remembered;
                 composer.endGroup(false);
             }
             SettingsComponents.settingRow(backdrop, title, subtitle, onExportJsonClick, 0L, 0L, null, null, composer, 8, 240);
@@ -84,7 +85,7 @@ public final class BackupSettingsSection implements TriFunction {
             IconPainter backdrop2 = PainterResources.painterResource(R.drawable.ic_file_upload, composer);
             String title2 = StringResources.string(R.string.export_csv, composer);
             String subtitle2 = StringResources.string(R.string.export_csv_body, composer);
-            NoArgAction onExportCsvClick;
+            Function0 onExportCsvClick;
             if ((Boolean) isLoading.getValue()) {
                 composer.startReplaceGroup(458075755);
                 composer.endGroup(false);
@@ -99,7 +100,7 @@ public final class BackupSettingsSection implements TriFunction {
                     remembered = new BackupClickAction(onExportCsv, settingsViewModel, context, (byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
-                onExportCsvClick = (NoArgAction) remembered;
+                onExportCsvClick = (Function0) remembered;
                 composer.endGroup(false);
             }
             SettingsComponents.settingRow(backdrop2, title2, subtitle2, onExportCsvClick, 0L, 0L, null, null, composer, 8, 240);
@@ -107,7 +108,7 @@ public final class BackupSettingsSection implements TriFunction {
             IconPainter backdrop3 = PainterResources.painterResource(R.drawable.ic_file_download, composer);
             String title3 = StringResources.string(R.string.import_backup, composer);
             String subtitle3 = StringResources.string(R.string.import_backup_body, composer);
-            NoArgAction onImportClick;
+            Function0 onImportClick;
             if ((Boolean) isLoading.getValue()) {
                 composer.startReplaceGroup(458572747);
                 composer.endGroup(false);
@@ -124,7 +125,7 @@ public final class BackupSettingsSection implements TriFunction {
                     remembered = new BackupClickAction(onImportBackup, context, (byte) 2);
                     composer.updateRememberedValue(remembered);
                 }
-                onImportClick = (NoArgAction) remembered;
+                onImportClick = (Function0) remembered;
                 composer.endGroup(false);
             }
             SettingsComponents.settingRow(backdrop3, title3, subtitle3, onImportClick, 0L, 0L, null, ((Boolean) isLoading.getValue()).booleanValue() ? loadingIndicator : null, composer, 8, 112);
@@ -196,7 +197,7 @@ public final class BackupSettingsSection implements TriFunction {
             }
             boolean value4 = (Boolean) isLoading.getValue();
             Callback onAutoBackupToggle = this.$onAutoBackupToggle;
-            NoArgAction onToggle;
+            Function0 onToggle;
             if (value4) {
                 composer.startReplaceGroup(460436715);
                 composer.endGroup(false);
@@ -211,7 +212,7 @@ public final class BackupSettingsSection implements TriFunction {
                     remembered = new ToggleAction(isEnabled, settingsViewModel, onAutoBackupToggle, context);
                     composer.updateRememberedValue(remembered);
                 }
-                onToggle = (NoArgAction) remembered;
+                onToggle = (Function0) remembered;
                 composer.endGroup(false);
             }
             SettingsComponents.settingRow(backdrop4, str, subtitle5, onToggle, 0L, j, null,
@@ -224,7 +225,7 @@ public final class BackupSettingsSection implements TriFunction {
                 SettingsComponents.settingDivider(0, composer);
                 IconPainter backdrop5 = PainterResources.painterResource(R.drawable.ic_folder, composer);
                 String title5 = StringResources.string(R.string.auto_backup_change_folder, composer);
-                NoArgAction onChangeFolder;
+                Function0 onChangeFolder;
                 if ((Boolean) isLoading.getValue()) {
                     composer.startReplaceGroup(461103339);
                     composer.endGroup(false);
@@ -238,7 +239,7 @@ public final class BackupSettingsSection implements TriFunction {
                         remembered = new BackupClickAction(onAutoBackupToggle, context, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    onChangeFolder = (NoArgAction) remembered;
+                    onChangeFolder = (Function0) remembered;
                     composer.endGroup(false);
                 }
                 SettingsComponents.settingRow(backdrop5, title5, null, onChangeFolder, 0L, 0L, null, null, composer, 8, 244);
@@ -263,7 +264,7 @@ public final class BackupSettingsSection implements TriFunction {
                     onBackupNow = (ReflectedFunction) remembered;
                     composer.endGroup(false);
                 }
-                SettingsComponents.settingRow(backdrop6, title6, null, (NoArgAction) onBackupNow, 0L, 0L, null, ((Boolean) isLoading.getValue()).booleanValue() ? loadingIndicator : null, composer, 8,
+                SettingsComponents.settingRow(backdrop6, title6, null, (Function0) onBackupNow, 0L, 0L, null, ((Boolean) isLoading.getValue()).booleanValue() ? loadingIndicator : null, composer, 8,
                         116);
                 composer.endGroup(false);
             } else {

@@ -14,7 +14,7 @@ public final class BoundMethodReference extends ReflectedFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         ((SettingsViewModel) this.target).backupNow();
         return Unit.INSTANCE;
     }

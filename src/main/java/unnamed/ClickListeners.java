@@ -14,6 +14,6 @@ public final class ClickListeners implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.bar.preferences.run();
+        this.bar.preferences.invoke();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments for one of two composable calls. kind is fixed by the constructor used and
@@ -11,12 +12,12 @@ public final class ComposeLambda implements hb0 {
     public final Object first;
     public final Object second;
     public final boolean enabled;
-    public final sa0 owner;
+    public final Function0 owner;
 
     /**
      * Builds kind 0. The changed argument is not stored.
      */
-    public ComposeLambda(a51 first, String second, boolean enabled, sa0 owner, int changed) {
+    public ComposeLambda(a51 first, String second, boolean enabled, Function0 owner, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -24,7 +25,7 @@ public final class ComposeLambda implements hb0 {
         this.owner = owner;
     }
 
-    public ComposeLambda(boolean enabled, sa0 owner, sa0 first, sa0 second, int changed) {
+    public ComposeLambda(boolean enabled, Function0 owner, Function0 first, Function0 second, int changed) {
         this.kind = 1;
         this.enabled = enabled;
         this.owner = owner;
@@ -48,7 +49,7 @@ public final class ComposeLambda implements hb0 {
             default:
                 ac0 composer2 = (ac0) obj;
                 flags = ep.l0(1);
-                nu0.c(this.enabled, this.owner, (sa0) this.first, (sa0) this.second, composer2, flags);
+                nu0.c(this.enabled, this.owner, (Function0) this.first, (Function0) this.second, composer2, flags);
                 return Unit.INSTANCE;
         }
     }

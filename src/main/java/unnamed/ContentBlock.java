@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentBlock implements ib0 {
-    public final sa0 first;
-    public final sa0 second;
-    public final sa0 third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
 
     public final boolean enabled;
     public final fy0 onClick;
 
-    public ContentBlock(sa0 first, sa0 second, sa0 third, boolean enabled, fy0 onClick) {
+    public ContentBlock(Function0 first, Function0 second, Function0 third, boolean enabled, fy0 onClick) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -33,13 +34,13 @@ public final class ContentBlock implements ib0 {
             boolean changedFirst = composer.f(this.first);
             Object value = composer.K();
             kd1 empty = hp.a;
-            // Each click handler is cached in the composer and rebuilt only when its sa0 changes
+            // Each click handler is cached in the composer and rebuilt only when its Function0 changes
             // or the slot still holds hp.a; the three K/f0 pairs run in this fixed order.
             if (changedFirst || value == empty) {
                 value = new MenuItemClick(this.first, this.onClick, (byte) 2);
                 composer.f0(value);
             }
-            y6.b(firstLabel, (sa0) value, null, xn.K(1595402755, new MenuItemContent((byte) 2, z), composer), null, false, null, null, composer, 3078, 500);
+            y6.b(firstLabel, (Function0) value, null, xn.K(1595402755, new MenuItemContent((byte) 2, z), composer), null, false, null, null, composer, 3078, 500);
 
             boolean changedSecond = composer.f(this.second);
             Object valueAt = composer.K();
@@ -47,7 +48,7 @@ public final class ContentBlock implements ib0 {
                 valueAt = new MenuItemClick(this.second, this.onClick, (byte) 3);
                 composer.f0(valueAt);
             }
-            y6.b(xi0.O, (sa0) valueAt, null, xi0.P, null, false, null, null, composer, 3078, 500);
+            y6.b(xi0.O, (Function0) valueAt, null, xi0.P, null, false, null, null, composer, 3078, 500);
 
             boolean changedThird = composer.f(this.third);
             Object value2 = composer.K();
@@ -55,7 +56,7 @@ public final class ContentBlock implements ib0 {
                 value2 = new MenuItemClick(this.third, this.onClick, (byte) 4);
                 composer.f0(value2);
             }
-            y6.b(xi0.Q, (sa0) value2, null, xi0.R, null, false, null, null, composer, 3078, 500);
+            y6.b(xi0.Q, (Function0) value2, null, xi0.R, null, false, null, null, composer, 3078, 500);
         } else {
             composer.Q();
         }

@@ -12,13 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of the app screens, chosen by kind. Kinds 1 to 3 open a system screen: the battery
  * optimisation list, the accessibility settings, this app's App info page (a missing screen is
  * ignored). The others act on the view models or on the root MainContent held in first.
  */
-public final class ContextActionLambda implements Action {
+public final class ContextActionLambda implements Function0 {
     public final Context context;
     public final Object first;
     public final Object second;
@@ -36,7 +37,7 @@ public final class ContextActionLambda implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object first = this.first;
         switch (this.kind) {
             case 1:

@@ -17,7 +17,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         if (actionId != 6 && (event == null || event.getKeyCode() != KeyEvent.KEYCODE_ENTER)) return false;
-        this.insert.run();
+        this.insert.invoke();
         return true;
     }
 }

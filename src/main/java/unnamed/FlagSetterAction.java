@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagSetterAction implements Action {
+public final class FlagSetterAction implements Function0 {
 
     public final byte kind;
     public final boolean flag;
-    public final Action action;
+    public final Function0 action;
     public final BoolState myState;
 
-    public FlagSetterAction(boolean flag, Action action, BoolState myState, byte kind) {
+    public FlagSetterAction(boolean flag, Function0 action, BoolState myState, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.action = action;
@@ -17,7 +18,7 @@ public final class FlagSetterAction implements Action {
     }
     
     @Override
-    public final Object run() {
+    public final Object invoke() {
 
         // Both kinds do the same thing. A set flag only marks myState true and action is not run;
         // otherwise only action runs.
@@ -26,14 +27,14 @@ public final class FlagSetterAction implements Action {
                 if (flag) {
                     myState.setValue(Boolean.TRUE);
                 } else {
-                    action.run();
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 if (flag) {
                     myState.setValue(Boolean.TRUE);
                 } else {
-                    action.run();
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
         }

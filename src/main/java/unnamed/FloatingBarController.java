@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import com.belvono.shortype.R;
 import com.belvono.shortype.service.ExpansionService;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds an overlay bar with a drag handle, a scrolling content row and a close button.
  */
@@ -22,7 +24,7 @@ public final class FloatingBarController {
     public boolean isShowing;
     public final ExpansionService service;
     public final ActionHandler startHandler;
-    public final BarSettings preferences;
+    public final Function0 preferences;
     public final ActionHandler endHandler;
     public final WindowManager windowManager;
     public int barHeight;
@@ -35,7 +37,7 @@ public final class FloatingBarController {
     public final LinearLayout rootLayout;
     public final WindowManager.LayoutParams windowParams;
 
-    public FloatingBarController(ExpansionService service, ActionHandler startHandler, BarSettings preferences, ActionHandler endHandler) {
+    public FloatingBarController(ExpansionService service, ActionHandler startHandler, Function0 preferences, ActionHandler endHandler) {
         this.service = service;
         this.startHandler = startHandler;
         this.preferences = preferences;

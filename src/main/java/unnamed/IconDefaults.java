@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IconDefaults {
@@ -93,7 +94,7 @@ public abstract class IconDefaults {
         }
     }
 
-    public static final void ChipRow(Action action, ComposableLambda content, ModifierBase modifier, SuspendFunction2 first, SuspendFunction2 second, SuspendFunction2 third, BrushSpec brush, long colorA, long colorB, long colorC, long colorD, ShapeSpec shape, Composer composer, int changed, int changed1) {
+    public static final void ChipRow(Function0 action, ComposableLambda content, ModifierBase modifier, SuspendFunction2 first, SuspendFunction2 second, SuspendFunction2 third, BrushSpec brush, long colorA, long colorB, long colorC, long colorD, ShapeSpec shape, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-867616355);
         int dirty;
         // Slots the caller already filled in changed are kept; only empty slots are probed with
@@ -159,7 +160,7 @@ public abstract class IconDefaults {
         }
     }
 
-    public static final void ChipContent(Action action, ModifierBase modifierBase, ShapeSpec shapeSpec, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ChipContent(Function0 action, ModifierBase modifierBase, ShapeSpec shapeSpec, ComposableLambda composableLambda, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(24925658);
         if ((i & 6) == 0) {

@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Insert (kind 1): the fields' values, in order, fill the expansion; a second tap does nothing. */
-public final class InsertClick implements Action {
+public final class InsertClick implements Function0 {
     public final List labels;
     public final ArrayList fields;
     public final PromptWindow window;
@@ -26,7 +27,7 @@ public final class InsertClick implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if (!this.state.submitted) {
             this.state.submitted = true;
             ArrayList<String> values = new ArrayList<>();

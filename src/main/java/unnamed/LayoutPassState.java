@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Tracks one node's layout and measure flags. layoutCount is kept at 1 while layingOut or
  * lookaheadLayingOut is set, plus the number of children with a non-zero count; measureCount does
@@ -73,7 +75,7 @@ public final class LayoutPassState {
             // Constraints are stored before the block runs so it measures with them.
             delegate.D = constraints;
             o41 snapshotObserver = ((k4) ul0.a(ownerNode)).getSnapshotObserver();
-            ct0 measureBlock = delegate.E;
+            Function0 measureBlock = delegate.E;
             mo0 observerCallback = snapshotObserver.b;
             snapshotObserver.a.c(ownerNode, observerCallback, measureBlock);
             owner.needsLayoutChange = true;

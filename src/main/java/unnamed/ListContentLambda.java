@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list contents and item callbacks of the app screens, chosen by kind: 8 the settings list
@@ -17,13 +18,13 @@ import kotlin.Unit;
  */
 public final class ListContentLambda implements Converter {
     public final SettingsViewModel viewModel;
-    public final Action onExcludedAppsClick;
-    public final Action onTryClick;
+    public final Function0 onExcludedAppsClick;
+    public final Function0 onTryClick;
     public final ObservableValue listState;
     public final MainContent root;
     public final byte kind;
 
-    public ListContentLambda(SettingsViewModel viewModel, Action onExcludedAppsClick, Action onTryClick, ObservableValue listState, byte kind) {
+    public ListContentLambda(SettingsViewModel viewModel, Function0 onExcludedAppsClick, Function0 onTryClick, ObservableValue listState, byte kind) {
         this.viewModel = viewModel;
         this.onExcludedAppsClick = onExcludedAppsClick;
         this.onTryClick = onTryClick;
@@ -74,7 +75,7 @@ public final class ListContentLambda implements Converter {
                 Context context = vm.b;
                 Settings settings = (Settings) this.listState.getValue();
                 SettingsScreen general = new SettingsScreen(context.getString(R.string.app_name), settings, new ScreenCallback(vm, (byte) 1),
-                        (sa0) this.onExcludedAppsClick, (sa0) this.onTryClick, context, Compose.mutableStateOf(null));
+                        (Function0) this.onExcludedAppsClick, (Function0) this.onTryClick, context, Compose.mutableStateOf(null));
                 LazyListBuilder.item(builder, "general", new ComposableBlock(1436720331, true, general));
                 LazyListBuilder.item(builder, "appearance", new ComposableBlock(1436720332, true, new MainContent(vm, this.listState, null, (byte) 28)));
                 LazyListBuilder.item(builder, "backup", new ComposableBlock(1436720333, true, new MainContent(vm, this.listState, null, (byte) 29)));

@@ -1,11 +1,11 @@
 package unnamed;
 
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class MeasurePolicyAdapter implements vu0 {
     public final byte kind;
@@ -41,7 +41,7 @@ public final class MeasurePolicyAdapter implements vu0 {
                     }
                 }
 
-                List placementGroup = (List) ((sa0) source).a();
+                List placementGroup = (List) ((Function0) source).invoke();
                 if (placementGroup != null) {
                     ArrayList offsetCollection = new ArrayList(placementGroup.size());
                     int offsetCount = placementGroup.size();
@@ -85,7 +85,7 @@ public final class MeasurePolicyAdapter implements vu0 {
                     }
                 }
 
-                sa0 scrollerConverter = (sa0) target;
+                Function0 scrollerConverter = (Function0) target;
                 ArrayList textLayoutResults = tt.q(lazyMeasurables, scrollerConverter);
                 int w = rq.h(constraints);
                 int h = rq.g(constraints);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlaceholderInserter implements Action {
+public final class PlaceholderInserter implements Function0 {
 
     public final byte kind;
     public final ShortcutInput sink;
@@ -13,7 +14,7 @@ public final class PlaceholderInserter implements Action {
     }
     
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit anchors;
         // Kinds 0-3 pass a literal placeholder token and 4-7 a ConverterDispatch. Kind 8 passes
         // null and any other kind an empty string. Each one returns Unit.INSTANCE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ProgressIndicatorKt {
    /**
     * Used by drawIndicatorWithContent when bit 2 of defaults says colors was omitted.
@@ -134,7 +136,7 @@ public abstract class ProgressIndicatorKt {
    /**
     * Slots: label 0x6, enabled 0x30, colors 0x180, modifier 0xc00, icon 0x6000, onClick 0x30000.
     */
-   public static final void drawLabeledIndicator(String label, boolean enabled, IndicatorColors colors, Modifier modifier, ImageSource icon, Action onClick, Composer composer, int changed) {
+   public static final void drawLabeledIndicator(String label, boolean enabled, IndicatorColors colors, Modifier modifier, ImageSource icon, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(-2001167027);
       int dirty;
       if ((changed & 6) == 0) {
@@ -175,7 +177,7 @@ public abstract class ProgressIndicatorKt {
             composer.updateRememberedValue(remembered);
          }
 
-         Modifier rowModifier = ValueUtils.padding(Sizes.sizeIn(Clickables.clickable(modifier, enabled, label, null, (Action)remembered, 12).then(Sizes.FILL_MAX_WIDTH), 112.0F, 48.0F, 280.0F, 48.0F), padding, 0.0F, 2);
+         Modifier rowModifier = ValueUtils.padding(Sizes.sizeIn(Clickables.clickable(modifier, enabled, label, null, (Function0)remembered, 12).then(Sizes.FILL_MAX_WIDTH), 112.0F, 48.0F, 280.0F, 48.0F), padding, 0.0F, 2);
          RowLayout layout = RowLayouts.create(arrangement, alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.getLocalMap();

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.belvono.shortype.service.ExpansionService;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Owns the service's fill-in window: the form, or the tiny probe that reads the clipboard.
  * shownView is set while one of them is on screen.
@@ -58,14 +60,14 @@ public final class PromptWindow {
         return (int) TypedValue.applyDimension(1, dp, this.service.getResources().getDisplayMetrics());
     }
 
-    public final View button(Context context, int textRes, int color, Action action) {
+    public final View button(Context context, int textRes, int color, Function0 action) {
         TextView button = new TextView(context);
         button.setText(textRes);
         button.setTextColor(color);
         button.setTextSize(2, 15.0F);
         button.setTypeface(Typeface.DEFAULT_BOLD);
         button.setPadding(dp(16), dp(10), dp(16), dp(10));
-        button.setOnClickListener(view -> action.run());
+        button.setOnClickListener(view -> action.invoke());
         return button;
     }
 }

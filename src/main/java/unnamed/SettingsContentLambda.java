@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behaviour is chosen by caseIndex: case 0 builds the settings list container, and every other
@@ -41,8 +42,8 @@ public final class SettingsContentLambda implements TriFunction {
                 ContentLayout layout = (ContentLayout) this.first;
                 ObservableValue listState = (ObservableValue) this.second;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.third;
-                Action firstAction = (Action) this.fourth;
-                Action secondAction = (Action) this.fifth;
+                Function0 firstAction = (Function0) this.fourth;
+                Function0 secondAction = (Function0) this.fifth;
                 ContentPadding contentPadding = (ContentPadding) receiver;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = ((Integer) flags).intValue();
@@ -180,7 +181,7 @@ public final class SettingsContentLambda implements TriFunction {
                         rowComposer.updateSlot(toggle);
                         placeholdersAction = toggle;
                     }
-                    SettingsRows.row(placeholdersPainter, placeholdersTitle, placeholdersBody, (Action) placeholdersAction, 0L, 0L, null, null, rowComposer, 8, 240);
+                    SettingsRows.row(placeholdersPainter, placeholdersTitle, placeholdersBody, (Function0) placeholdersAction, 0L, 0L, null, null, rowComposer, 8, 240);
                     SettingsRows.divider(0, rowComposer);
                     ResourcePainter batteryPainter = PainterResources.load(R.drawable.ic_battery, rowComposer);
                     String batteryTitle = StringResources.string(R.string.battery_title, rowComposer);
@@ -208,7 +209,7 @@ public final class SettingsContentLambda implements TriFunction {
                         rowComposer.updateSlot(openBattery);
                         batteryAction = openBattery;
                     }
-                    SettingsRows.row(batteryPainter, batteryTitle, batteryBody, (Action) batteryAction, 0L, batteryColor, null, null, rowComposer, 8, 208);
+                    SettingsRows.row(batteryPainter, batteryTitle, batteryBody, (Function0) batteryAction, 0L, batteryColor, null, null, rowComposer, 8, 208);
                     // The restricted row and its divider appear only on API 33 and above.
                     if (Build.VERSION.SDK_INT >= 33) {
                         rowComposer.startReplaceGroup(2094816049);
@@ -222,7 +223,7 @@ public final class SettingsContentLambda implements TriFunction {
                             restrictedAction = new StateToggleLambda(restrictedState, (byte) 27);
                             rowComposer.updateSlot(restrictedAction);
                         }
-                        SettingsRows.row(shieldPainter, restrictedTitle, restrictedBody, (Action) restrictedAction, 0L, 0L, null, null, rowComposer, 8, 240);
+                        SettingsRows.row(shieldPainter, restrictedTitle, restrictedBody, (Function0) restrictedAction, 0L, 0L, null, null, rowComposer, 8, 240);
                         rowComposer.end(false);
                     } else {
                         // On older releases an empty group with its own key stands in for the
@@ -280,7 +281,7 @@ public final class SettingsContentLambda implements TriFunction {
                             rowComposer.updateSlot(openReaders);
                             otherReadersAction = openReaders;
                         }
-                        SettingsRows.row(warningPainter, otherReadersTitle, otherReadersBody, (Action) otherReadersAction, 0L, warningColor, null, null, rowComposer, 8, 208);
+                        SettingsRows.row(warningPainter, otherReadersTitle, otherReadersBody, (Function0) otherReadersAction, 0L, warningColor, null, null, rowComposer, 8, 208);
                         rowComposer.end(false);
                     }
                 } else {

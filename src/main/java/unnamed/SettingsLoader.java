@@ -8,12 +8,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The fields are captured once. Each invoke turns scope into a list and passes it to
  * NumberUtils.apply with the other fields.
  */
-public final class SettingsLoader implements Action {
+public final class SettingsLoader implements Function0 {
    public final Shortcut scope;
    public final ShortcutViewModel config;
    public final ScopeHandle source;

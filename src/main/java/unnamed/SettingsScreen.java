@@ -6,6 +6,7 @@ import android.os.Build;
 import com.belvono.shortype.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Emits the settings rows in order: enabled, suggestions, backspace undo, clipboard placeholder,
@@ -15,15 +16,15 @@ public final class SettingsScreen implements ib0 {
     public final String appName;
     public final Settings settings;
     public final db0 onChange;
-    public final sa0 onExcludedAppsClick;
+    public final Function0 onExcludedAppsClick;
 
-    public final sa0 onTryClick;
+    public final Function0 onTryClick;
 
     public final Context context;
 
     public final fy0 tileCallback;
 
-    public SettingsScreen(String appName, Settings settings, db0 onChange, sa0 onExcludedAppsClick, sa0 onTryClick, Context context, fy0 tileCallback) {
+    public SettingsScreen(String appName, Settings settings, db0 onChange, Function0 onExcludedAppsClick, Function0 onTryClick, Context context, fy0 tileCallback) {
         this.appName = appName;
         this.settings = settings;
         this.onChange = onChange;
@@ -134,7 +135,7 @@ public final class SettingsScreen implements ib0 {
                 tileListener = new AddTileClick(context, callback, (byte) 1);
                 composer.f0(tileListener);
             }
-            wi0.n(tileIcon, stringResource6, stringResource7, (sa0) tileListener, 0L, 0L, null, null, composer, 8, 240);
+            wi0.n(tileIcon, stringResource6, stringResource7, (Function0) tileListener, 0L, 0L, null, null, composer, 8, 240);
         } else {
             composer.Q();
         }

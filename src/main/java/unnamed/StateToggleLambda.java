@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes one state. Kinds 26 and 27 open a dialog (placeholders help, restricted settings) by
  * setting the state to true; kind 0 closes one again; kind 1 sets the given value.
  */
-public final class StateToggleLambda implements Action {
+public final class StateToggleLambda implements Function0 {
     public final MutableObservableValue state;
     public final Object value;
     public final byte kind;
@@ -22,7 +23,7 @@ public final class StateToggleLambda implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

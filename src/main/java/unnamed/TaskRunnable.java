@@ -7,13 +7,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several small tasks. kind selects the task, and first, second and third hold that
  * task's inputs, cast separately in each case.
  */
-public final class TaskRunnable implements ValueProvider {
+public final class TaskRunnable implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -169,7 +170,7 @@ public final class TaskRunnable implements ValueProvider {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ValueProvider action = (ValueProvider) first;
+                Function0 action = (Function0) first;
                 MutableValue pending = (MutableValue) second;
                 MutableValue message = (MutableValue) third;
                 // pending is always cleared. message is cleared before action runs, so each

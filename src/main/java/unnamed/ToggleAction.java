@@ -4,9 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Auto-backup row: when on, turns auto backup off; when off, asks for a folder, whose result turns it on. */
-public final class ToggleAction implements NoArgAction {
+public final class ToggleAction implements Function0 {
     public final boolean isEnabled;
     public final SettingsViewModel viewModel;
     public final Callback launcher;
@@ -20,7 +21,7 @@ public final class ToggleAction implements NoArgAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if (this.isEnabled) {
             this.viewModel.disableAutoBackup();
         } else {

@@ -1,6 +1,8 @@
 // Merged class (R8): c is the app's row menu; K adds the library members (mutableStateOf, channels...).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -23,7 +25,7 @@ public final class nu0 {
     }
 
     /** The row menu: a more button opening pin or unpin (enabled: pinned), duplicate and delete. */
-    public static void c(boolean enabled, sa0 first, sa0 second, sa0 third, ac0 composer, int changed) {
+    public static void c(boolean enabled, Function0 first, Function0 second, Function0 third, ac0 composer, int changed) {
         composer.startRestartGroup(1683012453);
         MutableValue expanded = MainContent.state(composer, Boolean.FALSE);
         MutableValue dismiss = MainContent.state(composer, null);

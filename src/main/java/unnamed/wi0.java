@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +28,7 @@ public final class wi0 {
     }
 
     /** A clickable settings row (SettingsRows.row). */
-    public static void n(a51 icon, String title, String body, sa0 onClick, long p4, long bodyColor, Object p6, Object trailing, ac0 composer, int changed, int mask) {
+    public static void n(a51 icon, String title, String body, Function0 onClick, long p4, long bodyColor, Object p6, Object trailing, ac0 composer, int changed, int mask) {
         SettingsRows.row(icon, title, body, onClick, p4, bodyColor, p6, trailing, composer, changed, mask);
     }
 
@@ -48,7 +49,7 @@ public final class wi0 {
     }
 
     /** An icon button: the painter with label as its description. */
-    public static void g(a51 icon, String label, boolean enabled, sa0 onClick, ac0 composer, int changed) {
+    public static void g(a51 icon, String label, boolean enabled, Function0 onClick, ac0 composer, int changed) {
         composer.startRestartGroup(-1939431862);
         Material.iconButton(onClick, new MainContent(icon, label, null, (byte) 2), composer, 0);
         NodeLinkState scope = composer.endRestartGroup();
