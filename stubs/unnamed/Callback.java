@@ -5,15 +5,17 @@ import android.content.Intent;
 
 import com.belvono.shortype.MainActivity;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Callback {
     public final MainActivity activity;
     public final ActivityContract contract;
-    public final db0 onResult;
+    public final Function1 onResult;
     public final int requestCode;
 
     // Codes follow the order of registration, so they stay the same when a recreated activity
     // registers its launchers again.
-    public Callback(MainActivity activity, ActivityContract contract, db0 onResult) {
+    public Callback(MainActivity activity, ActivityContract contract, Function1 onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;
@@ -26,6 +28,6 @@ public final class Callback {
     }
 
     public final void deliver(int resultCode, Intent data) {
-        onResult.h(contract.parseResult(data, resultCode));
+        onResult.invoke(contract.parseResult(data, resultCode));
     }
 }

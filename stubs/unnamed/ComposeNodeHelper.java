@@ -1,6 +1,8 @@
 // Stands in for Compose's Updater.set (and, for the lazy-list prefetch, the Snapshot enter/restore statics).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeNodeHelper {
     public static void set(Object setter, ac0 composer, Object value) {
         NodeUpdater.set(setter, composer, value);
@@ -14,6 +16,6 @@ public final class ComposeNodeHelper {
         return snapshot;
     }
 
-    public static void restoreSnapshot(Snapshot previous, Snapshot current, ShortcutInput observer) {
+    public static void restoreSnapshot(Snapshot previous, Snapshot current, Function1 observer) {
     }
 }

@@ -1,11 +1,13 @@
 // Stands in for a Compose node controller.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Controller {
     public boolean released;
     public Object left;
     public Object right;
-    public Converter converter;
+    public Function1 converter;
     public ObjectMap tasks;
     public Listener listener;
 

@@ -1,7 +1,9 @@
 // Stands in for Compose runtime Saver (save/restore lambdas).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class ConverterField {
     public Object restore;
-    public Converter restorer;
+    public Function1 restorer;
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class IndexedLambda implements db0 {
+public class IndexedLambda implements Function1 {
     public IndexedLambda(byte kind) {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Key of a lazy-list item (kind 8): keyFn applied to the item at the index, the shortcut's id. */
-public final class ItemKeyLambda implements db0 {
+public final class ItemKeyLambda implements Function1 {
     public final Object keyFn;
     public final List list;
     public final byte kind;
@@ -16,7 +18,7 @@ public final class ItemKeyLambda implements db0 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         return ac0.call(this.keyFn, this.list.get((Integer) index));
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Content type of a lazy-list item (kind 1): every row has the same type, so null, as items() gives by default. */
-public final class ItemTypeLambda implements db0 {
+public final class ItemTypeLambda implements Function1 {
     public final List list;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class ItemTypeLambda implements db0 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         this.list.get((Integer) index);
         return null;
     }

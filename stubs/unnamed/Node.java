@@ -1,6 +1,8 @@
 // Stands in for a Compose modifier node with a controller.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class Node {
     public Controller controller;
     public Owner owner;
@@ -11,7 +13,7 @@ public class Node {
     }
 
     public interface Owner {
-        Converter getConverter();
+        Function1 getConverter();
 
         Object getTarget();
     }

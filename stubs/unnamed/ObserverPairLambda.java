@@ -1,7 +1,9 @@
 // Stands in for Compose's nested mutable snapshot observer lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObserverPairLambda {
-    public ObserverPairLambda(Converter readObserver, Converter writeObserver, byte kind) {
+    public ObserverPairLambda(Function1 readObserver, Function1 writeObserver, byte kind) {
     }
 }

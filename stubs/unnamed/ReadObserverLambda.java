@@ -1,7 +1,9 @@
 // Stands in for Compose's read-only snapshot observer lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadObserverLambda {
-    public ReadObserverLambda(Converter readObserver, byte kind) {
+    public ReadObserverLambda(Function1 readObserver, byte kind) {
     }
 }

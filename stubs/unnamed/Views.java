@@ -118,7 +118,7 @@ public final class Views {
         }
     }
 
-    /** A text field that hands each user edit to its current onValueChange (a db0). */
+    /** A text field that hands each user edit to its current onValueChange (a Function1). */
     public static final class Field extends EditText implements TextWatcher {
         public Object onChange;
         boolean muted;

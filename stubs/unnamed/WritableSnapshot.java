@@ -1,11 +1,13 @@
 // Stands in for Compose MutableSnapshot.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class WritableSnapshot extends StateSnapshot {
-    public WritableSnapshot(long id, SnapshotIds invalid, Converter readObserver, Converter writeObserver) {
+    public WritableSnapshot(long id, SnapshotIds invalid, Function1 readObserver, Function1 writeObserver) {
     }
 
-    public WritableSnapshot takeNestedMutableSnapshot(Converter readObserver, Converter writeObserver) {
+    public WritableSnapshot takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
         return null;
     }
 
@@ -21,7 +23,7 @@ public class WritableSnapshot extends StateSnapshot {
     public void advanceGlobal() {
     }
 
-    public StateSnapshot takeSnapshot(Converter readObserver) {
+    public StateSnapshot takeSnapshot(Function1 readObserver) {
         return null;
     }
 

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ac0 {
     /** One group of the slot table: its remembered slots, its child groups and the view or dialog it made. */
@@ -412,7 +413,7 @@ public class ac0 {
             case 0:
                 return ((Function0) fn).invoke();
             case 1:
-                return ((db0) fn).h(args[0]);
+                return ((Function1) fn).invoke(args[0]);
             case 2:
                 return ((hb0) fn).g(args[0], args[1]);
             case 3:

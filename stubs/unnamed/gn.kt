@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 object gn {
     @JvmStatic
-    suspend fun B(block: Converter, db: Dispatcher, readOnly: Boolean, inTransaction: Boolean): Any? =
-        withContext(Dispatchers.IO) { db.perform(readOnly, inTransaction) { block.convert(it) } }
+    suspend fun B(block: (Any?) -> Any?, db: Dispatcher, readOnly: Boolean, inTransaction: Boolean): Any? =
+        withContext(Dispatchers.IO) { db.perform(readOnly, inTransaction) { block(it) } }
 
     /** Compose IntRect.toAndroidRect (added by K; ei0 keeps no bounds). */
     @JvmStatic

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class jb implements db0 {
+public final class jb implements Function1 {
     public final Function0 source;
 
     public jb(Function0 source, byte kind) {
@@ -11,7 +12,7 @@ public final class jb implements db0 {
     }
 
     @Override
-    public Object h(Object previous) {
+    public Object invoke(Object previous) {
         return source.invoke();
     }
 }

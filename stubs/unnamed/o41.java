@@ -1,7 +1,9 @@
 // Stands in for Compose OwnerSnapshotObserver.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class o41 {
     public SnapshotStateObserver a;
-    public mo0 b;
+    public Function1 b;
 }

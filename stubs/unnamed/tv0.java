@@ -1,8 +1,10 @@
 // Stands in for Compose Modifier (foldIn/all).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface tv0 {
     Object a(hb0 operation, Object initial);
 
-    boolean b(db0 predicate);
+    boolean b(Function1 predicate);
 }

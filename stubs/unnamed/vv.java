@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class vv implements Iterable {
     public final Function0 first;
-    public final db0 next;
+    public final Function1 next;
 
-    public vv(Function0 first, db0 next, byte kind) {
+    public vv(Function0 first, Function1 next, byte kind) {
         this.first = first;
         this.next = next;
     }
@@ -23,7 +24,7 @@ public final class vv implements Iterable {
 
             public boolean hasNext() {
                 if (state < 0) {
-                    item = state == -2 ? first.invoke() : next.h(item);
+                    item = state == -2 ? first.invoke() : next.invoke(item);
                     state = item == null ? 0 : 1;
                 }
                 return state == 1;

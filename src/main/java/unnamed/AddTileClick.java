@@ -11,6 +11,7 @@ import com.belvono.shortype.service.ExpansionTileService;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click of the Quick Settings tile row. On API 33 and above it asks the system to add the
@@ -38,7 +39,7 @@ public final class AddTileClick implements Function0 {
                         Icon.createWithResource(context, R.drawable.ic_bolt), context.getMainExecutor(), result -> {
                             Object callback = state.getValue();
                             if (callback != null) {
-                                ((db0) callback).h(result);
+                                ((Function1) callback).invoke(result);
                             }
                         });
             }

@@ -4,9 +4,10 @@ import com.belvono.shortype.data.Shortcut;
 import com.belvono.shortype.service.ExpansionService;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: a chip inserts its shortcut. Kind 1: a dragged bar keeps its gap above the keyboard. */
-public final class BarAction implements ActionHandler {
+public final class BarAction implements Function1 {
     public final ExpansionService service;
     public final byte kind;
 
@@ -16,14 +17,14 @@ public final class BarAction implements ActionHandler {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 0) {
             this.service.insertSuggestion((Shortcut) value);
         } else {
             Integer offset = (Integer) value;
-            this.service.appContainer.update(new db0() {
+            this.service.appContainer.update(new Function1() {
                 @Override
-                public Object h(Object s) {
+                public Object invoke(Object s) {
                     return Settings.copy((Settings) s, false, false, false, false, false, 0, false, false, null, null,
                             null, null, offset, null, null, null, false, 126975);
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChildSourceList {
@@ -50,7 +51,7 @@ public abstract class ChildSourceList {
 
     public abstract void clearState();
 
-    public abstract db0 createFlow(al1 values);
+    public abstract Function1 createFlow(al1 values);
 
     public abstract kn0 createNode(int first, int second, int third, long value);
 

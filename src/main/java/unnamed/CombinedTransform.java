@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class CombinedTransform implements tv0 {
     }
 
     @Override
-    public final boolean b(db0 predicate) {
+    public final boolean b(Function1 predicate) {
         // True only when both parts accept the predicate; second is not asked when first refuses.
         return this.first.b(predicate) && this.second.b(predicate);
     }

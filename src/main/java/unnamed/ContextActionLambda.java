@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click actions of the app screens, chosen by kind. Kinds 1 to 3 open a system screen: the battery
@@ -53,7 +54,7 @@ public final class ContextActionLambda implements Function0 {
                 open(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + this.context.getPackageName())));
                 break;
             case 10:
-                ((SettingsViewModel) first).saveSettings((db0) this.second);
+                ((SettingsViewModel) first).saveSettings((Function1) this.second);
                 break;
             case 11:
                 ScreenFlows.launchSetPinned((ShortcutViewModel) first, (Shortcut) this.second);

@@ -8,13 +8,14 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Converter whose behaviour is chosen by kind. Kinds 0 to 28 each have a case. Any other value
+ * One Function1 whose behaviour is chosen by kind. Kinds 0 to 28 each have a case. Any other value
  * falls through to the shortcut query at the end of convert.
  */
-public final class ConverterDispatch implements Converter {
+public final class ConverterDispatch implements Function1 {
 
     public final byte kind;
 
@@ -34,7 +35,7 @@ public final class ConverterDispatch implements Converter {
      * instead.
      */
     @Override
-    public Object convert(Object value) {
+    public Object invoke(Object value) {
         try {
             switch (this.kind) {
                 case 0: {
@@ -59,18 +60,18 @@ public final class ConverterDispatch implements Converter {
                     if (Intrinsics.areEqual(lRawDesc$31, (Boolean.FALSE)) || lRawDesc$31 == null) {
                         lDescRef$32 = null;
                     } else {
-                        lDescRef$32 = (ListStyleRef) ((Converter) Converters.listStyleRefSaver.restorer).convert(lRawDesc$31);
+                        lDescRef$32 = (ListStyleRef) ((Function1) Converters.listStyleRefSaver.restorer).invoke(lRawDesc$31);
                     }
                     return new LabeledValue(lIdentity$30, lDescRef$32);
                 }
                 case 2: {
                     List lOpts$12 = (List) value;
                     float lWidth$13 = (float) ((FloatValue) (lOpts$12.get(0) == null
-                            ? null : Converters.floatValueSaver.restorer.convert(lOpts$12.get(0)))).value;
+                            ? null : Converters.floatValueSaver.restorer.invoke(lOpts$12.get(0)))).value;
                     int lHeight$14 = (int) ((IntValue) (lOpts$12.get(1) == null
-                            ? null : Converters.intValueSaver.restorer.convert(lOpts$12.get(1)))).value;
+                            ? null : Converters.intValueSaver.restorer.invoke(lOpts$12.get(1)))).value;
                     int lDepth$15 = (int) ((IntWrapper) (lOpts$12.get(2) == null
-                            ? null : Converters.intWrapperSaver.restorer.convert(lOpts$12.get(2)))).value;
+                            ? null : Converters.intWrapperSaver.restorer.invoke(lOpts$12.get(2)))).value;
                     return new SizeSpec(lWidth$13, lHeight$14, lDepth$15);
                 }
                 case 3: {
@@ -92,27 +93,27 @@ public final class ConverterDispatch implements Converter {
                     // Reordering its constants changes which restorer decodes it.
                     switch (lAlign$2.ordinal()) {
                         case 0: {
-                            ParagraphSpec lResolved$7 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ParagraphSpec) ((Converter) Converters.paragraphSpecSaver.restorer).convert(lRawDesc$3);
+                            ParagraphSpec lResolved$7 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ParagraphSpec) ((Function1) Converters.paragraphSpecSaver.restorer).invoke(lRawDesc$3);
                             return new TextStyleSpec(lResolved$7, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 1: {
-                            ComponentSpec lResolved$8 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ComponentSpec) ((Converter) Converters.componentSpecSaver.restorer).convert(lRawDesc$3);
+                            ComponentSpec lResolved$8 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ComponentSpec) ((Function1) Converters.componentSpecSaver.restorer).invoke(lRawDesc$3);
                             return new TextStyleSpec(lResolved$8, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 2: {
-                            FontFamilySpec lResolved$9 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (FontFamilySpec) ((Converter) Converters.fontFamilySpecSaver.restorer).convert(lRawDesc$3);
+                            FontFamilySpec lResolved$9 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (FontFamilySpec) ((Function1) Converters.fontFamilySpecSaver.restorer).invoke(lRawDesc$3);
                             return new TextStyleSpec(lResolved$9, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 3: {
-                            FontNameSpec lResolved$10 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (FontNameSpec) ((Converter) Converters.fontNameSpecSaver.restorer).convert(lRawDesc$3);
+                            FontNameSpec lResolved$10 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (FontNameSpec) ((Function1) Converters.fontNameSpecSaver.restorer).invoke(lRawDesc$3);
                             return new TextStyleSpec(lResolved$10, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 4: {
-                            ShapeSpec lResolved$11 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ShapeSpec) ((Converter) Converters.shapeSpecSaver.restorer).convert(lRawDesc$3);
+                            ShapeSpec lResolved$11 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ShapeSpec) ((Function1) Converters.shapeSpecSaver.restorer).invoke(lRawDesc$3);
                             return new TextStyleSpec(lResolved$11, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 5: {
-                            LabeledValue lResolved$32 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (LabeledValue) ((Converter) Converters.labeledValueSaver.restorer).convert(lRawDesc$3);
+                            LabeledValue lResolved$32 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (LabeledValue) ((Function1) Converters.labeledValueSaver.restorer).invoke(lRawDesc$3);
                             return new TextStyleSpec(lResolved$32, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 6: {
@@ -139,21 +140,21 @@ public final class ConverterDispatch implements Converter {
                 case 9: {
                     List lOpts$15 = (List) value;
                     int lX$16 = (int) ((RowSpec) (lOpts$15.get(0) == null
-                            ? null : Converters.rowSpecSaver.restorer.convert(lOpts$15.get(0)))).value;
+                            ? null : Converters.rowSpecSaver.restorer.invoke(lOpts$15.get(0)))).value;
                     int lY$17 = (int) ((ColumnSpec) (lOpts$15.get(1) == null
-                            ? null : Converters.columnSpecSaver.restorer.convert(lOpts$15.get(1)))).value;
+                            ? null : Converters.columnSpecSaver.restorer.invoke(lOpts$15.get(1)))).value;
                     long lUnit$18 = (long) ((DurationValue) (lOpts$15.get(2) == null
-                            ? null : Converters.durationValueSaver.restorer.convert(lOpts$15.get(2)))).value;
-                    TimeSpec lGapRef$19 = Intrinsics.areEqual(lOpts$15.get(3), (Boolean.FALSE)) || lOpts$15.get(3) == null ? null : (TimeSpec) ((Converter) Converters.timeSpecSaver.restorer).convert(lOpts$15.get(3));
-                    BooleanSpec lLimitRef$20 = Intrinsics.areEqual(lOpts$15.get(4), (Boolean.FALSE)) || lOpts$15.get(4) == null ? null : (BooleanSpec) ((Converter) ValueUtils.booleanSpecSaver.restorer).convert(lOpts$15.get(4));
-                    SizeSpec lPriority$21 = Intrinsics.areEqual(lOpts$15.get(5), (Boolean.FALSE)) || lOpts$15.get(5) == null ? null : (SizeSpec) ((Converter) Converters.sizeSpecSaver.restorer).convert(lOpts$15.get(5));
+                            ? null : Converters.durationValueSaver.restorer.invoke(lOpts$15.get(2)))).value;
+                    TimeSpec lGapRef$19 = Intrinsics.areEqual(lOpts$15.get(3), (Boolean.FALSE)) || lOpts$15.get(3) == null ? null : (TimeSpec) ((Function1) Converters.timeSpecSaver.restorer).invoke(lOpts$15.get(3));
+                    BooleanSpec lLimitRef$20 = Intrinsics.areEqual(lOpts$15.get(4), (Boolean.FALSE)) || lOpts$15.get(4) == null ? null : (BooleanSpec) ((Function1) ValueUtils.booleanSpecSaver.restorer).invoke(lOpts$15.get(4));
+                    SizeSpec lPriority$21 = Intrinsics.areEqual(lOpts$15.get(5), (Boolean.FALSE)) || lOpts$15.get(5) == null ? null : (SizeSpec) ((Function1) Converters.sizeSpecSaver.restorer).invoke(lOpts$15.get(5));
                     // Here Boolean.FALSE also gives null, which is then unwrapped, so an absent
                     // gap throws rather than defaulting.
                     int lState$22 = (int) ((GapSpec) (Intrinsics.areEqual(lOpts$15.get(6), (Boolean.FALSE)) || lOpts$15.get(6) == null
-                            ? null : ((Converter) ValueUtils.gapSpecSaver.restorer).convert(lOpts$15.get(6)))).value;
+                            ? null : ((Function1) ValueUtils.gapSpecSaver.restorer).invoke(lOpts$15.get(6)))).value;
                     int lPolicy$23 = (int) ((WeightSpec) (lOpts$15.get(7) == null
-                            ? null : Converters.weightSpecSaver.restorer.convert(lOpts$15.get(7)))).value;
-                    ContentSpec lNode$24 = Intrinsics.areEqual(lOpts$15.get(8), (Boolean.FALSE)) || lOpts$15.get(8) == null ? null : (ContentSpec) ((Converter) ValueUtils.contentSpecSaver.restorer).convert(lOpts$15.get(8));
+                            ? null : Converters.weightSpecSaver.restorer.invoke(lOpts$15.get(7)))).value;
+                    ContentSpec lNode$24 = Intrinsics.areEqual(lOpts$15.get(8), (Boolean.FALSE)) || lOpts$15.get(8) == null ? null : (ContentSpec) ((Function1) ValueUtils.contentSpecSaver.restorer).invoke(lOpts$15.get(8));
                     return new ParagraphSpec(lX$16, lY$17, lUnit$18, lGapRef$19, lLimitRef$20, lPriority$21, lState$22, lPolicy$23, lNode$24);
                 }
                 case 10: {
@@ -166,25 +167,25 @@ public final class ConverterDispatch implements Converter {
                             ? new LongValue(((long) LongValue.unspecified))
                             : new LongValue(((long) NumberUtils.toLongValue((Integer) lOpts$34.get(0))))))).value;
                     long lY$36 = (long) ((DurationValue) (lOpts$34.get(1) == null
-                            ? null : Converters.durationValueSaver.restorer.convert(lOpts$34.get(1)))).value;
-                    BorderSpec lValue$37 = Intrinsics.areEqual(lOpts$34.get(2), (Boolean.FALSE)) || lOpts$34.get(2) == null ? null : (BorderSpec) ((Converter) Converters.borderSpecSaver.restorer).convert(lOpts$34.get(2));
-                    ColorSpec lColor$38 = Intrinsics.areEqual(lOpts$34.get(3), (Boolean.FALSE)) || lOpts$34.get(3) == null ? null : (ColorSpec) ((Converter) Converters.colorSpecSaver.restorer).convert(lOpts$34.get(3));
-                    BrushSpec lFillRef$39 = Intrinsics.areEqual(lOpts$34.get(4), (Boolean.FALSE)) || lOpts$34.get(4) == null ? null : (BrushSpec) ((Converter) Converters.brushSpecSaver.restorer).convert(lOpts$34.get(4));
+                            ? null : Converters.durationValueSaver.restorer.invoke(lOpts$34.get(1)))).value;
+                    BorderSpec lValue$37 = Intrinsics.areEqual(lOpts$34.get(2), (Boolean.FALSE)) || lOpts$34.get(2) == null ? null : (BorderSpec) ((Function1) Converters.borderSpecSaver.restorer).invoke(lOpts$34.get(2));
+                    ColorSpec lColor$38 = Intrinsics.areEqual(lOpts$34.get(3), (Boolean.FALSE)) || lOpts$34.get(3) == null ? null : (ColorSpec) ((Function1) Converters.colorSpecSaver.restorer).invoke(lOpts$34.get(3));
+                    BrushSpec lFillRef$39 = Intrinsics.areEqual(lOpts$34.get(4), (Boolean.FALSE)) || lOpts$34.get(4) == null ? null : (BrushSpec) ((Function1) Converters.brushSpecSaver.restorer).invoke(lOpts$34.get(4));
                     // Index 5 is never read. ComponentSpec gets null in that position.
                     Object lOpacity$40 = lOpts$34.get(6);
                     String lAlpha$41 = lOpacity$40 != null ? (String) lOpacity$40 : null;
                     long lColor$42 = (long) ((DurationValue) (lOpts$34.get(7) == null
-                            ? null : Converters.durationValueSaver.restorer.convert(lOpts$34.get(7)))).value;
-                    InsetSpec lPadding$43 = Intrinsics.areEqual(lOpts$34.get(8), (Boolean.FALSE)) || lOpts$34.get(8) == null ? null : (InsetSpec) ((Converter) Converters.insetSpecSaver.restorer).convert(lOpts$34.get(8));
-                    ShadowSpec lInset$44 = Intrinsics.areEqual(lOpts$34.get(9), (Boolean.FALSE)) || lOpts$34.get(9) == null ? null : (ShadowSpec) ((Converter) Converters.shadowSpecSaver.restorer).convert(lOpts$34.get(9));
-                    EdgeSpec lShadow$45 = Intrinsics.areEqual(lOpts$34.get(10), (Boolean.FALSE)) || lOpts$34.get(10) == null ? null : (EdgeSpec) ((Converter) Converters.edgeSpecSaver.restorer).convert(lOpts$34.get(10));
+                            ? null : Converters.durationValueSaver.restorer.invoke(lOpts$34.get(7)))).value;
+                    InsetSpec lPadding$43 = Intrinsics.areEqual(lOpts$34.get(8), (Boolean.FALSE)) || lOpts$34.get(8) == null ? null : (InsetSpec) ((Function1) Converters.insetSpecSaver.restorer).invoke(lOpts$34.get(8));
+                    ShadowSpec lInset$44 = Intrinsics.areEqual(lOpts$34.get(9), (Boolean.FALSE)) || lOpts$34.get(9) == null ? null : (ShadowSpec) ((Function1) Converters.shadowSpecSaver.restorer).invoke(lOpts$34.get(9));
+                    EdgeSpec lShadow$45 = Intrinsics.areEqual(lOpts$34.get(10), (Boolean.FALSE)) || lOpts$34.get(10) == null ? null : (EdgeSpec) ((Function1) Converters.edgeSpecSaver.restorer).invoke(lOpts$34.get(10));
                     long lOutline$46 = ((LongValue) (lOpts$34.get(11) == null
                             ? null
                             : (Intrinsics.areEqual(lOpts$34.get(11), (Boolean.FALSE))
                             ? new LongValue(((long) LongValue.unspecified))
                             : new LongValue(((long) NumberUtils.toLongValue((Integer) lOpts$34.get(11))))))).value;
-                    TextSpec lT$47 = Intrinsics.areEqual(lOpts$34.get(12), (Boolean.FALSE)) || lOpts$34.get(12) == null ? null : (TextSpec) ((Converter) Converters.textSpecSaver.restorer).convert(lOpts$34.get(12));
-                    Shadow lGlow$48 = Intrinsics.areEqual(lOpts$34.get(13), (Boolean.FALSE)) || lOpts$34.get(13) == null ? null : (Shadow) ((Converter) Converters.shadowSaver.restorer).convert(lOpts$34.get(13));
+                    TextSpec lT$47 = Intrinsics.areEqual(lOpts$34.get(12), (Boolean.FALSE)) || lOpts$34.get(12) == null ? null : (TextSpec) ((Function1) Converters.textSpecSaver.restorer).invoke(lOpts$34.get(12));
+                    Shadow lGlow$48 = Intrinsics.areEqual(lOpts$34.get(13), (Boolean.FALSE)) || lOpts$34.get(13) == null ? null : (Shadow) ((Function1) Converters.shadowSaver.restorer).invoke(lOpts$34.get(13));
                     return new ComponentSpec(
                         lX$35,
                         lY$36,
@@ -206,7 +207,7 @@ public final class ConverterDispatch implements Converter {
                     List lOpts$24 = (List) value;
                     boolean lMajor$25 = (boolean) ((Boolean) lOpts$24.get(0)).booleanValue();
                     int lMinor$26 = (int) ((EmojiSupportMatch) (Intrinsics.areEqual(lOpts$24.get(1), (Boolean.FALSE)) || lOpts$24.get(1) == null
-                            ? null : ((Converter) ValueUtils.emojiSupportMatchSaver.restorer).convert(lOpts$24.get(1)))).value;
+                            ? null : ((Function1) ValueUtils.emojiSupportMatchSaver.restorer).invoke(lOpts$24.get(1)))).value;
                     // The arguments are in the opposite order to the list: element 1 comes first,
                     // then element 0.
                     return new BooleanSpec(lMinor$26, lMajor$25);
@@ -220,7 +221,7 @@ public final class ConverterDispatch implements Converter {
                 case 14: {
                     List lOpts$9 = (List) value;
                     int lId$10 = (int) ((LimitSpec) (Intrinsics.areEqual(lOpts$9.get(0), (Boolean.FALSE)) || lOpts$9.get(0) == null
-                            ? null : ((Converter) ValueUtils.limitSpecSaver.restorer).convert(lOpts$9.get(0)))).value;
+                            ? null : ((Function1) ValueUtils.limitSpecSaver.restorer).invoke(lOpts$9.get(0)))).value;
                     boolean lEnabled$11 = (boolean) ((Boolean) lOpts$9.get(1)).booleanValue();
                     return new ContentSpec(lId$10, lEnabled$11);
                 }

@@ -38,7 +38,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 bar.isAnimating = false;
                 Integer keyboardTop = bar.service.getKeyboardTop();
                 if (keyboardTop != null) {
-                    bar.endHandler.accept(Math.max(0, keyboardTop - bar.barHeight - bar.windowParams.y));
+                    bar.endHandler.invoke(Math.max(0, keyboardTop - bar.barHeight - bar.windowParams.y));
                 }
                 return true;
             default:

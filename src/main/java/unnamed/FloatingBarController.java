@@ -14,6 +14,7 @@ import com.belvono.shortype.R;
 import com.belvono.shortype.service.ExpansionService;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds an overlay bar with a drag handle, a scrolling content row and a close button.
@@ -23,9 +24,9 @@ public final class FloatingBarController {
     public boolean isHidden;
     public boolean isShowing;
     public final ExpansionService service;
-    public final ActionHandler startHandler;
+    public final Function1 startHandler;
     public final Function0 preferences;
-    public final ActionHandler endHandler;
+    public final Function1 endHandler;
     public final WindowManager windowManager;
     public int barHeight;
     public int buttonSize;
@@ -37,7 +38,7 @@ public final class FloatingBarController {
     public final LinearLayout rootLayout;
     public final WindowManager.LayoutParams windowParams;
 
-    public FloatingBarController(ExpansionService service, ActionHandler startHandler, Function0 preferences, ActionHandler endHandler) {
+    public FloatingBarController(ExpansionService service, Function1 startHandler, Function0 preferences, Function1 endHandler) {
         this.service = service;
         this.startHandler = startHandler;
         this.preferences = preferences;

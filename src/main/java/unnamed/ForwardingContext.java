@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ForwardingContext implements ContextKey {
-   public final Converter transformer;
+   public final Function1 transformer;
    public final ContextKey delegate;
 
-   public ForwardingContext(ContextKey baseKey, Converter transformer) {
+   public ForwardingContext(ContextKey baseKey, Function1 transformer) {
       this.transformer = transformer;
       ContextKey topmost;
       // Chains are flattened, so delegate is never a ForwardingContext. Wrapping one stores its

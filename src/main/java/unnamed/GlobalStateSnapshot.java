@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The global snapshot cannot be applied or abandoned. Its changes are published by advancing it.
  */
 public final class GlobalStateSnapshot extends WritableSnapshot {
     @Override
-    public final WritableSnapshot takeNestedMutableSnapshot(Converter readObserver, Converter writeObserver) {
+    public final WritableSnapshot takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
         // Nested mutable snapshots receive both the read observer and the write observer.
         ObserverPairLambda observers = new ObserverPairLambda(readObserver, writeObserver, (byte) 6);
         return (WritableSnapshot) (StateSnapshot) SnapshotManager.takeNewSnapshot(new SnapshotFactoryLambda(observers, (byte) 10));
@@ -37,7 +39,7 @@ public final class GlobalStateSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final StateSnapshot takeSnapshot(Converter readObserver) {
+    public final StateSnapshot takeSnapshot(Function1 readObserver) {
         // A read-only child snapshot takes only a read observer.
         ReadObserverLambda observer = new ReadObserverLambda(readObserver, (byte) 0);
         return (ReadOnlySnapshot) (StateSnapshot) SnapshotManager.takeNewSnapshot(new SnapshotFactoryLambda(observer, (byte) 10));
@@ -48,7 +50,7 @@ public final class GlobalStateSnapshot extends WritableSnapshot {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 
-    public GlobalStateSnapshot(long id, SnapshotIds invalid, Converter readObserver, Converter writeObserver) {
+    public GlobalStateSnapshot(long id, SnapshotIds invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid, readObserver, writeObserver);
     }
 }

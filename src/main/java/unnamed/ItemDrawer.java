@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemDrawer implements db0 {
+public final class ItemDrawer implements Function1 {
     public final byte mode;
     public final ArrayList items;
 
@@ -14,7 +15,7 @@ public final class ItemDrawer implements db0 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         byte mode = this.mode;
         ArrayList items = this.items;
         e81 scope = (e81) value;

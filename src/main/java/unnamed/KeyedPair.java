@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The content block has no getter and is read only through its public field.
  */
 public final class KeyedPair implements KeyedEntry {
-    public final Converter key;
-    public final Converter value;
+    public final Function1 key;
+    public final Function1 value;
     public final ComposableBlock content;
 
-    public KeyedPair(Converter key, Converter value, ComposableBlock content) {
+    public KeyedPair(Function1 key, Function1 value, ComposableBlock content) {
         this.key = key;
         this.value = value;
         this.content = content;
     }
 
     @Override
-    public final Converter getValue() {
+    public final Function1 getValue() {
         return this.value;
     }
 
     @Override
-    public final Converter getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks one node's layout and measure flags. layoutCount is kept at 1 while layingOut or
@@ -76,7 +77,7 @@ public final class LayoutPassState {
             delegate.D = constraints;
             o41 snapshotObserver = ((k4) ul0.a(ownerNode)).getSnapshotObserver();
             Function0 measureBlock = delegate.E;
-            mo0 observerCallback = snapshotObserver.b;
+            Function1 observerCallback = snapshotObserver.b;
             snapshotObserver.a.c(ownerNode, observerCallback, measureBlock);
             owner.needsLayoutChange = true;
             owner.inLayoutChange = true;

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyItemCollector implements ShortcutInput {
+public final class LazyItemCollector implements Function1 {
 
     public final byte kind;
     public final int offset;
 
     
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         Density density;
 
         // Kinds 0-3 are identical: each converts offset to Dp with the given Density.
@@ -35,7 +36,7 @@ public final class LazyItemCollector implements ShortcutInput {
             case 4:
                 CollectorScope scope = (CollectorScope) obj;
                 Snapshot snapshot = ComposeNodeHelper.currentSnapshot();
-                ShortcutInput observer = snapshot != null ? snapshot.getWriteObserver() : null;
+                Function1 observer = snapshot != null ? snapshot.getWriteObserver() : null;
                 ComposeNodeHelper.restoreSnapshot(snapshot, ComposeNodeHelper.enter(snapshot), observer);
                 int count = scope.count;
                 // A count of -1 is replaced by 2; e.g. offset 5 then yields indices 5 and 6.

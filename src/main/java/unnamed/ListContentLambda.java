@@ -10,13 +10,14 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list contents and item callbacks of the app screens, chosen by kind: 8 the settings list
  * (general, appearance, backup and help cards), 9 opens a shortcut in the editor, 10 the excluded
  * apps list.
  */
-public final class ListContentLambda implements Converter {
+public final class ListContentLambda implements Function1 {
     public final SettingsViewModel viewModel;
     public final Function0 onExcludedAppsClick;
     public final Function0 onTryClick;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of FieldContent.compose so the call can run again with a new writer. The
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ModifierStep implements TwoArgFunction {
     public final FieldState state;
-    public final Converter onChange;
+    public final Function1 onChange;
     public final UiModifier modifier;
     public final boolean enabled;
     public final TextAppearance appearance;
@@ -17,7 +18,7 @@ public final class ModifierStep implements TwoArgFunction {
     public final int lines;
     public final byte mode;
     public final ReleaseListener listener;
-    public final Converter callback;
+    public final Function1 callback;
     public final InteractionTracker interactions;
     public final CornerShape shape;
     public final BrushSpec brush;
@@ -26,8 +27,8 @@ public final class ModifierStep implements TwoArgFunction {
      * changedFlags is not stored, and invoke always passes updateChangedFlags(1). mode is narrowed
      * to a byte, so values outside -128..127 wrap around.
      */
-    public ModifierStep(FieldState state, Converter onChange, UiModifier modifier, boolean enabled, TextAppearance appearance,
-            InputOptions options, InputActions actions, int lines, int mode, ReleaseListener listener, Converter callback,
+    public ModifierStep(FieldState state, Function1 onChange, UiModifier modifier, boolean enabled, TextAppearance appearance,
+            InputOptions options, InputActions actions, int lines, int mode, ReleaseListener listener, Function1 callback,
             InteractionTracker interactions, CornerShape shape, BrushSpec brush, int changedFlags) {
         this.state = state;
         this.onChange = onChange;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PlaceholderInserter implements Function0 {
 
     public final byte kind;
-    public final ShortcutInput sink;
+    public final Function1 sink;
 
-    public PlaceholderInserter(ShortcutInput sink, byte kind) {
+    public PlaceholderInserter(Function1 sink, byte kind) {
         this.kind = kind;
         this.sink = sink;
     }
@@ -20,43 +21,43 @@ public final class PlaceholderInserter implements Function0 {
         // null and any other kind an empty string. Each one returns Unit.INSTANCE.
         switch (kind) {
             case 0:
-                sink.accept("{date}");
+                sink.invoke("{date}");
                 anchors = Unit.INSTANCE;
                 break;
             case 1:
-                sink.accept("{time}");
+                sink.invoke("{time}");
                 anchors = Unit.INSTANCE;
                 break;
             case 2:
-                sink.accept("{clipboard}");
+                sink.invoke("{clipboard}");
                 anchors = Unit.INSTANCE;
                 break;
             case 3:
-                sink.accept("{cursor}");
+                sink.invoke("{cursor}");
                 anchors = Unit.INSTANCE;
                 break;
             case 4:
-                sink.accept(new ConverterDispatch((byte) 24));
+                sink.invoke(new ConverterDispatch((byte) 24));
                 anchors = Unit.INSTANCE;
                 break;
             case 5:
-                sink.accept(new ConverterDispatch((byte) 23));
+                sink.invoke(new ConverterDispatch((byte) 23));
                 anchors = Unit.INSTANCE;
                 break;
             case 6:
-                sink.accept(new ConverterDispatch((byte) 26));
+                sink.invoke(new ConverterDispatch((byte) 26));
                 anchors = Unit.INSTANCE;
                 break;
             case 7:
-                sink.accept(new ConverterDispatch((byte) 27));
+                sink.invoke(new ConverterDispatch((byte) 27));
                 anchors = Unit.INSTANCE;
                 break;
             case 8:
-                sink.accept(null);
+                sink.invoke(null);
                 anchors = Unit.INSTANCE;
                 break;
             default:
-                sink.accept("");
+                sink.invoke("");
                 anchors = Unit.INSTANCE;
                 break;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProgressIndicatorKt {
    /**
@@ -91,7 +92,7 @@ public abstract class ProgressIndicatorKt {
       }
    }
 
-   public static final void drawIndicatorWithContent(Modifier modifier, IndicatorColors colors, Converter items, Composer composer, int changed, int defaults) {
+   public static final void drawIndicatorWithContent(Modifier modifier, IndicatorColors colors, Function1 items, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-625529233);
       // Bit 1 of defaults means modifier was omitted, and bit 2 means colors was. Omitted slots
       // are marked 6 or 0x30 instead of asking the composer.

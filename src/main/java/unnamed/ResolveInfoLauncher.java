@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.pm.ResolveInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the shared resolve-info handler with the captured values, boxing flag and value.
  */
-public final class ResolveInfoLauncher implements Converter {
+public final class ResolveInfoLauncher implements Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean flag;

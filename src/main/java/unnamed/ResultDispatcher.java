@@ -3,8 +3,9 @@ package unnamed;
 import android.content.res.Resources;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultDispatcher implements Converter {
+public final class ResultDispatcher implements Function1 {
    public final byte kind;
    public final boolean value;
 

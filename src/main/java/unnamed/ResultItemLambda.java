@@ -7,6 +7,7 @@ import com.belvono.shortype.data.Shortcut;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One row of the shortcut list (items content: scope, index, composer, changed): the shortcut and
@@ -16,7 +17,7 @@ public final class ResultItemLambda implements QuadFunction {
     public final List list;
     public final boolean showIcons;
     public final MutableValue sortOrder;
-    public final Converter onOpen;
+    public final Function1 onOpen;
     public final ShortcutViewModel viewModel;
     public final ScopeHandle scope;
     public final Resources resources;
@@ -24,7 +25,7 @@ public final class ResultItemLambda implements QuadFunction {
     public final MutableValue selection;
     public final ActionSink actions;
 
-    public ResultItemLambda(List list, boolean showIcons, MutableValue sortOrder, Converter onOpen, ShortcutViewModel viewModel, ScopeHandle scope,
+    public ResultItemLambda(List list, boolean showIcons, MutableValue sortOrder, Function1 onOpen, ShortcutViewModel viewModel, ScopeHandle scope,
             Resources resources, String appName, MutableValue selection, ActionSink actions) {
         this.list = list;
         this.showIcons = showIcons;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedResource implements RememberedObserver {
-    public final ShortcutInput block;
+    public final Function1 block;
     public Disposable job;
 
-    public ScopedResource(ShortcutInput block) {
+    public ScopedResource(Function1 block) {
         this.block = block;
     }
 

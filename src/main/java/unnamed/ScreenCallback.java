@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks of the app screens, chosen by kind. Kinds 2 to 5 are the switch listeners
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * 12 to 14 and 20 are settings transforms themselves; the others hand their argument on to the
  * state, view model, context or root MainContent held in onChange.
  */
-public final class ScreenCallback implements db0, ShortcutInput {
+public final class ScreenCallback implements Function1 {
     public final Object onChange;
     public final byte kind;
 
@@ -25,19 +26,14 @@ public final class ScreenCallback implements db0, ShortcutInput {
     }
 
     @Override
-    public final Object accept(Object obj) {
-        return h(obj);
-    }
-
-    @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Object onChange = this.onChange;
         switch (this.kind) {
             case 0:
                 ((MutableValue) onChange).setValue(obj);
                 break;
             case 1:
-                ((SettingsViewModel) onChange).saveSettings((db0) obj);
+                ((SettingsViewModel) onChange).saveSettings((Function1) obj);
                 break;
             case 2:
             case 3:
@@ -61,7 +57,7 @@ public final class ScreenCallback implements db0, ShortcutInput {
                         field = 7;
                         break;
                 }
-                ((db0) onChange).h(new ResultDispatcher(field, checked));
+                ((Function1) onChange).invoke(new ResultDispatcher(field, checked));
                 break;
             }
             case 6:

@@ -11,16 +11,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 // Bridges from the Java screens to the view models' flows and suspend functions: each starts one
-// coroutine in the view model's scope and hands its result to a Java callback (db0).
+// coroutine in the view model's scope and hands its result to a Java callback (a Function1).
 
-fun collectInto(owner: ViewModel, flow: Flow<*>, sink: db0): Job =
-    owner.viewModelScope.launch { flow.collect { sink.h(it) } }
+fun collectInto(owner: ViewModel, flow: Flow<*>, sink: (Any?) -> Any?): Job =
+    owner.viewModelScope.launch { flow.collect { sink(it) } }
 
-fun launchCreate(vm: ShortcutViewModel, id: Long?, label: String, text: String, spec: ListSpec?, options: ShortcutOptions, done: db0): Job =
-    vm.viewModelScope.launch { done.h(vm.createShortcut(id, label, text, spec, options)) }
+fun launchCreate(vm: ShortcutViewModel, id: Long?, label: String, text: String, spec: ListSpec?, options: ShortcutOptions, done: (Any?) -> Any?): Job =
+    vm.viewModelScope.launch { done(vm.createShortcut(id, label, text, spec, options)) }
 
-fun launchValidate(vm: ShortcutViewModel, id: Long?, text: String, done: db0): Job =
-    vm.viewModelScope.launch { done.h(vm.validateShortcut(id, text)) }
+fun launchValidate(vm: ShortcutViewModel, id: Long?, text: String, done: (Any?) -> Any?): Job =
+    vm.viewModelScope.launch { done(vm.validateShortcut(id, text)) }
 
 fun launchDuplicate(vm: ShortcutViewModel, shortcut: Shortcut): Job =
     vm.viewModelScope.launch { vm.duplicateShortcut(shortcut) }

@@ -6,12 +6,13 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a lazy list in a fixed order: an optional banner, then search and groups, then a
  * no-results row, then one interval for all results.
  */
-public final class SearchResultsContent implements Converter {
+public final class SearchResultsContent implements Function1 {
     public final SuspendFunction2 banner;
     public final List apps;
     public final List groups;
@@ -22,7 +23,7 @@ public final class SearchResultsContent implements Converter {
     public final MutableValue groupTitle;
     public final boolean showIcons;
     public final MutableValue sortOrder;
-    public final Converter emptyState;
+    public final Function1 emptyState;
     public final ShortcutViewModel theme;
     public final ScopeHandle colors;
     public final Resources resources;
@@ -30,7 +31,7 @@ public final class SearchResultsContent implements Converter {
     public final MutableValue selection;
     public final ActionSink actions;
 
-    public SearchResultsContent(ComposableBlock bannerContent, List list, List list2, List list3, SearchFieldState searchState, MutableValue searchHint, String str, MutableValue groupTitle, boolean z, MutableValue sortOrder, Converter converter, ShortcutViewModel shortcut, ScopeHandle colors, Resources resources, String str2, MutableValue selection, ActionSink actions) {
+    public SearchResultsContent(ComposableBlock bannerContent, List list, List list2, List list3, SearchFieldState searchState, MutableValue searchHint, String str, MutableValue groupTitle, boolean z, MutableValue sortOrder, Function1 converter, ShortcutViewModel shortcut, ScopeHandle colors, Resources resources, String str2, MutableValue selection, ActionSink actions) {
         this.banner = bannerContent;
         this.apps = list;
         this.groups = list2;
@@ -51,7 +52,7 @@ public final class SearchResultsContent implements Converter {
     }
 
     @Override
-    public final Object buildContent(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListBuilder builder = (LazyListBuilder) obj;
         // Throws NullPointerException if no builder is passed.
         builder.getClass();

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is chosen by caseIndex: case 0 builds the settings list container, and every other
@@ -94,7 +95,7 @@ public final class SettingsContentLambda implements TriFunction {
                         composer.updateSlot(listContent);
                         content = listContent;
                     }
-                    LazyLists.column(listModifier, null, contentInsets, null, null, null, false, null, (Converter) content, composer, 0);
+                    LazyLists.column(listModifier, null, contentInsets, null, null, null, false, null, (Function1) content, composer, 0);
                     composer.end(true);
                 } else {
                     // The previous output of this group is kept as it was.

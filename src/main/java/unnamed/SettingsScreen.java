@@ -7,6 +7,7 @@ import com.belvono.shortype.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits the settings rows in order: enabled, suggestions, backspace undo, clipboard placeholder,
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsScreen implements ib0 {
     public final String appName;
     public final Settings settings;
-    public final db0 onChange;
+    public final Function1 onChange;
     public final Function0 onExcludedAppsClick;
 
     public final Function0 onTryClick;
@@ -24,7 +25,7 @@ public final class SettingsScreen implements ib0 {
 
     public final fy0 tileCallback;
 
-    public SettingsScreen(String appName, Settings settings, db0 onChange, Function0 onExcludedAppsClick, Function0 onTryClick, Context context, fy0 tileCallback) {
+    public SettingsScreen(String appName, Settings settings, Function1 onChange, Function0 onExcludedAppsClick, Function0 onTryClick, Context context, fy0 tileCallback) {
         this.appName = appName;
         this.settings = settings;
         this.onChange = onChange;
@@ -46,7 +47,7 @@ public final class SettingsScreen implements ib0 {
             String stringResource2 = qq1.s(R.string.setting_enabled_body, composer);
             Settings settings = this.settings;
             boolean checked = settings.expansionEnabled;
-            db0 onChange = this.onChange;
+            Function1 onChange = this.onChange;
             boolean changed = composer.f(onChange);
             Object listener = composer.K();
             kd1 empty = hp.a;
@@ -58,7 +59,7 @@ public final class SettingsScreen implements ib0 {
                 listener = new ScreenCallback(onChange, (byte) 2);
                 composer.f0(listener);
             }
-            wi0.q(icon, stringResource, stringResource2, checked, (db0) listener, false, 0L, composer, 8, 96);
+            wi0.q(icon, stringResource, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
             wi0.l(0, composer);
             icon = ep.R(R.drawable.ic_short_text, composer);
             String stringResource3 = qq1.s(R.string.setting_suggestions, composer);
@@ -72,7 +73,7 @@ public final class SettingsScreen implements ib0 {
                 listener = new ScreenCallback(onChange, (byte) 3);
                 composer.f0(listener);
             }
-            wi0.q(icon, stringResource3, stringResource2, checked, (db0) listener, false, 0L, composer, 8, 96);
+            wi0.q(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
             wi0.l(0, composer);
             icon = ep.R(R.drawable.ic_undo, composer);
             stringResource3 = qq1.s(R.string.setting_backspace_undo, composer);
@@ -84,7 +85,7 @@ public final class SettingsScreen implements ib0 {
                 listener = new ScreenCallback(onChange, (byte) 4);
                 composer.f0(listener);
             }
-            wi0.q(icon, stringResource3, stringResource2, checked, (db0) listener, false, 0L, composer, 8, 96);
+            wi0.q(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
             wi0.l(0, composer);
             icon = ep.R(R.drawable.ic_content_copy, composer);
             stringResource3 = qq1.s(R.string.setting_clipboard_placeholder, composer);
@@ -96,7 +97,7 @@ public final class SettingsScreen implements ib0 {
                 listener = new ScreenCallback(onChange, (byte) 5);
                 composer.f0(listener);
             }
-            wi0.q(icon, stringResource3, stringResource2, checked, (db0) listener, false, 0L, composer, 8, 96);
+            wi0.q(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
             wi0.l(0, composer);
             int count = settings.excludedApps.size();
             a51 appsIcon = ep.R(R.drawable.ic_apps, composer);

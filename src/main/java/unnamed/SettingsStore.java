@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -155,8 +156,8 @@ public final class SettingsStore {
      * Synchronized so concurrent updates apply their transforms one after another to the latest
      * value.
      */
-    public final synchronized void update(db0 input) {
-        Settings current = (Settings) input.h(this.settingsState.getValue());
+    public final synchronized void update(Function1 input) {
+        Settings current = (Settings) input.invoke(this.settingsState.getValue());
         // A transform that yields an equal value writes nothing and publishes nothing.
         if (Intrinsics.areEqual(current, this.settingsState.getValue())) return;
 

@@ -12,6 +12,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SettingsViewModel extends j9 {
     public final wi eventChannel;
     public final lc1 exporting;
@@ -94,7 +96,7 @@ public final class SettingsViewModel extends j9 {
         }
     }
 
-    public final void saveSettings(db0 transform) {
+    public final void saveSettings(Function1 transform) {
         // Only RuntimeException is caught. It is logged and an error_save message goes out on the
         // events channel instead of being rethrown.
         try {
@@ -107,7 +109,7 @@ public final class SettingsViewModel extends j9 {
         }
     }
 
-    public final void startExport(db0 callback) {
+    public final void startExport(Function1 callback) {
         ws1 state = this.exportingState;
         boolean running = ((Boolean) state.getValue()).booleanValue();
         // The flag is set to true before the task launches. Later calls return here until the flag

@@ -16,6 +16,6 @@ public final class ShortcutClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.bar.startHandler.accept(this.shortcut);
+        this.bar.startHandler.invoke(this.shortcut);
     }
 }

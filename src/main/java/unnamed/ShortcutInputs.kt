@@ -1,4 +1,4 @@
-// The save request that ShortcutViewModel.saveShortcut runs: a ShortcutInput gives null on success or its ShortcutError.
+// The save request that ShortcutViewModel.saveShortcut runs: the request gives null on success or its ShortcutError.
 package unnamed
 
-suspend fun ShortcutInput.save(): ShortcutError? = h(null) as ShortcutError?
+suspend fun ((Any?) -> Any?).save(): ShortcutError? = invoke(null) as ShortcutError?

@@ -11,13 +11,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is chosen by caseIndex: database queries, state restorers, text-deletion commands and
  * boxing helpers. Cases 4, 5, 7, 17 and 19 to 23 do nothing and return the marker.
  */
-public final class ShortcutQueryFunction implements Converter {
+public final class ShortcutQueryFunction implements Function1 {
     public final byte caseIndex;
 
     /**
@@ -32,7 +33,7 @@ public final class ShortcutQueryFunction implements Converter {
     }
 
     @Override
-    public final Object convert(Object input) {
+    public final Object invoke(Object input) {
         ArrayList arrayList;
         byte b = this.caseIndex;
         switch (b) {
@@ -232,7 +233,7 @@ public final class ShortcutQueryFunction implements Converter {
                 if (Intrinsics.areEqual(savedText, falseValue) || savedText == null) {
                     styledText = null;
                 } else {
-                    styledText = (StyledText) ((Converter) textField.restore).convert(savedText);
+                    styledText = (StyledText) ((Function1) textField.restore).invoke(savedText);
                 }
                 styledText.getClass();
                 Object savedRange = list.get(1);
@@ -242,7 +243,7 @@ public final class ShortcutQueryFunction implements Converter {
                 if (Intrinsics.areEqual(savedRange, falseValue) || savedRange == null) {
                     range = null;
                 } else {
-                    range = (PackedRange) ((Converter) rangeField.restore).convert(savedRange);
+                    range = (PackedRange) ((Function1) rangeField.restore).invoke(savedRange);
                 }
                 range.getClass();
                 long packed = range.packed;

@@ -112,7 +112,7 @@ class ShortcutViewModel(app: Application) : AndroidViewModel(app) {
 
     // Runs a save. Returns null on success; a demo limit shows its message and returns
     // LIMIT_REACHED, any other failure is logged, shows a save error and returns STORAGE.
-    suspend fun saveShortcut(input: ShortcutInput): ShortcutError? {
+    suspend fun saveShortcut(input: (Any?) -> Any?): ShortcutError? {
         try {
             return input.save()
         } catch (e: DemoLimitException) {
@@ -128,7 +128,7 @@ class ShortcutViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     // Launches a save in viewModelScope; the Deferred gives the save's error, or null.
-    fun launchSave(input: ShortcutInput): Deferred<ShortcutError?> = viewModelScope.async { saveShortcut(input) }
+    fun launchSave(input: (Any?) -> Any?): Deferred<ShortcutError?> = viewModelScope.async { saveShortcut(input) }
 
     // Creates or updates a shortcut from the edit modal. Returns null on success, or the error
     // when it couldn't. Database errors are not caught here.

@@ -3,12 +3,13 @@ package unnamed;
 import com.belvono.shortype.data.Shortcut;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one shortcut on a connection. Mode 1 inserts it with a new id and returns the id, mode 0
  * updates the row with its id, mode 2 deletes that row, mode 3 records a use of it.
  */
-public final class ShortcutWriteFunction implements Converter {
+public final class ShortcutWriteFunction implements Function1 {
     public final ClientConfig dao;
     public final Shortcut record;
     public final int mode;
@@ -20,7 +21,7 @@ public final class ShortcutWriteFunction implements Converter {
     }
 
     @Override
-    public final Object convert(Object input) {
+    public final Object invoke(Object input) {
         Database database = (Database) input;
         Shortcut r = this.record;
         Cursor2 statement;

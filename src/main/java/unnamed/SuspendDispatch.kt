@@ -60,7 +60,7 @@ class SuspendDispatch : av1, hb0 {
             }
             1 -> return (p(completion as or, argument as vs) as SuspendDispatch).r(unit)
             2 -> return (p(completion as or, argument as vs) as SuspendDispatch).r(unit)
-            3 -> return (p(completion as or, argument as db0) as SuspendDispatch).r(unit)
+            3 -> return (p(completion as or, argument as (Any?) -> Any?) as SuspendDispatch).r(unit)
             4 -> return (p(completion as or, argument as gj) as SuspendDispatch).r(unit)
             5 -> return (p(completion as or, argument as jn1) as SuspendDispatch).r(unit)
             6 -> return (p(completion as or, argument as vs) as SuspendDispatch).r(unit)
@@ -78,7 +78,7 @@ class SuspendDispatch : av1, hb0 {
     override fun p(completion: or, argument: Any?): or {
         when (classId.toInt()) {
             0 -> {
-                val created = SuspendDispatch(first as db0, second as u6, third as tp0, completion, 0)
+                val created = SuspendDispatch(first as (Any?) -> Any?, second as u6, third as tp0, completion, 0)
                 created.receiver = argument
                 return created
             }
@@ -128,7 +128,7 @@ class SuspendDispatch : av1, hb0 {
                     wo.P(o)
                 } else {
                     wo.P(o)
-                    val body = s6(receiver as n7, first as db0, second as u6, third as tp0, null, 0)
+                    val body = s6(receiver as n7, first as (Any?) -> Any?, second as u6, third as tp0, null, 0)
                     label = true
                     if (ep.C(body, this) === suspended) {
                         return suspended
@@ -158,9 +158,9 @@ class SuspendDispatch : av1, hb0 {
                 }
                 // Reached on both the direct and the resumed path, so the listener runs once after
                 // the write. A null listener is skipped.
-                val listener = (third as fy0).getValue() as db0?
+                val listener = (third as fy0).getValue() as ((Any?) -> Any?)?
                 if (listener != null) {
-                    listener.h(owner.d())
+                    listener(owner.d())
                 }
                 return result
             }
@@ -189,15 +189,15 @@ class SuspendDispatch : av1, hb0 {
             }
             3 -> {
                 val holder = second as jd1
-                val consumer: db0
+                val consumer: (Any?) -> Any?
                 if (label) {
                     val resumedHolder = first as jd1
-                    consumer = receiver as db0
+                    consumer = receiver as (Any?) -> Any?
                     wo.P(o)
                     resumedHolder.e = o as sy?
                 } else {
                     wo.P(o)
-                    consumer = receiver as db0
+                    consumer = receiver as (Any?) -> Any?
                 }
                 // Passes each py found in holder.e to the consumer and stops at an ry or oy. Any
                 // other value is skipped without being passed on.
@@ -208,7 +208,7 @@ class SuspendDispatch : av1, hb0 {
                     }
                     val item = current as? py
                     if (item != null) {
-                        consumer.h(item)
+                        consumer(item)
                     }
                     val source = (third as si1).y
                     val next: sy?

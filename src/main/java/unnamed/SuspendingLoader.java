@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries six coroutine bodies picked by kind. The meaning of arg and scope depends on
@@ -76,7 +77,7 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
          return loader;
       }
       case 1: {
-         SuspendingLoader loader = new SuspendingLoader(continuation, (ShortcutInput)this.arg);
+         SuspendingLoader loader = new SuspendingLoader(continuation, (Function1)this.arg);
          loader.scope = value;
          return loader;
       }
@@ -130,7 +131,7 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
             ResultKt.throwOnFailure(result);
             Source source = (Source)this.scope;
             Snapshot snapshot = ((SourceImpl)source).snapshot();
-            return ((ShortcutInput)arg).invoke(snapshot);
+            return ((Function1)arg).invoke(snapshot);
          }
          case 2: {
             TaskScope taskScope = (TaskScope)this.scope;
@@ -303,7 +304,7 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
    /**
     * Kind 1 only. scope stays unset until create fills it.
     */
-   public SuspendingLoader(Continuation continuation, ShortcutInput block) {
+   public SuspendingLoader(Continuation continuation, Function1 block) {
       super(2, continuation);
       this.kind = 1;
       this.arg = block;

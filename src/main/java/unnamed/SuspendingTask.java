@@ -5,18 +5,19 @@ import android.util.Log;
 import com.belvono.shortype.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The coroutine that SettingsViewModel.startExport launches (kind 3): it runs the block, turns a
  * failure into an error_save message and clears the exporting flag once the block has ended.
  */
 public final class SuspendingTask extends av1 implements hb0 {
-    public final db0 block;
+    public final Function1 block;
     public final SettingsViewModel viewModel;
     public final byte kind;
     public int label;
 
-    public SuspendingTask(db0 block, SettingsViewModel viewModel, or continuation, byte kind) {
+    public SuspendingTask(Function1 block, SettingsViewModel viewModel, or continuation, byte kind) {
         super(2, continuation);
         this.block = block;
         this.viewModel = viewModel;
@@ -38,7 +39,7 @@ public final class SuspendingTask extends av1 implements hb0 {
         try {
             if (this.label == 0) {
                 this.label = 1;
-                if (this.block.h(this) == ws.COROUTINE_SUSPENDED) {
+                if (this.block.invoke(this) == ws.COROUTINE_SUSPENDED) {
                     return ws.COROUTINE_SUSPENDED;
                 }
             } else {

@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behavior is fixed by kind at construction. Each case casts item to the type it expects, so an
  * item of another type throws ClassCastException. Most cases only cast and return Unit.INSTANCE.
  */
-public final class TaskDispatcher implements Converter {
+public final class TaskDispatcher implements Function1 {
    public final byte kind;
 
    // This overload always selects the no-op case 1.
@@ -58,7 +59,7 @@ public final class TaskDispatcher implements Converter {
          if (node.isActive()) {
             Controller controller = node.controller;
             if (!controller.released) {
-               Converter converter = node.owner.getConverter();
+               Function1 converter = node.owner.getConverter();
                // With a target, the controller is only reset. With no target and no converter,
                // links and converter are cleared and then reset. Otherwise links are cleared, the
                // mask is applied and the converter is stored last.

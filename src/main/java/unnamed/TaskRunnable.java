@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -183,7 +184,7 @@ public final class TaskRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Converter block = (Converter) first;
+                Function1 block = (Function1) first;
                 LayoutCoordinator coordinator = (LayoutCoordinator) second;
                 BooleanHolder outlineChanged = (BooleanHolder) third;
                 // Runs the block on the shared layer scope. Shape, clip and bounds are copied into
@@ -261,14 +262,14 @@ public final class TaskRunnable implements Function0 {
                 return new SegmentResult(CollectionsKt.plus(list, following), source.snapshot());
             }
             case 9: {
-                Converter callback = (Converter) first;
+                Function1 callback = (Function1) first;
                 String text = (String) second;
                 // The callback receives text only when it differs from third, and null otherwise.
                 callback.invoke(!Intrinsics.areEqual(text, (String) third) ? text : result);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Converter callback = (Converter) first;
+                Function1 callback = (Function1) first;
                 EditValue value = (EditValue) second;
                 ((MutableValue) third).setValue(Boolean.FALSE);
                 callback.invoke(value);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueChangeNode extends NodeBase implements ValueListener {
 
-    public ShortcutInput sink;
+    public Function1 sink;
     public long currentValue;
 
     @Override
@@ -15,8 +17,8 @@ public final class ValueChangeNode extends NodeBase implements ValueListener {
         // The sink is called only for a changed value. currentValue is updated after it returns,
         // so a throwing sink leaves the old value in place.
         if (!LongValue.equalsValue(currentValue, l)) {
-            ShortcutInput listener = sink;
-            listener.accept(new LongValue(l));
+            Function1 listener = sink;
+            listener.invoke(new LongValue(l));
             currentValue = l;
         }
     }

@@ -2,15 +2,17 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Constructor reference to bh0(View); h casts its argument, so a non-View throws
  * ClassCastException.
  */
-public final class ViewHolderFactory extends sb0 implements db0 {
+public final class ViewHolderFactory extends sb0 implements Function1 {
     public static final ViewHolderFactory INSTANCE = new ViewHolderFactory(1, bh0.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         View view = (View) obj;
         return new bh0(view);
     }

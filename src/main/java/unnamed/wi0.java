@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +23,7 @@ public final class wi0 {
     }
 
     /** A settings row with a switch; a tap on the row flips it too. */
-    public static void q(a51 icon, String title, String body, boolean checked, db0 onCheckedChange, boolean p5, long p6, ac0 composer, int changed, int mask) {
+    public static void q(a51 icon, String title, String body, boolean checked, Function1 onCheckedChange, boolean p5, long p6, ac0 composer, int changed, int mask) {
         SettingsRows.row(icon, title, body, new ContextActionLambda(null, onCheckedChange, !checked, (byte) 26), 0L, 0L, null,
                 new MainContent(checked, onCheckedChange, null, (byte) 43), composer, changed, 240);
     }

@@ -12,7 +12,6 @@ import android.content.Context;
 import com.belvono.shortype.data.AppDatabase;
 import com.belvono.shortype.data.Shortcut;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -168,6 +167,6 @@ public class DataTest {
         // Forgetting the backup folder clears its three fields and nothing else.
         Settings backedUp = Settings.copy(reread, false, false, false, false, false, 0, false, false, null, null, null,
                 null, null, null, "content://folder", 7L, true, 16383);
-        assertEquals(reread, new ConverterDispatch((byte) 28).convert(backedUp));
+        assertEquals(reread, new ConverterDispatch((byte) 28).invoke(backedUp));
     }
 }

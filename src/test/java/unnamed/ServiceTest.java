@@ -44,6 +44,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
@@ -79,9 +80,9 @@ public class ServiceTest {
         for (Shortcut shortcut : shortcuts) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.insert(shortcut, cont));
         }
-        SettingsStore.Companion.getInstance(app).update(new db0() {
+        SettingsStore.Companion.getInstance(app).update(new Function1() {
             @Override
-            public Object h(Object s) {
+            public Object invoke(Object s) {
                 return new Settings(true, suggestionMode, false, true, false, 2, true, true, excludedApps, ThemeMode.SYSTEM,
                         AccentColor.DEFAULT, null, null, SortOrder.ALPHABETICAL, null, null, false);
             }

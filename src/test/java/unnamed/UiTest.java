@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,7 +18,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
-import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Switch;
@@ -274,9 +275,9 @@ public class UiTest {
     public void aFailedSaveShowsItsMessageAndGivesItsError() {
         start(null);
         ShortcutViewModel vm = new ViewModelProvider(activity).get(ShortcutViewModel.class);
-        Deferred<ShortcutError> save = vm.launchSave(new ShortcutInput() {
+        Deferred<ShortcutError> save = vm.launchSave(new Function1() {
             @Override
-            public Object h(Object value) {
+            public Object invoke(Object value) {
                 throw new IllegalStateException("disk full");
             }
         });
