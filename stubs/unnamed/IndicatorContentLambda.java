@@ -1,7 +1,9 @@
 // Stands in for material3's DropdownMenu content lambda (runs the menu items in the column scope), made by ProgressIndicatorKt.
 package unnamed;
 
-public final class IndicatorContentLambda implements ib0 {
+import kotlin.jvm.functions.Function3;
+
+public final class IndicatorContentLambda implements Function3<Object, Object, Object, Object> {
     public final Object items;
     public final IndicatorColors colors;
     public final byte kind;
@@ -13,7 +15,7 @@ public final class IndicatorContentLambda implements ib0 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return ac0.call(this.items, scope, composer, changed);
     }
 }

@@ -20,6 +20,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class ac0 {
     /** One group of the slot table: its remembered slots, its child groups and the view or dialog it made. */
@@ -417,9 +419,9 @@ public class ac0 {
             case 2:
                 return ((hb0) fn).g(args[0], args[1]);
             case 3:
-                return ((ib0) fn).e(args[0], args[1], args[2]);
+                return ((Function3) fn).invoke(args[0], args[1], args[2]);
             default:
-                return ((QuadFunction) fn).invoke(args[0], args[1], args[2], args[3]);
+                return ((Function4) fn).invoke(args[0], args[1], args[2], args[3]);
         }
     }
 

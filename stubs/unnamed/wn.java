@@ -1,7 +1,10 @@
 // Stands in for Compose's ComposableLambdaImpl: a composable block that, when invoked, runs its wrapped function in its own group.
 package unnamed;
 
-public class wn implements hb0, ib0, TriFunction, SuspendFunction2, QuadFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class wn implements hb0, Function3<Object, Object, Object, Object>, SuspendFunction2, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -35,13 +38,8 @@ public class wn implements hb0, ib0, TriFunction, SuspendFunction2, QuadFunction
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return run((ac0) composer, scope, composer, changed);
-    }
-
-    @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return e(scope, composer, changed);
+        return run((ac0) composer, scope, composer, changed);
     }
 
     @Override

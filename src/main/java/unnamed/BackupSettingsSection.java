@@ -7,13 +7,14 @@ import com.belvono.shortype.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the backup settings section. invoke receives the composer as its second argument and
  * the change flags as its third, and always returns Unit.INSTANCE. The fields are the values
  * the click actions capture.
  */
-public final class BackupSettingsSection implements TriFunction {
+public final class BackupSettingsSection implements Function3<Object, Object, Object, Object> {
     public final Context $context;
     public final ObservableState $isLoading;
     public final ObservableState $folderUri;

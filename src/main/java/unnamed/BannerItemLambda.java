@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The status banner item of the shortcut list (kind 9): runs the banner block it was given. */
-public final class BannerItemLambda implements ib0 {
+public final class BannerItemLambda implements Function3<Object, Object, Object, Object> {
     public final SuspendFunction2 banner;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class BannerItemLambda implements ib0 {
     }
 
     @Override
-    public final Object e(Object scope, Object obj, Object other) {
+    public final Object invoke(Object scope, Object obj, Object other) {
         ac0 composer = (ac0) obj;
         int changed = (Integer) other;
         if (composer.N(changed & 1, (changed & 17) != 16)) {

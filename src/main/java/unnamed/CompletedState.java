@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CompletedState {
     public final Object result;
     public final CancellationHandler cancelHandler;
-    public final TriFunction onCancellation;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
@@ -17,8 +18,8 @@ public final class CompletedState {
      * Mask bits null out arguments: 2 the handler, 4 the callback, 16 the cause. idempotentResume
      * is always null here. For example, i = 22 (2|4|16) keeps only result.
      */
-    public CompletedState(Object result, CancellationHandler cancelHandler, TriFunction onCancellation, Throwable th, int i) {
-        this(result, (i & 2) != 0 ? (CancellationHandler) null : cancelHandler, (i & 4) != 0 ? (TriFunction) null : onCancellation, (Object) null, (i & 16) != 0 ? (Throwable) null : th);
+    public CompletedState(Object result, CancellationHandler cancelHandler, Function3 onCancellation, Throwable th, int i) {
+        this(result, (i & 2) != 0 ? (CancellationHandler) null : cancelHandler, (i & 4) != 0 ? (Function3) null : onCancellation, (Object) null, (i & 16) != 0 ? (Throwable) null : th);
     }
 
     /**
@@ -32,7 +33,7 @@ public final class CompletedState {
             cancelHandler = completedState.cancelHandler;
         }
         CancellationHandler cancelHandler2 = cancelHandler;
-        TriFunction function1 = completedState.onCancellation;
+        Function3 function1 = completedState.onCancellation;
         Object obj2 = completedState.idempotentResume;
         if ((i & 16) != 0) {
             cause = completedState.cancelCause;
@@ -97,7 +98,7 @@ public final class CompletedState {
         return "CompletedContinuation(result=" + this.result + ", cancelHandler=" + this.cancelHandler + ", onCancellation=" + this.onCancellation + ", idempotentResume=" + this.idempotentResume + ", cancelCause=" + this.cancelCause + ')';
     }
 
-    public CompletedState(Object result, CancellationHandler cancelHandler, TriFunction onCancellation, Object obj, Throwable th) {
+    public CompletedState(Object result, CancellationHandler cancelHandler, Function3 onCancellation, Object obj, Throwable th) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;

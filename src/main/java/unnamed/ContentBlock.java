@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentBlock implements ib0 {
+public final class ContentBlock implements Function3<Object, Object, Object, Object> {
     public final Function0 first;
     public final Function0 second;
     public final Function0 third;
@@ -20,7 +21,7 @@ public final class ContentBlock implements ib0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         km scope = (km) obj;
         ac0 composer = (ac0) obj2;
         int changedFlags = (Integer) obj3;

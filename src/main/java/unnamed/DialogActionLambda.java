@@ -3,9 +3,10 @@ package unnamed;
 import com.belvono.shortype.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // One class serves several composable slot lambdas; the variant byte picks which one runs.
-public final class DialogActionLambda implements TriFunction {
+public final class DialogActionLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed at construction. Values 0 to 23 pick a case; every other value, 24 included, runs the
      * default branch.

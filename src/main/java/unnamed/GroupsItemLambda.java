@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Collection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The group filter of the shortcut list (kind 4, its chips kind 5): one chip a group; a tap selects
  * it, a tap on the selected one clears the filter.
  */
-public final class GroupsItemLambda implements ib0 {
+public final class GroupsItemLambda implements Function3<Object, Object, Object, Object> {
     public final Collection groups;
     public final String selected;
     public final MutableValue state;
@@ -22,7 +23,7 @@ public final class GroupsItemLambda implements ib0 {
     }
 
     @Override
-    public final Object e(Object scope, Object obj, Object other) {
+    public final Object invoke(Object scope, Object obj, Object other) {
         ac0 composer = (ac0) obj;
         int changed = (Integer) other;
         if (composer.N(changed & 1, (changed & 17) != 16)) {

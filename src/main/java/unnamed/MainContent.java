@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.TreeSet;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -32,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The root instance holds the screens' state: which screen shows, the view models' flows collected
  * into states, and the shortcut being edited. The other kinds get the root as first.
  */
-public final class MainContent implements hb0, ib0 {
+public final class MainContent implements hb0, Function3<Object, Object, Object, Object> {
     public static final int LIST = 0;
     public static final int EDITOR = 1;
     public static final int SETTINGS = 2;
@@ -170,7 +171,7 @@ public final class MainContent implements hb0, ib0 {
     }
 
     @Override
-    public final Object e(Object scope, Object obj, Object other) {
+    public final Object invoke(Object scope, Object obj, Object other) {
         ac0 composer = (ac0) obj;
         int changed = (Integer) other;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {

@@ -8,12 +8,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the shortcut list (items content: scope, index, composer, changed): the shortcut and
  * its phrase, a tap opens it, and its menu pins, duplicates or deletes it.
  */
-public final class ResultItemLambda implements QuadFunction {
+public final class ResultItemLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List list;
     public final boolean showIcons;
     public final MutableValue sortOrder;

@@ -3,9 +3,10 @@ package unnamed;
 import com.belvono.shortype.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Items of the shortcut list, chosen by kind: 1 the search field, 0 the no-results row that offers to clear the search. */
-public final class SearchItemLambda implements ib0 {
+public final class SearchItemLambda implements Function3<Object, Object, Object, Object> {
     public final SearchFieldState searchState;
     public final MutableValue searchHint;
     public final byte kind;
@@ -17,7 +18,7 @@ public final class SearchItemLambda implements ib0 {
     }
 
     @Override
-    public final Object e(Object scope, Object obj, Object other) {
+    public final Object invoke(Object scope, Object obj, Object other) {
         ac0 composer = (ac0) obj;
         int changed = (Integer) other;
         if (composer.N(changed & 1, (changed & 17) != 16)) {

@@ -11,13 +11,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Behaviour is chosen by caseIndex: case 0 builds the settings list container, and every other
  * value builds the rows below it. The five captured objects are cast to different types in each
  * case.
  */
-public final class SettingsContentLambda implements TriFunction {
+public final class SettingsContentLambda implements Function3<Object, Object, Object, Object> {
     public final byte caseIndex;
     public final Object first;
     public final Object second;
@@ -35,7 +36,7 @@ public final class SettingsContentLambda implements TriFunction {
     }
 
     @Override
-    public final Object apply(Object receiver, Object composerObject, Object flags) {
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
         // Every path returns Unit, whether it renders or skips.
         JsonCodec empty = SlotDefaults.EMPTY;
         switch (this.caseIndex) {

@@ -8,12 +8,13 @@ import com.belvono.shortype.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits the settings rows in order: enabled, suggestions, backspace undo, clipboard placeholder,
  * excluded apps, try, and tile.
  */
-public final class SettingsScreen implements ib0 {
+public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
     public final String appName;
     public final Settings settings;
     public final Function1 onChange;

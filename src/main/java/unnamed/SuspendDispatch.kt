@@ -110,7 +110,7 @@ class SuspendDispatch : av1, hb0 {
                 return created
             }
             8 -> {
-                val created = SuspendDispatch(first as y91, second as ib0, third as yr, completion, 8)
+                val created = SuspendDispatch(first as y91, second as Function3<Any?, Any?, Any?, Any?>, third as yr, completion, 8)
                 created.receiver = argument
                 return created
             }
@@ -363,7 +363,7 @@ class SuspendDispatch : av1, hb0 {
                     wo.P(o)
                     val scope = receiver as vs
                     val wrapper = eb1(owner)
-                    val body = cw1(scope, wrapper, second as ib0, third as yr, null)
+                    val body = cw1(scope, wrapper, second as Function3<Any?, Any?, Any?, Any?>, third as yr, null)
                     label = true
                     if (io.s(owner, body, this) === suspended) {
                         result = suspended
