@@ -60,60 +60,60 @@ public final class ConverterDispatch implements Function1 {
                     if (Intrinsics.areEqual(lRawDesc$31, (Boolean.FALSE)) || lRawDesc$31 == null) {
                         lDescRef$32 = null;
                     } else {
-                        lDescRef$32 = (ListStyleRef) ((Function1) Converters.listStyleRefSaver.restorer).invoke(lRawDesc$31);
+                        lDescRef$32 = (ListStyleRef) Converters.listStyleRefSaver.restorer.invoke(lRawDesc$31);
                     }
                     return new LabeledValue(lIdentity$30, lDescRef$32);
                 }
                 case 2: {
                     List lOpts$12 = (List) value;
-                    float lWidth$13 = (float) ((FloatValue) (lOpts$12.get(0) == null
+                    float lWidth$13 = ((FloatValue) (lOpts$12.get(0) == null
                             ? null : Converters.floatValueSaver.restorer.invoke(lOpts$12.get(0)))).value;
-                    int lHeight$14 = (int) ((IntValue) (lOpts$12.get(1) == null
+                    int lHeight$14 = ((IntValue) (lOpts$12.get(1) == null
                             ? null : Converters.intValueSaver.restorer.invoke(lOpts$12.get(1)))).value;
-                    int lDepth$15 = (int) ((IntWrapper) (lOpts$12.get(2) == null
+                    int lDepth$15 = ((IntWrapper) (lOpts$12.get(2) == null
                             ? null : Converters.intWrapperSaver.restorer.invoke(lOpts$12.get(2)))).value;
                     return new SizeSpec(lWidth$13, lHeight$14, lDepth$15);
                 }
                 case 3: {
-                    float lValue$3 = (float) ((Float) value).floatValue();
+                    float lValue$3 = ((Float) value).floatValue();
                     FloatValue.validate(lValue$3);
                     return new FloatValue(lValue$3);
                 }
                 case 4: {
-                    return new IntValue(((int) ((Integer) value).intValue()));
+                    return new IntValue(((Integer) value).intValue());
                 }
                 case 5: {
                     List lOpts$1 = (List) value;
                     AlignmentKind lAlign$2 = (AlignmentKind) lOpts$1.get(0);
                     Object lRawDesc$3 = lOpts$1.get(1);
-                    int lMajor$4 = (int) ((Integer) lOpts$1.get(2)).intValue();
-                    int lMinor$5 = (int) ((Integer) lOpts$1.get(3)).intValue();
+                    int lMajor$4 = ((Integer) lOpts$1.get(2)).intValue();
+                    int lMinor$5 = ((Integer) lOpts$1.get(3)).intValue();
                     String lUri$6 = (String) lOpts$1.get(4);
                     // The meaning of element 1 depends on the declaration order of AlignmentKind.
                     // Reordering its constants changes which restorer decodes it.
                     switch (lAlign$2.ordinal()) {
                         case 0: {
-                            ParagraphSpec lResolved$7 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ParagraphSpec) ((Function1) Converters.paragraphSpecSaver.restorer).invoke(lRawDesc$3);
+                            ParagraphSpec lResolved$7 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ParagraphSpec) Converters.paragraphSpecSaver.restorer.invoke(lRawDesc$3);
                             return new TextStyleSpec(lResolved$7, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 1: {
-                            ComponentSpec lResolved$8 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ComponentSpec) ((Function1) Converters.componentSpecSaver.restorer).invoke(lRawDesc$3);
+                            ComponentSpec lResolved$8 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ComponentSpec) Converters.componentSpecSaver.restorer.invoke(lRawDesc$3);
                             return new TextStyleSpec(lResolved$8, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 2: {
-                            FontFamilySpec lResolved$9 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (FontFamilySpec) ((Function1) Converters.fontFamilySpecSaver.restorer).invoke(lRawDesc$3);
+                            FontFamilySpec lResolved$9 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (FontFamilySpec) Converters.fontFamilySpecSaver.restorer.invoke(lRawDesc$3);
                             return new TextStyleSpec(lResolved$9, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 3: {
-                            FontNameSpec lResolved$10 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (FontNameSpec) ((Function1) Converters.fontNameSpecSaver.restorer).invoke(lRawDesc$3);
+                            FontNameSpec lResolved$10 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (FontNameSpec) Converters.fontNameSpecSaver.restorer.invoke(lRawDesc$3);
                             return new TextStyleSpec(lResolved$10, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 4: {
-                            ShapeSpec lResolved$11 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ShapeSpec) ((Function1) Converters.shapeSpecSaver.restorer).invoke(lRawDesc$3);
+                            ShapeSpec lResolved$11 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (ShapeSpec) Converters.shapeSpecSaver.restorer.invoke(lRawDesc$3);
                             return new TextStyleSpec(lResolved$11, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 5: {
-                            LabeledValue lResolved$32 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (LabeledValue) ((Function1) Converters.labeledValueSaver.restorer).invoke(lRawDesc$3);
+                            LabeledValue lResolved$32 = Intrinsics.areEqual(lRawDesc$3, (Boolean.FALSE)) || lRawDesc$3 == null ? null : (LabeledValue) Converters.labeledValueSaver.restorer.invoke(lRawDesc$3);
                             return new TextStyleSpec(lResolved$32, lMajor$4, lMinor$5, lUri$6);
                         }
                         case 6: {
@@ -129,7 +129,7 @@ public final class ConverterDispatch implements Function1 {
                     return null;
                 }
                 case 6: {
-                    return new IntWrapper(((int) ((Integer) value).intValue()));
+                    return new IntWrapper(((Integer) value).intValue());
                 }
                 case 7: {
                     return new FontFamilySpec(Objects.requireNonNull(((String) value)));
@@ -139,53 +139,53 @@ public final class ConverterDispatch implements Function1 {
                 }
                 case 9: {
                     List lOpts$15 = (List) value;
-                    int lX$16 = (int) ((RowSpec) (lOpts$15.get(0) == null
+                    int lX$16 = ((RowSpec) (lOpts$15.get(0) == null
                             ? null : Converters.rowSpecSaver.restorer.invoke(lOpts$15.get(0)))).value;
-                    int lY$17 = (int) ((ColumnSpec) (lOpts$15.get(1) == null
+                    int lY$17 = ((ColumnSpec) (lOpts$15.get(1) == null
                             ? null : Converters.columnSpecSaver.restorer.invoke(lOpts$15.get(1)))).value;
-                    long lUnit$18 = (long) ((DurationValue) (lOpts$15.get(2) == null
+                    long lUnit$18 = ((DurationValue) (lOpts$15.get(2) == null
                             ? null : Converters.durationValueSaver.restorer.invoke(lOpts$15.get(2)))).value;
-                    TimeSpec lGapRef$19 = Intrinsics.areEqual(lOpts$15.get(3), (Boolean.FALSE)) || lOpts$15.get(3) == null ? null : (TimeSpec) ((Function1) Converters.timeSpecSaver.restorer).invoke(lOpts$15.get(3));
-                    BooleanSpec lLimitRef$20 = Intrinsics.areEqual(lOpts$15.get(4), (Boolean.FALSE)) || lOpts$15.get(4) == null ? null : (BooleanSpec) ((Function1) ValueUtils.booleanSpecSaver.restorer).invoke(lOpts$15.get(4));
-                    SizeSpec lPriority$21 = Intrinsics.areEqual(lOpts$15.get(5), (Boolean.FALSE)) || lOpts$15.get(5) == null ? null : (SizeSpec) ((Function1) Converters.sizeSpecSaver.restorer).invoke(lOpts$15.get(5));
+                    TimeSpec lGapRef$19 = Intrinsics.areEqual(lOpts$15.get(3), (Boolean.FALSE)) || lOpts$15.get(3) == null ? null : (TimeSpec) Converters.timeSpecSaver.restorer.invoke(lOpts$15.get(3));
+                    BooleanSpec lLimitRef$20 = Intrinsics.areEqual(lOpts$15.get(4), (Boolean.FALSE)) || lOpts$15.get(4) == null ? null : (BooleanSpec) ValueUtils.booleanSpecSaver.restorer.invoke(lOpts$15.get(4));
+                    SizeSpec lPriority$21 = Intrinsics.areEqual(lOpts$15.get(5), (Boolean.FALSE)) || lOpts$15.get(5) == null ? null : (SizeSpec) Converters.sizeSpecSaver.restorer.invoke(lOpts$15.get(5));
                     // Here Boolean.FALSE also gives null, which is then unwrapped, so an absent
                     // gap throws rather than defaulting.
-                    int lState$22 = (int) ((GapSpec) (Intrinsics.areEqual(lOpts$15.get(6), (Boolean.FALSE)) || lOpts$15.get(6) == null
-                            ? null : ((Function1) ValueUtils.gapSpecSaver.restorer).invoke(lOpts$15.get(6)))).value;
-                    int lPolicy$23 = (int) ((WeightSpec) (lOpts$15.get(7) == null
+                    int lState$22 = ((GapSpec) (Intrinsics.areEqual(lOpts$15.get(6), (Boolean.FALSE)) || lOpts$15.get(6) == null
+                            ? null : ValueUtils.gapSpecSaver.restorer.invoke(lOpts$15.get(6)))).value;
+                    int lPolicy$23 = ((WeightSpec) (lOpts$15.get(7) == null
                             ? null : Converters.weightSpecSaver.restorer.invoke(lOpts$15.get(7)))).value;
-                    ContentSpec lNode$24 = Intrinsics.areEqual(lOpts$15.get(8), (Boolean.FALSE)) || lOpts$15.get(8) == null ? null : (ContentSpec) ((Function1) ValueUtils.contentSpecSaver.restorer).invoke(lOpts$15.get(8));
+                    ContentSpec lNode$24 = Intrinsics.areEqual(lOpts$15.get(8), (Boolean.FALSE)) || lOpts$15.get(8) == null ? null : (ContentSpec) ValueUtils.contentSpecSaver.restorer.invoke(lOpts$15.get(8));
                     return new ParagraphSpec(lX$16, lY$17, lUnit$18, lGapRef$19, lLimitRef$20, lPriority$21, lState$22, lPolicy$23, lNode$24);
                 }
                 case 10: {
                     List lOpts$34 = (List) value;
                     // Null throws, Boolean.FALSE maps to LongValue.unspecified, and an Integer
                     // goes through NumberUtils.toLongValue. Index 11 follows the same rule.
-                    long lX$35 = ((LongValue) (lOpts$34.get(0) == null
+                    long lX$35 = (lOpts$34.get(0) == null
                             ? null
                             : (Intrinsics.areEqual(lOpts$34.get(0), (Boolean.FALSE))
-                            ? new LongValue(((long) LongValue.unspecified))
-                            : new LongValue(((long) NumberUtils.toLongValue((Integer) lOpts$34.get(0))))))).value;
-                    long lY$36 = (long) ((DurationValue) (lOpts$34.get(1) == null
+                            ? new LongValue(LongValue.unspecified)
+                            : new LongValue(NumberUtils.toLongValue((Integer) lOpts$34.get(0))))).value;
+                    long lY$36 = ((DurationValue) (lOpts$34.get(1) == null
                             ? null : Converters.durationValueSaver.restorer.invoke(lOpts$34.get(1)))).value;
-                    BorderSpec lValue$37 = Intrinsics.areEqual(lOpts$34.get(2), (Boolean.FALSE)) || lOpts$34.get(2) == null ? null : (BorderSpec) ((Function1) Converters.borderSpecSaver.restorer).invoke(lOpts$34.get(2));
-                    ColorSpec lColor$38 = Intrinsics.areEqual(lOpts$34.get(3), (Boolean.FALSE)) || lOpts$34.get(3) == null ? null : (ColorSpec) ((Function1) Converters.colorSpecSaver.restorer).invoke(lOpts$34.get(3));
-                    BrushSpec lFillRef$39 = Intrinsics.areEqual(lOpts$34.get(4), (Boolean.FALSE)) || lOpts$34.get(4) == null ? null : (BrushSpec) ((Function1) Converters.brushSpecSaver.restorer).invoke(lOpts$34.get(4));
+                    BorderSpec lValue$37 = Intrinsics.areEqual(lOpts$34.get(2), (Boolean.FALSE)) || lOpts$34.get(2) == null ? null : (BorderSpec) Converters.borderSpecSaver.restorer.invoke(lOpts$34.get(2));
+                    ColorSpec lColor$38 = Intrinsics.areEqual(lOpts$34.get(3), (Boolean.FALSE)) || lOpts$34.get(3) == null ? null : (ColorSpec) Converters.colorSpecSaver.restorer.invoke(lOpts$34.get(3));
+                    BrushSpec lFillRef$39 = Intrinsics.areEqual(lOpts$34.get(4), (Boolean.FALSE)) || lOpts$34.get(4) == null ? null : (BrushSpec) Converters.brushSpecSaver.restorer.invoke(lOpts$34.get(4));
                     // Index 5 is never read. ComponentSpec gets null in that position.
                     Object lOpacity$40 = lOpts$34.get(6);
                     String lAlpha$41 = lOpacity$40 != null ? (String) lOpacity$40 : null;
-                    long lColor$42 = (long) ((DurationValue) (lOpts$34.get(7) == null
+                    long lColor$42 = ((DurationValue) (lOpts$34.get(7) == null
                             ? null : Converters.durationValueSaver.restorer.invoke(lOpts$34.get(7)))).value;
-                    InsetSpec lPadding$43 = Intrinsics.areEqual(lOpts$34.get(8), (Boolean.FALSE)) || lOpts$34.get(8) == null ? null : (InsetSpec) ((Function1) Converters.insetSpecSaver.restorer).invoke(lOpts$34.get(8));
-                    ShadowSpec lInset$44 = Intrinsics.areEqual(lOpts$34.get(9), (Boolean.FALSE)) || lOpts$34.get(9) == null ? null : (ShadowSpec) ((Function1) Converters.shadowSpecSaver.restorer).invoke(lOpts$34.get(9));
-                    EdgeSpec lShadow$45 = Intrinsics.areEqual(lOpts$34.get(10), (Boolean.FALSE)) || lOpts$34.get(10) == null ? null : (EdgeSpec) ((Function1) Converters.edgeSpecSaver.restorer).invoke(lOpts$34.get(10));
-                    long lOutline$46 = ((LongValue) (lOpts$34.get(11) == null
+                    InsetSpec lPadding$43 = Intrinsics.areEqual(lOpts$34.get(8), (Boolean.FALSE)) || lOpts$34.get(8) == null ? null : (InsetSpec) Converters.insetSpecSaver.restorer.invoke(lOpts$34.get(8));
+                    ShadowSpec lInset$44 = Intrinsics.areEqual(lOpts$34.get(9), (Boolean.FALSE)) || lOpts$34.get(9) == null ? null : (ShadowSpec) Converters.shadowSpecSaver.restorer.invoke(lOpts$34.get(9));
+                    EdgeSpec lShadow$45 = Intrinsics.areEqual(lOpts$34.get(10), (Boolean.FALSE)) || lOpts$34.get(10) == null ? null : (EdgeSpec) Converters.edgeSpecSaver.restorer.invoke(lOpts$34.get(10));
+                    long lOutline$46 = (lOpts$34.get(11) == null
                             ? null
                             : (Intrinsics.areEqual(lOpts$34.get(11), (Boolean.FALSE))
-                            ? new LongValue(((long) LongValue.unspecified))
-                            : new LongValue(((long) NumberUtils.toLongValue((Integer) lOpts$34.get(11))))))).value;
-                    TextSpec lT$47 = Intrinsics.areEqual(lOpts$34.get(12), (Boolean.FALSE)) || lOpts$34.get(12) == null ? null : (TextSpec) ((Function1) Converters.textSpecSaver.restorer).invoke(lOpts$34.get(12));
-                    Shadow lGlow$48 = Intrinsics.areEqual(lOpts$34.get(13), (Boolean.FALSE)) || lOpts$34.get(13) == null ? null : (Shadow) ((Function1) Converters.shadowSaver.restorer).invoke(lOpts$34.get(13));
+                            ? new LongValue(LongValue.unspecified)
+                            : new LongValue(NumberUtils.toLongValue((Integer) lOpts$34.get(11))))).value;
+                    TextSpec lT$47 = Intrinsics.areEqual(lOpts$34.get(12), (Boolean.FALSE)) || lOpts$34.get(12) == null ? null : (TextSpec) Converters.textSpecSaver.restorer.invoke(lOpts$34.get(12));
+                    Shadow lGlow$48 = Intrinsics.areEqual(lOpts$34.get(13), (Boolean.FALSE)) || lOpts$34.get(13) == null ? null : (Shadow) Converters.shadowSaver.restorer.invoke(lOpts$34.get(13));
                     return new ComponentSpec(
                         lX$35,
                         lY$36,
@@ -205,28 +205,28 @@ public final class ConverterDispatch implements Function1 {
                 }
                 case 11: {
                     List lOpts$24 = (List) value;
-                    boolean lMajor$25 = (boolean) ((Boolean) lOpts$24.get(0)).booleanValue();
-                    int lMinor$26 = (int) ((EmojiSupportMatch) (Intrinsics.areEqual(lOpts$24.get(1), (Boolean.FALSE)) || lOpts$24.get(1) == null
-                            ? null : ((Function1) ValueUtils.emojiSupportMatchSaver.restorer).invoke(lOpts$24.get(1)))).value;
+                    boolean lMajor$25 = ((Boolean) lOpts$24.get(0)).booleanValue();
+                    int lMinor$26 = ((EmojiSupportMatch) (Intrinsics.areEqual(lOpts$24.get(1), (Boolean.FALSE)) || lOpts$24.get(1) == null
+                            ? null : ValueUtils.emojiSupportMatchSaver.restorer.invoke(lOpts$24.get(1)))).value;
                     // The arguments are in the opposite order to the list: element 1 comes first,
                     // then element 0.
                     return new BooleanSpec(lMinor$26, lMajor$25);
                 }
                 case 12: {
-                    return new EmojiSupportMatch(((int) ((Integer) value).intValue()));
+                    return new EmojiSupportMatch(((Integer) value).intValue());
                 }
                 case 13: {
-                    return new GapSpec(((int) ((Integer) value).intValue()));
+                    return new GapSpec(((Integer) value).intValue());
                 }
                 case 14: {
                     List lOpts$9 = (List) value;
-                    int lId$10 = (int) ((LimitSpec) (Intrinsics.areEqual(lOpts$9.get(0), (Boolean.FALSE)) || lOpts$9.get(0) == null
-                            ? null : ((Function1) ValueUtils.limitSpecSaver.restorer).invoke(lOpts$9.get(0)))).value;
-                    boolean lEnabled$11 = (boolean) ((Boolean) lOpts$9.get(1)).booleanValue();
+                    int lId$10 = ((LimitSpec) (Intrinsics.areEqual(lOpts$9.get(0), (Boolean.FALSE)) || lOpts$9.get(0) == null
+                            ? null : ValueUtils.limitSpecSaver.restorer.invoke(lOpts$9.get(0)))).value;
+                    boolean lEnabled$11 = ((Boolean) lOpts$9.get(1)).booleanValue();
                     return new ContentSpec(lId$10, lEnabled$11);
                 }
                 case 15: {
-                    return new LimitSpec(((int) ((Integer) value).intValue()));
+                    return new LimitSpec(((Integer) value).intValue());
                 }
                 case 16: {
                     return ((ViewHolder) value).item;
@@ -235,7 +235,7 @@ public final class ConverterDispatch implements Function1 {
                     return ((ViewHolder) value).state.current();
                 }
                 case 18: {
-                    return new IndexValue(((int) ((Integer) value).intValue()));
+                    return new IndexValue(((Integer) value).intValue());
                 }
                 case 19: {
                     StateNotifier lBuilder$13 = (StateNotifier) value;
@@ -247,7 +247,7 @@ public final class ConverterDispatch implements Function1 {
                     long lV$16 = ((PackedOffset) value).packed;
                     Offset lNode$17;
                     // a packed NaN/NaN pair marks an unspecified offset
-                    if ((long) (9223372034707292159L & lV$16) != (long) 9205357640488583168L) {
+                    if ((9223372034707292159L & lV$16) != 9205357640488583168L) {
                         // The arithmetic shift copies the sign, but the int cast keeps only the
                         // low 32 bits, which are exactly the former high half holding x.
                         float lX$18 = Float.intBitsToFloat((int) (lV$16 >> 32));
@@ -263,8 +263,8 @@ public final class ConverterDispatch implements Function1 {
                     // 4294967295L because a negative int widens with its sign. For example, y =
                     // -1.0f has bits 0xBF800000; unmasked, the widened value would set every high
                     // bit and overwrite x. Raw bits are used, so NaN payloads survive the packing.
-                    return new PackedOffset(((long) ((long) Float.floatToRawIntBits(((Offset) value).x) << (int) 32
-                        | Float.floatToRawIntBits(((Offset) value).y) & 4294967295L)));
+                    return new PackedOffset((long) Float.floatToRawIntBits(((Offset) value).x) << 32
+                        | Float.floatToRawIntBits(((Offset) value).y) & 4294967295L);
                 }
                 case 22: {
                     return Unit.INSTANCE;

@@ -10,7 +10,7 @@ public final class GlobalStateSnapshot extends WritableSnapshot {
     public final WritableSnapshot takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
         // Nested mutable snapshots receive both the read observer and the write observer.
         ObserverPairLambda observers = new ObserverPairLambda(readObserver, writeObserver, (byte) 6);
-        return (WritableSnapshot) (StateSnapshot) SnapshotManager.takeNewSnapshot(new SnapshotFactoryLambda(observers, (byte) 10));
+        return (WritableSnapshot) SnapshotManager.takeNewSnapshot(new SnapshotFactoryLambda(observers, (byte) 10));
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class GlobalStateSnapshot extends WritableSnapshot {
     public final StateSnapshot takeSnapshot(Function1 readObserver) {
         // A read-only child snapshot takes only a read observer.
         ReadObserverLambda observer = new ReadObserverLambda(readObserver, (byte) 0);
-        return (ReadOnlySnapshot) (StateSnapshot) SnapshotManager.takeNewSnapshot(new SnapshotFactoryLambda(observer, (byte) 10));
+        return (ReadOnlySnapshot) SnapshotManager.takeNewSnapshot(new SnapshotFactoryLambda(observer, (byte) 10));
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class HandlerFactory {
                 return (Handler) objInvoke;
             }
             try {
-                return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
+                return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
             } catch (NoSuchMethodException unused) {
                 return new Handler(looper);
             }

@@ -76,7 +76,7 @@ public final class ListContentLambda implements Function1 {
                 Context context = vm.b;
                 Settings settings = (Settings) this.listState.getValue();
                 SettingsScreen general = new SettingsScreen(context.getString(R.string.app_name), settings, new ScreenCallback(vm, (byte) 1),
-                        (Function0) this.onExcludedAppsClick, (Function0) this.onTryClick, context, Compose.mutableStateOf(null));
+                        this.onExcludedAppsClick, this.onTryClick, context, Compose.mutableStateOf(null));
                 LazyListBuilder.item(builder, "general", new ComposableBlock(1436720331, true, general));
                 LazyListBuilder.item(builder, "appearance", new ComposableBlock(1436720332, true, new MainContent(vm, this.listState, null, (byte) 28)));
                 LazyListBuilder.item(builder, "backup", new ComposableBlock(1436720333, true, new MainContent(vm, this.listState, null, (byte) 29)));

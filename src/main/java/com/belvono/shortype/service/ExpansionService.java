@@ -434,12 +434,12 @@ public final class ExpansionService extends AccessibilityService {
             return;
         }
 
-        WindowManager windowManager = (WindowManager) window.windowManager;
+        WindowManager windowManager = window.windowManager;
         boolean dark = isDarkTheme();
         AccentColor dialogColors = this.settings.accent;
         int accentColor = isDarkTheme() ? dialogColors.darkColor : dialogColors.lightColor;
         FillRequest request = new FillRequest(this, needsInput, node, completion, placeholder, hit, caseMode);
-        ExpansionService service = (ExpansionService) window.service;
+        ExpansionService service = window.service;
         // Any earlier prompt is removed before a new one is built.
         window.dismiss();
 
@@ -469,7 +469,7 @@ public final class ExpansionService extends AccessibilityService {
                     callback.onResult(null);
                     return;
                 }
-                ((Handler) window.handler).postDelayed(new DelayedDismiss(latch, window, callback, (byte) 2), 700L);
+                window.handler.postDelayed(new DelayedDismiss(latch, window, callback, (byte) 2), 700L);
                 return;
             }
             // Reached with no fields, when the clipboard was read directly or no probe window is
