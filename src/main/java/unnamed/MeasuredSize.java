@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 public final class MeasuredSize implements tn0 {
     public final qo0 measureScope;
-    public final fw sizeLazy;
+    public final Lazy sizeLazy;
 
     public MeasuredSize(qo0 measureScope) {
         this.measureScope = measureScope;
-        this.sizeLazy = lr1.b(new un0(measureScope, (byte) 0));
+        this.sizeLazy = LazyKt.lazy(new un0(measureScope, (byte) 0));
     }
 
     @Override

@@ -6,24 +6,26 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.ClassKeys;
 import unnamed.ClientConfig;
 import unnamed.ConverterProvider;
 import unnamed.InvalidationTracker;
 import unnamed.LazyFactory;
-import unnamed.LazyValue;
 import unnamed.OpenDelegate;
 import unnamed.ShortcutDatabaseCallback;
 
 public final class AppDatabase_Impl extends AppDatabase {
 
-    public final LazyValue shortcutDaoHolder;
+    public final Lazy shortcutDaoHolder;
     
     public AppDatabase_Impl() {
         LazyFactory factory = new LazyFactory(this, (byte) 5);
         // The DAO is built by this factory with the database, and shortcutDao() reads it through
         // getValue.
-        shortcutDaoHolder = new LazyValue(factory);
+        shortcutDaoHolder = LazyKt.lazy(factory);
 
     }
 

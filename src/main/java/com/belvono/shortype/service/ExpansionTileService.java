@@ -7,8 +7,10 @@ import android.util.Log;
 
 import com.belvono.shortype.R;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.LazyFactory;
-import unnamed.LazyValue;
 import unnamed.SettingsStore;
 import unnamed.Settings;
 import unnamed.ToggleExpansionAction;
@@ -20,7 +22,7 @@ import unnamed.ToggleExpansionAction;
 public final class ExpansionTileService extends TileService {
 
     /** Lazily resolved settings store. */
-    public final LazyValue viewModelHolder;
+    public final Lazy viewModelHolder;
 
     public static final int DEFAULT_STATE;
 
@@ -32,7 +34,7 @@ public final class ExpansionTileService extends TileService {
         // The settings store is reached through this holder's getValue from both onClick and
         // refreshTile.
         LazyFactory factory = new LazyFactory(this, (byte) 17);
-        viewModelHolder = new LazyValue(factory);
+        viewModelHolder = LazyKt.lazy(factory);
     }
 
     @Override
