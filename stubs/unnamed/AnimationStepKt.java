@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AnimationStepKt {
-    public static void runStep(AnimationState state, Modifier modifier, Owner owner, long first, long second, long third, long fourth, long fifth, ac0 composer, int changed) {
+    public static void runStep(AnimationState state, Modifier modifier, Owner owner, long first, long second, long third, long fourth, long fifth, ComposerImpl composer, int changed) {
     }
 }

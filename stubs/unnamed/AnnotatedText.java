@@ -1,5 +1,5 @@
 // Stands in for Compose AnnotatedString.
 package unnamed;
 
-public final class AnnotatedText extends ua {
+public final class AnnotatedText extends AnnotatedString {
 }

@@ -1,7 +1,7 @@
 // Stands in for material3's ColorScheme: the colours the files read (primary, error, onSurfaceVariant) and the ones the renderer paints with (background, onBackground).
 package unnamed;
 
-public final class AppColorScheme extends qb {
+public final class AppColorScheme extends ColorScheme {
     public final long primary;
     public final long error;
     public final long background;

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the name AppScope; vs does the work.
+// Stands in for kotlinx.coroutines.CoroutineScope under the name AppScope; CoroutineScopeBase does the work.
 package unnamed;
 
-public interface AppScope extends vs {
+public interface AppScope extends CoroutineScopeBase {
 }

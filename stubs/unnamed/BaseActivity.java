@@ -47,7 +47,7 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner {
         View content = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
         Object onBack = content instanceof ComposeHostView ? ((ComposeHostView) content).composer.backHandler : null;
         if (onBack != null) {
-            ac0.call(onBack);
+            ComposerImpl.call(onBack);
         } else {
             super.onBackPressed();
         }

@@ -12,7 +12,7 @@ public class BoxLayout extends MeasurePolicy {
         return new BoxLayout(alignment instanceof Integer ? (Integer) alignment : Gravity.START | Gravity.TOP);
     }
 
-    public static void box(Modifier modifier, ac0 composer, int changed) {
+    public static void box(Modifier modifier, ComposerImpl composer, int changed) {
         composer.openNode(measurePolicy(null, false), modifier);
         composer.end(true);
     }

@@ -13,6 +13,6 @@ public final class CancellableWaiter extends ContinuationUtils.Adapter {
     }
 
     public Object getResult() {
-        return ws.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ChipRenderer {
-    public void render(DialogOverrideScope scope, ac0 composer, int changed) {
+    public void render(DialogOverrideScope scope, ComposerImpl composer, int changed) {
         composer.dialog(-2047165592, scope.action);
-        ac0.call(scope.content, composer, 0);
+        ComposerImpl.call(scope.content, composer, 0);
         composer.close();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for material3's AlertDialog content lambdas: step 0 is AlertDialogContent, step 1 the AlertDialogFlowRow of the buttons, step 2 the buttons (dismiss, then confirm).
 package unnamed;
 
-public final class ChipRowContentLambda implements hb0 {
+public final class ChipRowContentLambda implements CoroutineFunction2 {
     public final SuspendFunction2 title;
     public final SuspendFunction2 text;
     public final BrushSpec shape;
@@ -42,7 +42,7 @@ public final class ChipRowContentLambda implements hb0 {
             IconDefaults.ScaffoldSlot(next(2), (Composer) composer, 0);
         } else {
             if (dismissButton != null) {
-                ac0.call(dismissButton, composer, 0);
+                ComposerImpl.call(dismissButton, composer, 0);
             }
             confirmButton.g(composer, 0);
         }

@@ -18,7 +18,7 @@ public final class ClickAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.enabled) {
-            ac0.call(this.onClick);
+            ComposerImpl.call(this.onClick);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Gravity;
 
 public final class ColumnLayouts {
-    public static ColumnLayout create(Object arrangement, Object alignment, ac0 composer, int changed) {
+    public static ColumnLayout create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return new ColumnLayout(alignment instanceof Integer ? (Integer) alignment : Gravity.START);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl under the name ComposableBlock (one chain: wn does the work).
+// Stands in for Compose's ComposableLambdaImpl under the name ComposableBlock (one chain: ComposableLambdaImpl does the work).
 package unnamed;
 
 public class ComposableBlock extends ComposableLambda {

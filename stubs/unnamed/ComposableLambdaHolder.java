@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl under the name ComposableLambdaHolder (one chain: wn does the work).
+// Stands in for Compose's ComposableLambdaImpl under the name ComposableLambdaHolder (one chain: ComposableLambdaImpl does the work).
 package unnamed;
 
 public class ComposableLambdaHolder extends Content {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeNodeHelper {
-    public static void set(Object setter, ac0 composer, Object value) {
+    public static void set(Object setter, ComposerImpl composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 

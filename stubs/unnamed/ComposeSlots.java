@@ -6,6 +6,6 @@ public final class ComposeSlots {
         return prefix + value + suffix;
     }
 
-    public static void setCompositeKeyHash(int hash, ac0 composer, int value, SetBlock setter) {
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, int value, SetBlock setter) {
     }
 }

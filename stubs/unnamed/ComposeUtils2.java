@@ -10,7 +10,7 @@ public final class ComposeUtils2 {
         return false;
     }
 
-    public static int hashLongKey(ac0 composer) {
+    public static int hashLongKey(ComposerImpl composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's Composer.Empty holder under the name ComposerConstants (the same object as hp.a).
+// Stands in for Compose's Composer.Empty holder under the name ComposerConstants (the same object as ComposerCompanion.a).
 package unnamed;
 
 public final class ComposerConstants {
-    public static final SentinelValue empty = (SentinelValue) hp.a;
+    public static final SentinelValue empty = (SentinelValue) ComposerCompanion.a;
 }

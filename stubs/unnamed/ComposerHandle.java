@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer under the name ComposerHandle (one chain: ac0 does the work, CompositionWriter is what the host creates).
+// Stands in for Compose's Composer under the name ComposerHandle (one chain: ComposerImpl does the work, CompositionWriter is what the host creates).
 package unnamed;
 
 import android.content.Context;

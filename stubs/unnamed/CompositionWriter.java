@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer (ComposerImpl) under the name CompositionWriter: the instance a host creates (one chain: ac0 does the work); the slot-table fields only serve library code no job reaches.
+// Stands in for Compose's Composer (ComposerImpl) under the name CompositionWriter: the instance a host creates (one chain: ComposerImpl does the work); the slot-table fields only serve library code no job reaches.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl under the name Content (one chain: wn does the work).
+// Stands in for Compose's ComposableLambdaImpl under the name Content (one chain: ComposableLambdaImpl does the work).
 package unnamed;
 
 public class Content extends ComposableBlock {

@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.CoroutineContext.Element under the name ContextElement, with kotlin's member names.
 package unnamed;
 
-public interface ContextElement extends js, ExecutionContext {
+public interface ContextElement extends CoroutineContextElement, ExecutionContext {
     default ContextKey getKey() {
         return null;
     }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Key under the name ContextKey; ks does the work.
+// Stands in for kotlin.coroutines.CoroutineContext.Key under the name ContextKey; CoroutineContextKey does the work.
 package unnamed;
 
-public interface ContextKey extends ks {
+public interface ContextKey extends CoroutineContextKey {
 }

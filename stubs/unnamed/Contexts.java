@@ -20,11 +20,11 @@ public final class Contexts {
         if (context instanceof CoroutineScope) {
             return ((CoroutineScope) context).getCoroutineContext();
         }
-        return ((ls) context).kt();
+        return ((CoroutineContextBase) context).kt();
     }
 
     /** A kotlin context seen as the project's context types. */
-    public static final class Wrapped implements ContextInterceptor, TaskContext, DefaultDispatcher, ScopeContext, su, Dispatch {
+    public static final class Wrapped implements ContextInterceptor, TaskContext, DefaultDispatcher, ScopeContext, CoroutineDispatcherElement, Dispatch {
         public final CoroutineContext context;
 
         public Wrapped(CoroutineContext context) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationFrame extends ContinuationImpl implements Continuation, zn0 {
+public abstract class ContinuationFrame extends ContinuationImpl implements Continuation, ContinuationBase {
     public ContinuationFrame(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Coroutines {
-    public static os1 launch(Object scope, Object context, Object block, int mask) {
+    public static LaunchedJob launch(Object scope, Object context, Object block, int mask) {
         return wi0.C(scope, context, block, mask);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
-public interface Dispatch extends ls {
+public interface Dispatch extends CoroutineContextBase {
     Dispatch background = new Contexts.Wrapped(Dispatchers.getIO());
 }

@@ -1,4 +1,4 @@
-// Stands in for Room's RoomDatabase: opens an android.database.sqlite database, creates the table on first open, runs the open callback and tells observers after each write (lf1 is its view from the transaction code).
+// Stands in for Room's RoomDatabase: opens an android.database.sqlite database, creates the table on first open, runs the open callback and tells observers after each write (TransactionDatabase is its view from the transaction code).
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class Dispatcher extends lf1 {
+public abstract class Dispatcher extends TransactionDatabase {
     private SQLiteDatabase sqlite;
     private Database connection;
     private ChangeTracker tracker;

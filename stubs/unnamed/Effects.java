@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Effects {
     /** While enabled, the activity's back press calls onBack instead of finishing. */
-    public static void backHandler(boolean enabled, Object onBack, ac0 composer) {
+    public static void backHandler(boolean enabled, Object onBack, ComposerImpl composer) {
         if (enabled) {
             composer.backHandler = onBack;
         }

@@ -1,6 +1,6 @@
-// Stands in for Compose's Composer.Empty holder under the name EmptyToken (the same object as hp.a).
+// Stands in for Compose's Composer.Empty holder under the name EmptyToken (the same object as ComposerCompanion.a).
 package unnamed;
 
 public final class EmptyToken {
-    public static final Object EMPTY = hp.a;
+    public static final Object EMPTY = ComposerCompanion.a;
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.CoroutineContext under the name ExecutionContext; ls does the work.
+// Stands in for kotlin.coroutines.CoroutineContext under the name ExecutionContext; CoroutineContextBase does the work.
 package unnamed;
 
-public interface ExecutionContext extends ls {
+public interface ExecutionContext extends CoroutineContextBase {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FieldContent {
-    public static void compose(FieldState state, Object onValueChange, Modifier modifier, boolean enabled, TextAppearance style, InputOptions keyboardOptions, InputActions keyboardActions, int maxLines, int mode, ReleaseListener visualTransformation, Object onTextLayout, InteractionTracker interactionSource, CornerShape shape, BrushSpec cursorBrush, ac0 composer, int changed) {
+    public static void compose(FieldState state, Object onValueChange, Modifier modifier, boolean enabled, TextAppearance style, InputOptions keyboardOptions, InputActions keyboardActions, int maxLines, int mode, ReleaseListener visualTransformation, Object onTextLayout, InteractionTracker interactionSource, CornerShape shape, BrushSpec cursorBrush, ComposerImpl composer, int changed) {
     }
 }

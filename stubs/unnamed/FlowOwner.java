@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under the name FlowOwner; e70 does the work.
+// Stands in for kotlinx.coroutines.flow.FlowCollector under the name FlowOwner; FlowEmitter does the work.
 package unnamed;
 
-public interface FlowOwner extends e70 {
+public interface FlowOwner extends FlowEmitter {
 }

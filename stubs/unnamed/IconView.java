@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconView {
-    public static void icon(Object vector, String contentDescription, Modifier modifier, long tint, ac0 composer, int changed, int mask) {
-        cf0.a(vector, contentDescription, modifier, tint, composer, changed, mask);
+    public static void icon(Object vector, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int mask) {
+        MaterialIcon.a(vector, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

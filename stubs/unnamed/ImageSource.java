@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ImageSource {
-    Object invoke(LongValue color, ac0 composer, int changed);
+    Object invoke(LongValue color, ComposerImpl composer, int changed);
 }

@@ -16,6 +16,6 @@ public final class IndicatorContentLambda implements Function3<Object, Object, O
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return ac0.call(this.items, scope, composer, changed);
+        return ComposerImpl.call(this.items, scope, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ItemContentFactory {
-    public hb0 a(int index, Object key, Object contentType) {
+    public CoroutineFunction2 a(int index, Object key, Object contentType) {
         return null;
     }
 }

@@ -19,6 +19,6 @@ public final class ItemKeyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        return ac0.call(this.keyFn, this.list.get((Integer) index));
+        return ComposerImpl.call(this.keyFn, this.list.get((Integer) index));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LazyListLayoutInfo {
-    public q31 p;
+    public Orientation p;
     public int m;
     public int q;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class LazyLists {
-    public static void column(Modifier modifier, Object state, Insets contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, ac0 composer, int changed) {
+    public static void column(Modifier modifier, Object state, Insets contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, ComposerImpl composer, int changed) {
         View scroll = composer.emit(-1173839208, Views.SCROLL, true);
         if (modifier != null) {
             modifier.applyTo(scroll);
@@ -13,17 +13,17 @@ public final class LazyLists {
             Views.content(scroll).setPadding(Views.px(composer.context, contentPadding.start), Views.px(composer.context, contentPadding.top), Views.px(composer.context, contentPadding.end), Views.px(composer.context, contentPadding.bottom));
         }
         LazyListBuilder builder = new LazyListBuilder();
-        ac0.call(content, builder);
+        ComposerImpl.call(content, builder);
         for (int i = 0; i < builder.intervals.values.size(); i++) {
             IntervalContent interval = builder.intervals.values.get(i);
             int count = builder.intervals.sizes.get(i);
             for (int index = 0; index < count; index++) {
-                Object key = interval.single ? interval.fixedKey : interval.key == null ? i * 100000 + index : ac0.call(interval.key, index);
+                Object key = interval.single ? interval.fixedKey : interval.key == null ? i * 100000 + index : ComposerImpl.call(interval.key, index);
                 composer.startGroup(-1048019553, key);
                 if (interval.single) {
-                    ac0.call(interval.item, ColumnScope.INSTANCE, composer, 0);
+                    ComposerImpl.call(interval.item, ColumnScope.INSTANCE, composer, 0);
                 } else {
-                    ac0.call(interval.item, ColumnScope.INSTANCE, index, composer, 0);
+                    ComposerImpl.call(interval.item, ColumnScope.INSTANCE, index, composer, 0);
                 }
                 composer.endGroup();
             }

@@ -3,15 +3,15 @@ package unnamed;
 
 public class LocalKey {
     public final Object factory;
-    private Object value = hp.a;
+    private Object value = ComposerCompanion.a;
 
     public LocalKey(Object factory, byte kind) {
         this.factory = factory;
     }
 
     public final synchronized Object defaultValue() {
-        if (value == hp.a) {
-            value = factory == null ? null : ac0.call(factory);
+        if (value == ComposerCompanion.a) {
+            value = factory == null ? null : ComposerImpl.call(factory);
         }
         return value;
     }

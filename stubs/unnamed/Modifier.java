@@ -95,7 +95,7 @@ public class Modifier {
                 case CLICK: {
                     Object action = part.value;
                     boolean enabled = n.length == 0 || n[0] != 0f;
-                    view.setOnClickListener(enabled ? v -> ac0.call(action) : null);
+                    view.setOnClickListener(enabled ? v -> ComposerImpl.call(action) : null);
                     view.setClickable(enabled);
                     view.setAlpha(enabled ? 1f : 0.38f);
                     break;

@@ -10,12 +10,12 @@ public abstract class ModifierElement extends zv0 {
     }
 
     @Override
-    public sv0 createNode() {
+    public ModifierNodeBase createNode() {
         return create();
     }
 
     @Override
-    public void updateNode(sv0 node) {
+    public void updateNode(ModifierNodeBase node) {
         update((ModifierNode) node);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class ModifierNode extends sv0 {
+public abstract class ModifierNode extends ModifierNodeBase {
     public void onDetachedFromNode() {
     }
 

@@ -1,7 +1,7 @@
 // Stands in for Compose MutableIntState (mutableIntStateOf).
 package unnamed;
 
-public final class MutableIntState extends m51 {
+public final class MutableIntState extends MutableIntStateImpl {
     public MutableIntState(int value) {
     }
 }

@@ -6,9 +6,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableState implements fy0, ObservableState, ObservableValue {
+public class MutableState implements State, ObservableState, ObservableValue {
     private volatile Object value;
-    private final Set<ac0> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    private final Set<ComposerImpl> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public MutableState(Object value) {
         this.value = value;
@@ -16,7 +16,7 @@ public class MutableState implements fy0, ObservableState, ObservableValue {
 
     @Override
     public final Object getValue() {
-        ac0 composer = ac0.composing;
+        ComposerImpl composer = ComposerImpl.composing;
         if (composer != null) {
             synchronized (readers) {
                 readers.add(composer);
@@ -29,7 +29,7 @@ public class MutableState implements fy0, ObservableState, ObservableValue {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             synchronized (readers) {
-                for (ac0 composer : readers) {
+                for (ComposerImpl composer : readers) {
                     composer.host.schedule();
                 }
             }

@@ -1,5 +1,5 @@
 // Stands in for Compose Modifier.Node.
 package unnamed;
 
-public class NodeBase extends sv0 {
+public class NodeBase extends ModifierNodeBase {
 }

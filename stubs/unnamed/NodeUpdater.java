@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class NodeUpdater {
-    public static void set(Object setter, ac0 composer, Object value) {
+    public static void set(Object setter, ComposerImpl composer, Object value) {
         int kind = ((NodeSetter) setter).kind;
         LinearLayout node = (LinearLayout) composer.currentNode();
         if (kind == NodeSetter.POLICY.kind) {
@@ -25,12 +25,12 @@ public final class NodeUpdater {
         }
     }
 
-    public static void updateCompositeKey(ac0 composer) {
+    public static void updateCompositeKey(ComposerImpl composer) {
     }
 
-    public static void updateKeyHash(ac0 composer) {
+    public static void updateKeyHash(ComposerImpl composer) {
     }
 
-    public static void applyKeyHash(ac0 composer) {
+    public static void applyKeyHash(ComposerImpl composer) {
     }
 }

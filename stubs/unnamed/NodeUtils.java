@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeUtils {
-    public static rl0 requireLayoutNode(ModifierNode node) {
+    public static LayoutNodeImpl requireLayoutNode(ModifierNode node) {
         return null;
     }
 }

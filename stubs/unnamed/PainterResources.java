@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PainterResources {
-    public static IconPainter load(int id, ac0 composer) {
+    public static IconPainter load(int id, ComposerImpl composer) {
         return new IconPainter(id);
     }
 
-    public static IconPainter painterResource(int id, ac0 composer) {
+    public static IconPainter painterResource(int id, ComposerImpl composer) {
         return new IconPainter(id);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Painters {
-    public static VectorIconPainter rememberVector(VectorIcon icon, ac0 composer) {
+    public static VectorIconPainter rememberVector(VectorIcon icon, ComposerImpl composer) {
         return new VectorIconPainter(icon);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name PairFunction; hb0 does the work.
+// Stands in for kotlin.jvm.functions.Function2 under the name PairFunction; CoroutineFunction2 does the work.
 package unnamed;
 
-public interface PairFunction extends hb0 {
+public interface PairFunction extends CoroutineFunction2 {
 }

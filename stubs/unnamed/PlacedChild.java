@@ -1,5 +1,5 @@
 // Stands in for Compose's Placeable under the name PlacedChild.
 package unnamed;
 
-public class PlacedChild extends f81 {
+public class PlacedChild extends Placeable {
 }

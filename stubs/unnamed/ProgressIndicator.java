@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class ProgressIndicator {
-    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ac0 composer, int changed, int mask) {
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerImpl composer, int changed, int mask) {
         View view = composer.emit(-1305937652, Views.PROGRESS, false);
         if (modifier != null) {
             modifier.applyTo(view);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Providers {
-    public static void provide(ProvidedValue[] values, Object content, ac0 composer, int changed) {
+    public static void provide(ProvidedValue[] values, Object content, ComposerImpl composer, int changed) {
         composer.provide(values, content, composer, 0);
     }
 }

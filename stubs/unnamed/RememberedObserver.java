@@ -1,7 +1,7 @@
-// Stands in for Compose's RememberObserver under the names onStart (remembered), onStop (forgotten), onResume (abandoned); rd1's a, c, d call them.
+// Stands in for Compose's RememberObserver under the names onStart (remembered), onStop (forgotten), onResume (abandoned); RememberObserver's a, c, d call them.
 package unnamed;
 
-public interface RememberedObserver extends rd1 {
+public interface RememberedObserver extends RememberObserver {
     void onStart();
 
     void onResume();

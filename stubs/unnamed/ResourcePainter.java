@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public class ResourcePainter extends a51 {
+public class ResourcePainter extends Painter {
     public final int id;
 
     public ResourcePainter(int id) {

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Gravity;
 
 public final class RowLayouts {
-    public static RowLayout create(Object arrangement, Object alignment, ac0 composer, int changed) {
+    public static RowLayout create(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return new RowLayout(alignment instanceof RowAlignment ? ((RowAlignment) alignment).gravity : Gravity.CENTER_VERTICAL);
     }
 }

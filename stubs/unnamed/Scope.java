@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the name Scope; vs does the work.
+// Stands in for kotlinx.coroutines.CoroutineScope under the name Scope; CoroutineScopeBase does the work.
 package unnamed;
 
-public interface Scope extends vs {
+public interface Scope extends CoroutineScopeBase {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CoroutineDispatcher under the name ScopeContext.
 package unnamed;
 
-public interface ScopeContext extends ls {
+public interface ScopeContext extends CoroutineContextBase {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ScopeSource extends op {
+public interface ScopeSource extends CompositionErrorContext {
     List getTrackedScopes(Integer ignored);
 
     boolean isDisposed();

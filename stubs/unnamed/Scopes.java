@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Scopes {
-    public static nr create(Object context) {
-        return new nr(CoroutineScopeKt.CoroutineScope(Contexts.of(context)).getCoroutineContext());
+    public static ContextScope create(Object context) {
+        return new ContextScope(CoroutineScopeKt.CoroutineScope(Contexts.of(context)).getCoroutineContext());
     }
 
     public static void cancel(Object scope, CancellationException cause) {
@@ -15,8 +15,8 @@ public final class Scopes {
     }
 
     public static Object receiver(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof vs)) {
-            return new nr(((CoroutineScope) value).getCoroutineContext());
+        if (value instanceof CoroutineScope && !(value instanceof CoroutineScopeBase)) {
+            return new ContextScope(((CoroutineScope) value).getCoroutineContext());
         }
         return value;
     }

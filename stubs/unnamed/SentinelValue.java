@@ -1,5 +1,5 @@
-// Stands in for Compose's Composer.Empty marker class; the one instance is hp.a.
+// Stands in for Compose's Composer.Empty marker class; the one instance is ComposerCompanion.a.
 package unnamed;
 
-public final class SentinelValue extends kd1 {
+public final class SentinelValue extends EmptyMarker {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class SpacerView {
-    public static void spacer(ac0 composer, Modifier modifier) {
+    public static void spacer(ComposerImpl composer, Modifier modifier) {
         View view = composer.emit(-72882467, Views.SPACER, false);
         if (modifier != null) {
             modifier.applyTo(view);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class SubcomposeScope {
-    public List H(hb0 content, Object slotId) {
+    public List H(CoroutineFunction2 content, Object slotId) {
         return null;
     }
 }

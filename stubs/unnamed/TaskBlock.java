@@ -1,7 +1,7 @@
 // Stands in for a kotlinx/Compose suspend lambda (runBlocking body) under the name TaskBlock; no job reaches it.
 package unnamed;
 
-public final class TaskBlock extends vc1 {
+public final class TaskBlock extends RecomposeBody {
     public TaskBlock(TaskSupport job, SuspendFunction2 block, Object completion0, byte kind) {
         super(null, (or) completion0);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
-public interface TaskContext extends ls {
+public interface TaskContext extends CoroutineContextBase {
     default ContextElement get(ContextKeys key) {
         CoroutineContext.Element element = kt().get(ContinuationInterceptor.Key);
         return element == null ? null : new Contexts.Wrapped(element);

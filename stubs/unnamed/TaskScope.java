@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.CoroutineScope under the name TaskScope: context is coroutineContext.
 package unnamed;
 
-public interface TaskScope extends vs {
+public interface TaskScope extends CoroutineScopeBase {
     default TaskContext context() {
         return new Contexts.Wrapped(getCoroutineContext());
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
-public class TaskSupport extends os1 {
+public class TaskSupport extends LaunchedJob {
     public TaskSupport(Job job) {
         super(job);
     }

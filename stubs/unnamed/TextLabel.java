@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public final class TextLabel {
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, RowSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ac0 composer, int changed, int changed1, int mask) {
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, RowSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer, int changed, int changed1, int mask) {
         TextView view = (TextView) composer.emit(-1478396590, Views.TEXT, false);
         view.setText(text);
         int argb = Views.argb(color, composer);

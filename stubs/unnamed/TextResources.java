@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextResources {
-    public static String string(int id, ac0 composer) {
-        return qq1.s(id, composer);
+    public static String string(int id, ComposerImpl composer) {
+        return StringResourcesKt.s(id, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for material3's MaterialTheme content lambda (ProvideTextStyle(typography.bodyLarge) around the content).
 package unnamed;
 
-public final class ThemedContent implements hb0 {
+public final class ThemedContent implements CoroutineFunction2 {
     public final Spacing typography;
     public final Content content;
 

@@ -1,7 +1,7 @@
 // Stands in for material3's AlertDialogContent column: title, text, then the buttons.
 package unnamed;
 
-public final class TintedContentLambda implements hb0 {
+public final class TintedContentLambda implements CoroutineFunction2 {
     public final SuspendFunction2 title;
     public final SuspendFunction2 text;
     public final ComposableLambda buttons;
@@ -15,10 +15,10 @@ public final class TintedContentLambda implements hb0 {
     @Override
     public final Object g(Object composer, Object changed) {
         if (title != null) {
-            ac0.call(title, composer, 0);
+            ComposerImpl.call(title, composer, 0);
         }
         if (text != null) {
-            ac0.call(text, composer, 0);
+            ComposerImpl.call(text, composer, 0);
         }
         buttons.g(composer, 0);
         return null;

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name TwoArgFunction; hb0 does the work.
+// Stands in for kotlin.jvm.functions.Function2 under the name TwoArgFunction; CoroutineFunction2 does the work.
 package unnamed;
 
-public interface TwoArgFunction extends hb0 {
+public interface TwoArgFunction extends CoroutineFunction2 {
 }

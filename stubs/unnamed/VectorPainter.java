@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public class VectorPainter extends a51 {
+public class VectorPainter extends Painter {
     public final VectorIcon icon;
 
     public VectorPainter(VectorIcon icon) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class VectorPainters {
-    public static VectorIconPainter rememberVectorPainter(VectorIcon icon, ac0 composer) {
+    public static VectorIconPainter rememberVectorPainter(VectorIcon icon, ComposerImpl composer) {
         return new VectorIconPainter(icon);
     }
 }

@@ -102,7 +102,7 @@ public final class Views {
     }
 
     /** ARGB of a Compose colour, else of the content colour provided where the composer is; 0 when neither is set. */
-    public static int argb(long color, ac0 composer) {
+    public static int argb(long color, ComposerImpl composer) {
         Object content = composer.consume(ThemeColorLocals.CONTENT);
         return argb(color) == 0 && content != null ? argb((Long) content) : argb(color);
     }
@@ -139,7 +139,7 @@ public final class Views {
         @Override
         public void afterTextChanged(Editable s) {
             if (onChange != null && !muted) {
-                ac0.call(onChange, s.toString());
+                ComposerImpl.call(onChange, s.toString());
             }
         }
     }

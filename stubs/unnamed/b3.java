@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class b3 {
-    public static final ks I = ContextKeys.INTERCEPTOR;
-    public static final ks J = new ContextKeys();
+    public static final CoroutineContextKey I = ContextKeys.INTERCEPTOR;
+    public static final CoroutineContextKey J = new ContextKeys();
     public static final Object F = new Object();
     public static final Object G = new Object();
     public static final Object H = new Object();

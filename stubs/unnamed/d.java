@@ -1,5 +1,5 @@
 // Stands in for Room's suspending-transaction block (a coroutine block), compile-only.
 package unnamed;
 
-public interface d extends hb0 {
+public interface d extends CoroutineFunction2 {
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ep {
-    public static nr f(Object context) {
+    public static ContextScope f(Object context) {
         return Scopes.create(context);
     }
 
@@ -13,7 +13,7 @@ public final class ep {
         return CoroutineScopeKt.coroutineScope((Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 
-    public static a51 R(int id, ac0 composer) {
+    public static Painter R(int id, ComposerImpl composer) {
         return PainterResources.painterResource(id, composer);
     }
 

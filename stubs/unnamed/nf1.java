@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class nf1 {
-    public static fl s(ViewModel viewModel) {
-        return new fl(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    public static CloseableCoroutineScope s(ViewModel viewModel) {
+        return new CloseableCoroutineScope(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
     public static CharSequence G(String text) {

@@ -1,8 +1,8 @@
 // Stands in for kotlinx.coroutines.CoroutineExceptionHandler under the name os: q is handleException.
 package unnamed;
 
-public interface os extends js {
-    ks getKey();
+public interface os extends CoroutineContextElement {
+    CoroutineContextKey getKey();
 
-    void q(ls context, Throwable exception) throws Throwable;
+    void q(CoroutineContextBase context, Throwable exception) throws Throwable;
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin's AbstractCoroutineContextElement under the name s.
 package unnamed;
 
-public abstract class s implements js {
+public abstract class s implements CoroutineContextElement {
 }

@@ -5,19 +5,19 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class xn {
-    public static ls G(ls element, ls context) {
+    public static CoroutineContextBase G(CoroutineContextBase element, CoroutineContextBase context) {
         return context == null ? element : element.k(context);
     }
 
-    public static js v(js element, ks key) {
+    public static CoroutineContextElement v(CoroutineContextElement element, CoroutineContextKey key) {
         return element instanceof os && Intrinsics.areEqual(((os) element).getKey(), key) ? element : null;
     }
 
-    public static ls C(js element, ks key) {
+    public static CoroutineContextBase C(CoroutineContextElement element, CoroutineContextKey key) {
         return element instanceof os && Intrinsics.areEqual(((os) element).getKey(), key) ? new Contexts.Wrapped(EmptyCoroutineContext.INSTANCE) : element;
     }
 
-    public static wn K(int key, Object block, ac0 composer) {
+    public static ComposableLambdaImpl K(int key, Object block, ComposerImpl composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public abstract class zv0 {
-    public sv0 f() {
+    public ModifierNodeBase f() {
         return createNode();
     }
 
-    public void g(sv0 node) {
+    public void g(ModifierNodeBase node) {
         updateNode(node);
     }
 
-    public sv0 createNode() {
+    public ModifierNodeBase createNode() {
         return null;
     }
 
-    public void updateNode(sv0 node) {
+    public void updateNode(ModifierNodeBase node) {
     }
 }

@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AddTileClick implements Function0 {
     public final Context context;
-    public final fy0 state;
+    public final State state;
     public final byte kind;
 
-    public AddTileClick(Context context, fy0 state, byte kind) {
+    public AddTileClick(Context context, State state, byte kind) {
         this.context = context;
         this.state = state;
         this.kind = kind;

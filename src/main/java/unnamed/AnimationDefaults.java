@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed values: fade in 300, fade out 400, elevation 16 and no delay.
  */
-public final class AnimationDefaults implements w62 {
+public final class AnimationDefaults implements ViewConfigurationTimings {
     @Override
     public final long getFadeInDuration() {
         return 300L;

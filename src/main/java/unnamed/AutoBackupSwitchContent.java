@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /** Trailing switch of the auto-backup row: the same toggle as a tap on the row, off while a backup job runs. */
-public final class AutoBackupSwitchContent implements hb0 {
+public final class AutoBackupSwitchContent implements CoroutineFunction2 {
     public final boolean isEnabled;
     public final Context context;
     public final Callback launcher;
@@ -22,7 +22,7 @@ public final class AutoBackupSwitchContent implements hb0 {
 
     @Override
     public final Object g(Object obj, Object other) {
-        ac0 composer = (ac0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             ToggleAction toggle = new ToggleAction(this.isEnabled, this.viewModel, this.launcher, this.context);

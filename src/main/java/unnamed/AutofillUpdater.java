@@ -9,41 +9,41 @@ import kotlin.jvm.internal.Intrinsics;
  * reports the differences through each update's toolbar.
  */
 public final class AutofillUpdater {
-    public final rl0 rootNode;
-    public final j30 session;
-    public final yh0 handler;
-    public final sx0 pendingItems;
+    public final LayoutNodeImpl rootNode;
+    public final RootSemanticsNode session;
+    public final IntObjectMap handler;
+    public final MutableObjectList pendingItems;
 
-    public AutofillUpdater(rl0 rootNode, j30 session, hx0 handler) {
+    public AutofillUpdater(LayoutNodeImpl rootNode, RootSemanticsNode session, MutableIntObjectMap handler) {
         this.rootNode = rootNode;
         this.session = session;
         this.handler = handler;
-        pendingItems = new sx0(2);
+        pendingItems = new MutableObjectList(2);
     }
 
-    public final jk1 createRequest() {
-        ek1 config = new ek1();
-        return new jk1(this.session, false, rootNode, config);
+    public final SemanticsNode createRequest() {
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        return new SemanticsNode(this.session, false, rootNode, config);
     }
 
     /**
      * Every queued update is compared against the same root, so newConfig and id are identical on
      * every pass of the loop.
      */
-    public final void applyChanges(rl0 root, ek1 oldConfig) {
-        sx0 pending = pendingItems;
+    public final void applyChanges(LayoutNodeImpl root, SemanticsConfiguration oldConfig) {
+        MutableObjectList pending = pendingItems;
         Object[] items = pending.a;
         int count = pending.b;
         for (int index = 0; index < count; index++) {
-            p3 update = (p3) items[index];
-            ek1 newConfig = root.w();
+            AndroidAutofillManager update = (AndroidAutofillManager) items[index];
+            SemanticsConfiguration newConfig = root.w();
             int id = root.f;
-            bh0 toolbar = update.e;
-            k4 autofillId = update.g;
+            PlatformAutofillManager toolbar = update.e;
+            AndroidComposeView autofillId = update.g;
             // A null config on either side counts as having no focus value, so it compares unequal
             // to b3.F.
-            g5 oldFocus = oldConfig != null ? (g5) oldConfig.e.g(ok1.s) : null;
-            g5 newFocus = newConfig != null ? (g5) newConfig.e.g(ok1.s) : null;
+            ContentDataType oldFocus = oldConfig != null ? (ContentDataType) oldConfig.e.g(SemanticsProperties.s) : null;
+            ContentDataType newFocus = newConfig != null ? (ContentDataType) newConfig.e.g(SemanticsProperties.s) : null;
             // While the new focus matches b3.F, only the entry into that state is reported; the
             // text, toggle and suggestion checks below are skipped.
             if (Intrinsics.areEqual(newFocus, b3.F)) {
@@ -56,14 +56,14 @@ public final class AutofillUpdater {
                 }
                 String oldEditableText = null;
                 if (oldConfig != null) {
-                    ua oldText = (ua) oldConfig.e.g(ok1.F);
+                    AnnotatedString oldText = (AnnotatedString) oldConfig.e.g(SemanticsProperties.F);
                     if (oldText != null) {
                         oldEditableText = oldText.f;
                     }
                 }
                 String editableText = null;
                 if (newConfig != null) {
-                    ua newText = (ua) newConfig.e.g(ok1.F);
+                    AnnotatedString newText = (AnnotatedString) newConfig.e.g(SemanticsProperties.F);
                     if (newText != null) {
                         editableText = newText.f;
                     }
@@ -80,9 +80,9 @@ public final class AutofillUpdater {
                         toolbar.t().notifyValueChanged(autofillId, id, autofillValue);
                     }
                 }
-                r12 oldValue = oldConfig != null ? (r12) oldConfig.e.g(ok1.L) : null;
-                r12 value = newConfig != null ? (r12) newConfig.e.g(ok1.L) : null;
-                // r12 exposes ordinal(), so this reference check compares constants. As with text,
+                ToggleableState oldValue = oldConfig != null ? (ToggleableState) oldConfig.e.g(SemanticsProperties.L) : null;
+                ToggleableState value = newConfig != null ? (ToggleableState) newConfig.e.g(SemanticsProperties.L) : null;
+                // ToggleableState exposes ordinal(), so this reference check compares constants. As with text,
                 // a changed value is sent only when the new focus matches b3.H.
                 if (oldValue != value) {
                     if (oldValue == null) {
@@ -106,8 +106,8 @@ public final class AutofillUpdater {
                         }
                     }
                 }
-                e6 oldSuggestion = oldConfig != null ? (e6) oldConfig.e.g(ok1.t) : null;
-                e6 suggestion = newConfig != null ? (e6) newConfig.e.g(ok1.t) : null;
+                AutofillValueHolder oldSuggestion = oldConfig != null ? (AutofillValueHolder) oldConfig.e.g(SemanticsProperties.t) : null;
+                AutofillValueHolder suggestion = newConfig != null ? (AutofillValueHolder) newConfig.e.g(SemanticsProperties.t) : null;
                 // Suggestions are compared with xi0.h rather than by reference, and a change is
                 // sent whatever the focus value.
                 if (!Intrinsics.areEqual(oldSuggestion, suggestion)) {
@@ -123,10 +123,10 @@ public final class AutofillUpdater {
             }
             // A missing config counts as not scrollable, and update.l changes only when the flag
             // flips.
-            boolean wasScrollable = oldConfig != null && oldConfig.e.b(ok1.r);
-            boolean isScrollable = newConfig != null && newConfig.e.b(ok1.r);
+            boolean wasScrollable = oldConfig != null && oldConfig.e.b(SemanticsProperties.r);
+            boolean isScrollable = newConfig != null && newConfig.e.b(SemanticsProperties.r);
             if (wasScrollable != isScrollable) {
-                ix0 scrollableNodes = update.l;
+                MutableIntSet scrollableNodes = update.l;
                 if (isScrollable) {
                     scrollableNodes.a(id);
                 } else {

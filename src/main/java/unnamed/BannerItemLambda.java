@@ -15,10 +15,10 @@ public final class BannerItemLambda implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object obj, Object other) {
-        ac0 composer = (ac0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            ac0.call(this.banner, composer, 0);
+            ComposerImpl.call(this.banner, composer, 0);
         } else {
             composer.Q();
         }

@@ -10,15 +10,15 @@ public abstract class ChildSourceList {
     public final Object cache;
 
     /**
-     * The byte picks the cache type. 1 gives hx0, which resolveList needs; 2 gives a plain Object;
+     * The byte picks the cache type. 1 gives MutableIntObjectMap, which resolveList needs; 2 gives a plain Object;
      * any other value gives an ArrayList, which addChild needs. A mismatch fails with
      * ClassCastException.
      */
     public ChildSourceList(byte b) {
         switch (b) {
             case 1:
-                hx0 empty = zh0.a;
-                this.cache = new hx0();
+                MutableIntObjectMap empty = IntObjectMapKt.a;
+                this.cache = new MutableIntObjectMap();
                 break;
             case 2:
                 this.cache = new Object();
@@ -32,31 +32,31 @@ public abstract class ChildSourceList {
     /**
      * Records only the index. group and child are dropped.
      */
-    public void addChild(int index, cc0 group, Object child) {
-        ((ArrayList) this.cache).add(new vo(index, null, null));
+    public void addChild(int index, GroupSourceInformation group, Object child) {
+        ((ArrayList) this.cache).add(new SourcePathEntry(index, null, null));
     }
 
     /**
-     * Adds an entry only when xi0.h matches value against hp.a. extra is unused.
+     * Adds an entry only when xi0.h matches value against ComposerCompanion.a. extra is unused.
      */
-    public void addIfEqual(int index, Object value, cc0 group, Object extra) {
-        if (Intrinsics.areEqual(value, hp.a)) {
+    public void addIfEqual(int index, Object value, GroupSourceInformation group, Object extra) {
+        if (Intrinsics.areEqual(value, ComposerCompanion.a)) {
             addChild(index, group, null);
         }
     }
 
-    public abstract void applyChange(vi change);
+    public abstract void applyChange(ApplierChange change);
 
-    public abstract void bindValues(al1 values);
+    public abstract void bindValues(SlotTableValueSet values);
 
     public abstract void clearState();
 
-    public abstract Function1 createFlow(al1 values);
+    public abstract Function1 createFlow(SlotTableValueSet values);
 
-    public abstract kn0 createNode(int first, int second, int third, long value);
+    public abstract LayoutNodeHandle createNode(int first, int second, int third, long value);
 
     // Searches the group's children for the target and records every group on the path to it.
-    public boolean matchSource(int index, cc0 group, Object target) {
+    public boolean matchSource(int index, GroupSourceInformation group, Object target) {
         // A group with no child list counts as a match and is recorded with the caller's index.
         ArrayList children = group.a;
         if (children == null) {
@@ -66,7 +66,7 @@ public abstract class ChildSourceList {
         int size = children.size();
         for (int i = 0; i < size; i++) {
             Object child = children.get(i);
-            if (child instanceof ub0) {
+            if (child instanceof SourceAnchor) {
                 if (child == target) {
                     // Path entries are recorded with index 0, innermost first, so the list runs
                     // from the target's group outward.
@@ -74,12 +74,12 @@ public abstract class ChildSourceList {
                     return true;
                 }
             } else {
-                if (!(child instanceof cc0)) {
-                    // Any child that is neither ub0 nor cc0 ends the whole search with false.
-                    xb.f(child, "Unexpected child source info ");
+                if (!(child instanceof GroupSourceInformation)) {
+                    // Any child that is neither SourceAnchor nor GroupSourceInformation ends the whole search with false.
+                    ThrowHelpers.f(child, "Unexpected child source info ");
                     return false;
                 }
-                if (matchSource(index, (cc0) child, target)) {
+                if (matchSource(index, (GroupSourceInformation) child, target)) {
                     addChild(0, group, child);
                     return true;
                 }
@@ -91,29 +91,29 @@ public abstract class ChildSourceList {
     public abstract void reset();
 
     // Returns the cached list for the index, building and caching it on first use.
-    public List resolveList(jn0 scope, int index, long value) {
+    public List resolveList(LazyLayoutMeasureScope scope, int index, long value) {
         // value matters only on the first call for an index. Later calls return the cached list
         // whatever value they pass.
-        hx0 results = (hx0) this.cache;
+        MutableIntObjectMap results = (MutableIntObjectMap) this.cache;
         List list = (List) results.b(index);
         if (list != null) {
             return list;
         }
-        gn0 items = scope.g;
-        hx0 sources = scope.h;
+        LazyLayoutItemProvider items = scope.g;
+        MutableIntObjectMap sources = scope.h;
         List sourceList = (List) sources.b(index);
         // The source list is built once per index and kept in scope.h, where later calls reuse it.
         if (sourceList == null) {
             Object key = items.b(index);
             Object tag = items.c(index);
-            hb0 content = scope.e.a(index, key, tag);
+            CoroutineFunction2 content = scope.e.a(index, key, tag);
             sourceList = scope.f.H(content, key);
             sources.i(index, sourceList);
         }
         int size = sourceList.size();
         ArrayList resolved = new ArrayList(size);
         for (int i = 0; i < size; i++) {
-            resolved.add(((qu0) sourceList.get(i)).e(value));
+            resolved.add(((Measurable) sourceList.get(i)).e(value));
         }
         results.i(index, resolved);
         return resolved;

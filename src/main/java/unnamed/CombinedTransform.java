@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Joins two elements; folding passes initial through first and then second, so swapping them
  * changes a and toString.
  */
-public final class CombinedTransform implements tv0 {
-    public final tv0 first;
-    public final tv0 second;
+public final class CombinedTransform implements FoldableModifier {
+    public final FoldableModifier first;
+    public final FoldableModifier second;
 
-    public CombinedTransform(tv0 first, tv0 second) {
+    public CombinedTransform(FoldableModifier first, FoldableModifier second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object a(hb0 operation, Object initial) {
+    public final Object a(CoroutineFunction2 operation, Object initial) {
         return this.second.a(operation, this.first.a(operation, initial));
     }
 
@@ -47,6 +47,6 @@ public final class CombinedTransform implements tv0 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("[");
-        return ((StringBuilder) a(new tm((byte) 1), sb)).append("]").toString();
+        return ((StringBuilder) a(new ModifierToStringFold((byte) 1), sb)).append("]").toString();
     }
 }

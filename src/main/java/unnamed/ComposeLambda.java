@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Holds the arguments for one of two composable calls. kind is fixed by the constructor used and
  * decides how first and second are cast in g.
  */
-public final class ComposeLambda implements hb0 {
+public final class ComposeLambda implements CoroutineFunction2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -17,7 +17,7 @@ public final class ComposeLambda implements hb0 {
     /**
      * Builds kind 0. The changed argument is not stored.
      */
-    public ComposeLambda(a51 first, String second, boolean enabled, Function0 owner, int changed) {
+    public ComposeLambda(Painter first, String second, boolean enabled, Function0 owner, int changed) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -42,12 +42,12 @@ public final class ComposeLambda implements hb0 {
         int flags;
         switch (this.kind) {
             case 0:
-                ac0 composer = (ac0) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 flags = ep.l0(9);
-                wi0.g((a51) this.first, (String) this.second, this.enabled, this.owner, composer, flags);
+                wi0.g((Painter) this.first, (String) this.second, this.enabled, this.owner, composer, flags);
                 return Unit.INSTANCE;
             default:
-                ac0 composer2 = (ac0) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 flags = ep.l0(1);
                 nu0.c(this.enabled, this.owner, (Function0) this.first, (Function0) this.second, composer2, flags);
                 return Unit.INSTANCE;

@@ -14,11 +14,11 @@ import java.util.Locale;
 import kotlin.text.CharsKt;
 
 public final class ComposeUtils {
-    public static UiModifier materialize(ac0 composer, Modifier modifier) {
+    public static UiModifier materialize(ComposerImpl composer, Modifier modifier) {
         return (UiModifier) modifier;
     }
 
-    public static UiModifier remapModifierGroup(ac0 composer, Modifier modifier) {
+    public static UiModifier remapModifierGroup(ComposerImpl composer, Modifier modifier) {
         return (UiModifier) modifier;
     }
 

@@ -10,9 +10,9 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
     public final Function0 third;
 
     public final boolean enabled;
-    public final fy0 onClick;
+    public final State onClick;
 
-    public ContentBlock(Function0 first, Function0 second, Function0 third, boolean enabled, fy0 onClick) {
+    public ContentBlock(Function0 first, Function0 second, Function0 third, boolean enabled, State onClick) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -22,8 +22,8 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        km scope = (km) obj;
-        ac0 composer = (ac0) obj2;
+        ReceiverScope scope = (ReceiverScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changedFlags = (Integer) obj3;
         scope.getClass();
         // When changedFlags & 17 equals 16, N may skip the body, and Q runs instead.
@@ -31,17 +31,17 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
             boolean z = this.enabled;
             // Only the first item's content depends on enabled; the other two use fixed xi0
             // values.
-            wn firstLabel = xn.K(845098918, new MenuItemContent((byte) 1, z), composer);
+            ComposableLambdaImpl firstLabel = xn.K(845098918, new MenuItemContent((byte) 1, z), composer);
             boolean changedFirst = composer.f(this.first);
             Object value = composer.K();
-            kd1 empty = hp.a;
+            EmptyMarker empty = ComposerCompanion.a;
             // Each click handler is cached in the composer and rebuilt only when its Function0 changes
-            // or the slot still holds hp.a; the three K/f0 pairs run in this fixed order.
+            // or the slot still holds ComposerCompanion.a; the three K/f0 pairs run in this fixed order.
             if (changedFirst || value == empty) {
                 value = new MenuItemClick(this.first, this.onClick, (byte) 2);
                 composer.f0(value);
             }
-            y6.b(firstLabel, (Function0) value, null, xn.K(1595402755, new MenuItemContent((byte) 2, z), composer), null, false, null, null, composer, 3078, 500);
+            DropdownMenuItem.b(firstLabel, (Function0) value, null, xn.K(1595402755, new MenuItemContent((byte) 2, z), composer), null, false, null, null, composer, 3078, 500);
 
             boolean changedSecond = composer.f(this.second);
             Object valueAt = composer.K();
@@ -49,7 +49,7 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
                 valueAt = new MenuItemClick(this.second, this.onClick, (byte) 3);
                 composer.f0(valueAt);
             }
-            y6.b(xi0.O, (Function0) valueAt, null, xi0.P, null, false, null, null, composer, 3078, 500);
+            DropdownMenuItem.b(xi0.O, (Function0) valueAt, null, xi0.P, null, false, null, null, composer, 3078, 500);
 
             boolean changedThird = composer.f(this.third);
             Object value2 = composer.K();
@@ -57,7 +57,7 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
                 value2 = new MenuItemClick(this.third, this.onClick, (byte) 4);
                 composer.f0(value2);
             }
-            y6.b(xi0.Q, (Function0) value2, null, xi0.R, null, false, null, null, composer, 3078, 500);
+            DropdownMenuItem.b(xi0.Q, (Function0) value2, null, xi0.R, null, false, null, null, composer, 3078, 500);
         } else {
             composer.Q();
         }

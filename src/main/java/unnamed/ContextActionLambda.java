@@ -109,7 +109,7 @@ public final class ContextActionLambda implements Function0 {
                 break;
             case 26:
                 // Hands second on to the one-argument callback in first (open a shortcut, flip a switch).
-                ac0.call(first, this.second);
+                ComposerImpl.call(first, this.second);
                 break;
             default:
                 ((MutableValue) first).setValue("");

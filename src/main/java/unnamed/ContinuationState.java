@@ -2,7 +2,7 @@ package unnamed;
 
 import com.belvono.shortype.data.Shortcut;
 
-public final class ContinuationState extends pr {
+public final class ContinuationState extends ContinuationImplBase {
     public Shortcut nextState;
     public String tag;
     public Shortcut outerState;
@@ -11,7 +11,7 @@ public final class ContinuationState extends pr {
     public int resultFlags;
     public final ShortcutViewModel owner;
 
-    public ContinuationState(ShortcutViewModel viewModel, pr completion) {
+    public ContinuationState(ShortcutViewModel viewModel, ContinuationImplBase completion) {
         super(completion);
         this.owner = viewModel;
     }

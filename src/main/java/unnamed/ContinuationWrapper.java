@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationWrapper extends pr {
+public final class ContinuationWrapper extends ContinuationImplBase {
     public boolean started;
     public int label;
     public Object result;
-    public final x51 owner;
+    public final SuspendFunctionOwner owner;
 
-    public ContinuationWrapper(x51 owner, pr continuation) {
+    public ContinuationWrapper(SuspendFunctionOwner owner, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = owner;
     }

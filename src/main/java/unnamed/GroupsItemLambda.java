@@ -24,7 +24,7 @@ public final class GroupsItemLambda implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object obj, Object other) {
-        ac0 composer = (ac0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             if (this.kind == 4) {

@@ -18,33 +18,33 @@ public final class ItemDrawer implements Function1 {
     public final Object invoke(Object value) {
         byte mode = this.mode;
         ArrayList items = this.items;
-        e81 scope = (e81) value;
+        PlacementScope scope = (PlacementScope) value;
         switch (mode) {
             case 0: {
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
-                    e81.j(scope, (f81) items.get(i), 0, 0);
+                    PlacementScope.j(scope, (Placeable) items.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
-                    e81.j(scope, (f81) items.get(i), 0, 0);
+                    PlacementScope.j(scope, (Placeable) items.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
-                    e81.k(scope, (f81) items.get(i), 0, 0);
+                    PlacementScope.k(scope, (Placeable) items.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
-                    e81.h(scope, (f81) items.get(i), 0, 0);
+                    PlacementScope.h(scope, (Placeable) items.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }

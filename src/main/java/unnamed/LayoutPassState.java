@@ -22,27 +22,27 @@ public final class LayoutPassState {
     public boolean lookaheadLayoutChanged;
     public boolean measureChanged;
     public int measureCount;
-    public et0 lookaheadDelegate;
-    public final rl0 node;
-    public nl0 layoutState;
-    public final uu0 measurePassDelegate;
+    public LookaheadPassDelegate lookaheadDelegate;
+    public final LayoutNodeImpl node;
+    public LayoutState layoutState;
+    public final MeasurePassDelegate measurePassDelegate;
 
-    public LayoutPassState(rl0 node) {
+    public LayoutPassState(LayoutNodeImpl node) {
         this.node = node;
-        this.layoutState = nl0.Idle;
-        this.measurePassDelegate = new uu0(this);
+        this.layoutState = LayoutState.Idle;
+        this.measurePassDelegate = new MeasurePassDelegate(this);
     }
 
-    public final g01 getOuterCoordinator() {
-        return (g01) this.node.I.e;
+    public final NodeCoordinator getOuterCoordinator() {
+        return (NodeCoordinator) this.node.I.e;
     }
 
     public final void onLayoutComplete() {
         // Only a node in LayingOut or LookaheadLayingOut gets a flag set; F on the measure pass
         // delegate picks which one.
-        nl0 nodeState = this.node.J.layoutState;
-        nl0 layingOutState = nl0.LayingOut;
-        nl0 lookaheadLayingOutState = nl0.LookaheadLayingOut;
+        LayoutState nodeState = this.node.J.layoutState;
+        LayoutState layingOutState = LayoutState.LayingOut;
+        LayoutState lookaheadLayingOutState = LayoutState.LookaheadLayingOut;
         if (nodeState == layingOutState || nodeState == lookaheadLayingOutState) {
             if (this.measurePassDelegate.F) {
                 setLayingOut(true);
@@ -53,7 +53,7 @@ public final class LayoutPassState {
         // In lookahead layout, a delegate with z set marks lookahead measure pending; otherwise
         // plain measure pending is set.
         if (nodeState == lookaheadLayingOutState) {
-            et0 delegate = this.lookaheadDelegate;
+            LookaheadPassDelegate delegate = this.lookaheadDelegate;
             if (delegate != null && delegate.z) {
                 setLookaheadMeasurePending(true);
                 return;
@@ -67,15 +67,15 @@ public final class LayoutPassState {
      * observed measure block runs, then back to Idle.
      */
     public final void lookaheadRemeasure(long constraints) {
-        et0 delegate = this.lookaheadDelegate;
+        LookaheadPassDelegate delegate = this.lookaheadDelegate;
         if (delegate != null) {
             LayoutPassState owner = delegate.j;
-            owner.layoutState = nl0.LookaheadMeasuring;
-            rl0 ownerNode = owner.node;
+            owner.layoutState = LayoutState.LookaheadMeasuring;
+            LayoutNodeImpl ownerNode = owner.node;
             owner.placedPending = false;
             // Constraints are stored before the block runs so it measures with them.
             delegate.D = constraints;
-            o41 snapshotObserver = ((k4) ul0.a(ownerNode)).getSnapshotObserver();
+            OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeKt.a(ownerNode)).getSnapshotObserver();
             Function0 measureBlock = delegate.E;
             Function1 observerCallback = snapshotObserver.b;
             snapshotObserver.a.c(ownerNode, observerCallback, measureBlock);
@@ -84,14 +84,14 @@ public final class LayoutPassState {
             // After measuring, a node for which wo.I holds sets both A and B on the pass delegate;
             // other nodes set only z.
             boolean isLookaheadRoot = wo.I(ownerNode);
-            uu0 passDelegate = owner.measurePassDelegate;
+            MeasurePassDelegate passDelegate = owner.measurePassDelegate;
             if (isLookaheadRoot) {
                 passDelegate.A = true;
                 passDelegate.B = true;
             } else {
                 passDelegate.z = true;
             }
-            owner.layoutState = nl0.Idle;
+            owner.layoutState = LayoutState.Idle;
         }
     }
 
@@ -104,7 +104,7 @@ public final class LayoutPassState {
         this.layoutCount = count;
         // Propagate to the parent only when the count switches between zero and non-zero.
         if ((previousCount == 0) != (count == 0)) {
-            rl0 parentNode = this.node.u();
+            LayoutNodeImpl parentNode = this.node.u();
             LayoutPassState parentState = parentNode != null ? parentNode.J : null;
             if (parentState != null) {
                 int parentCount = parentState.layoutCount;
@@ -125,7 +125,7 @@ public final class LayoutPassState {
         this.measureCount = count;
         // Propagate to the parent only when the count switches between zero and non-zero.
         if ((previousCount == 0) != (count == 0)) {
-            rl0 parentNode = this.node.u();
+            LayoutNodeImpl parentNode = this.node.u();
             LayoutPassState parentState = parentNode != null ? parentNode.J : null;
             if (parentState != null) {
                 int parentCount = parentState.measureCount;
@@ -195,27 +195,27 @@ public final class LayoutPassState {
     }
 
     public final void recalculateLookahead() {
-        uu0 passDelegate = this.measurePassDelegate;
+        MeasurePassDelegate passDelegate = this.measurePassDelegate;
         LayoutPassState passOwner = passDelegate.j;
         Object currentData = passDelegate.w;
-        rl0 ownNode = this.node;
+        LayoutNodeImpl ownNode = this.node;
         // Runs only when v is set and the cached w or the coordinator's current k() is non-null;
         // clearing v makes it happen once per request.
         if ((currentData != null || passOwner.getOuterCoordinator().k() != null) && passDelegate.v) {
             passDelegate.v = false;
             passDelegate.w = passOwner.getOuterCoordinator().k();
-            rl0 parentNode = ownNode.u();
+            LayoutNodeImpl parentNode = ownNode.u();
             if (parentNode != null) {
-                rl0.W(parentNode, false, 7);
+                LayoutNodeImpl.W(parentNode, false, 7);
             }
         }
-        et0 delegate = this.lookaheadDelegate;
+        LookaheadPassDelegate delegate = this.lookaheadDelegate;
         if (delegate != null) {
             LayoutPassState delegateOwner = delegate.j;
             // With no cached C and a null k() from the lookahead coordinator there is nothing to
             // refresh, so the method returns.
             if (delegate.C == null) {
-                at0 lookaheadCoordinator = delegateOwner.getOuterCoordinator().T0();
+                LookaheadDelegate lookaheadCoordinator = delegateOwner.getOuterCoordinator().T0();
                 lookaheadCoordinator.getClass();
                 if (lookaheadCoordinator.y.k() == null) {
                     return;
@@ -225,20 +225,20 @@ public final class LayoutPassState {
             // otherwise with U.
             if (delegate.B) {
                 delegate.B = false;
-                at0 lookaheadCoordinator = delegateOwner.getOuterCoordinator().T0();
+                LookaheadDelegate lookaheadCoordinator = delegateOwner.getOuterCoordinator().T0();
                 lookaheadCoordinator.getClass();
                 delegate.C = lookaheadCoordinator.y.k();
                 if (wo.I(ownNode)) {
-                    rl0 parentNode = ownNode.u();
+                    LayoutNodeImpl parentNode = ownNode.u();
                     if (parentNode != null) {
-                        rl0.W(parentNode, false, 7);
+                        LayoutNodeImpl.W(parentNode, false, 7);
                         return;
                     }
                     return;
                 }
-                rl0 parentNode = ownNode.u();
+                LayoutNodeImpl parentNode = ownNode.u();
                 if (parentNode != null) {
-                    rl0.U(parentNode, false, 7);
+                    LayoutNodeImpl.U(parentNode, false, 7);
                 }
             }
         }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Carries three specs into nm0 fields s, t and u. All three specs must be non-null, because equals
+ * Carries three specs into LazyLayoutAnimationSpecsNode fields s, t and u. All three specs must be non-null, because equals
  * and hashCode dereference them.
  */
 public final class LazyLayoutAnimateItemElement extends zv0 {
-    public final ks1 fadeInSpec;
-    public final ks1 placementSpec;
-    public final ks1 fadeOutSpec;
+    public final FiniteAnimationSpec fadeInSpec;
+    public final FiniteAnimationSpec placementSpec;
+    public final FiniteAnimationSpec fadeOutSpec;
 
-    public LazyLayoutAnimateItemElement(ks1 fadeInSpec, ks1 placementSpec, ks1 fadeOutSpec) {
+    public LazyLayoutAnimateItemElement(FiniteAnimationSpec fadeInSpec, FiniteAnimationSpec placementSpec, FiniteAnimationSpec fadeOutSpec) {
         this.fadeInSpec = fadeInSpec;
         this.placementSpec = placementSpec;
         this.fadeOutSpec = fadeOutSpec;
@@ -30,8 +30,8 @@ public final class LazyLayoutAnimateItemElement extends zv0 {
     }
 
     @Override
-    public final sv0 createNode() {
-        nm0 node = new nm0();
+    public final ModifierNodeBase createNode() {
+        LazyLayoutAnimationSpecsNode node = new LazyLayoutAnimationSpecsNode();
         node.s = this.fadeInSpec;
         node.t = this.placementSpec;
         node.u = this.fadeOutSpec;
@@ -39,9 +39,9 @@ public final class LazyLayoutAnimateItemElement extends zv0 {
     }
 
     @Override
-    public final void updateNode(sv0 sv) {
+    public final void updateNode(ModifierNodeBase sv) {
         // The cast assumes the node was made by createNode of this class.
-        nm0 node = (nm0) sv;
+        LazyLayoutAnimationSpecsNode node = (LazyLayoutAnimationSpecsNode) sv;
         node.s = this.fadeInSpec;
         node.t = this.placementSpec;
         node.u = this.fadeOutSpec;

@@ -5,10 +5,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class LineInfoWrapper implements tm0 {
-    public final np0 layoutInfo;
+public final class LineInfoWrapper implements LazyLayoutAnimateScrollScope {
+    public final LazyGridState layoutInfo;
 
-    public LineInfoWrapper(np0 layoutInfo) {
+    public LineInfoWrapper(LazyGridState layoutInfo) {
         this.layoutInfo = layoutInfo;
     }
 
@@ -19,7 +19,7 @@ public final class LineInfoWrapper implements tm0 {
 
     @Override
     public final int b() {
-        return ((jp0) CollectionsKt.last(this.layoutInfo.g().m)).a;
+        return ((LazyGridItemInfo) CollectionsKt.last(this.layoutInfo.g().m)).a;
     }
 
     @Override
@@ -34,22 +34,22 @@ public final class LineInfoWrapper implements tm0 {
     @Override
     public final int d() {
         int sizeWithSpacings;
-        np0 info = this.layoutInfo;
+        LazyGridState info = this.layoutInfo;
         boolean isEmpty = info.g().m.isEmpty();
         int i = 0;
         if (isEmpty) {
             return 0;
         }
-        hp0 viewportInfo = info.g();
-        hp0 ignored = ip0.a;
-        int viewportSize = (int) (viewportInfo.u == q31.Vertical ? viewportInfo.n & 4294967295L : viewportInfo.n >> 32);
-        hp0 itemsInfo = info.g();
+        LazyGridLayoutInfo viewportInfo = info.g();
+        LazyGridLayoutInfo ignored = EmptyLazyGridLayoutInfo.a;
+        int viewportSize = (int) (viewportInfo.u == Orientation.Vertical ? viewportInfo.n & 4294967295L : viewportInfo.n >> 32);
+        LazyGridLayoutInfo itemsInfo = info.g();
         List list = itemsInfo.m;
         if (!list.isEmpty()) {
             int size = list.size();
             for (int index = 0; index < size; index++) {
-                jp0 item = (jp0) list.get(index);
-                i += (int) (itemsInfo.u == q31.Vertical ? item.v & 4294967295L : item.v >> 32);
+                LazyGridItemInfo item = (LazyGridItemInfo) list.get(index);
+                i += (int) (itemsInfo.u == Orientation.Vertical ? item.v & 4294967295L : item.v >> 32);
             }
             // Integer division: viewport 1000, items 180, 200 and 220, and s 50 give 250 per item,
             // so 4.
@@ -65,6 +65,6 @@ public final class LineInfoWrapper implements tm0 {
 
     @Override
     public final int e() {
-        return ((m51) this.layoutInfo.c.d).g();
+        return ((MutableIntStateImpl) this.layoutInfo.c.d).g();
     }
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The root instance holds the screens' state: which screen shows, the view models' flows collected
  * into states, and the shortcut being edited. The other kinds get the root as first.
  */
-public final class MainContent implements hb0, Function3<Object, Object, Object, Object> {
+public final class MainContent implements CoroutineFunction2, Function3<Object, Object, Object, Object> {
     public static final int LIST = 0;
     public static final int EDITOR = 1;
     public static final int SETTINGS = 2;
@@ -92,27 +92,27 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
     }
 
     /** Remembers a state holding initial in the composer's next slot. */
-    public static MutableValue state(ac0 composer, Object initial) {
+    public static MutableValue state(ComposerImpl composer, Object initial) {
         Object value = composer.K();
-        if (value == hp.a) {
+        if (value == ComposerCompanion.a) {
             value = Compose.mutableStateOf(initial);
             composer.f0(value);
         }
         return (MutableValue) value;
     }
 
-    public static void text(String text, Object modifier, ac0 composer) {
-        vz1.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
+    public static void text(String text, Object modifier, ComposerImpl composer) {
+        MaterialText.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
     }
 
-    /** A text lambda (kind 1): an hb0 that emits first as one Text. */
+    /** A text lambda (kind 1): an CoroutineFunction2 that emits first as one Text. */
     public static MainContent textOf(String text) {
         return new MainContent(text, (byte) 1);
     }
 
     @Override
     public final Object g(Object obj, Object other) {
-        ac0 composer = (ac0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
@@ -124,7 +124,7 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
                 break;
             case 2: {
                 // Icon of an icon button: first is the painter, second the description.
-                cf0.b((a51) this.first, (String) this.second, null, 0L, composer, 8, 12);
+                MaterialIcon.b((Painter) this.first, (String) this.second, null, 0L, composer, 8, 12);
                 break;
             }
             case 3:
@@ -172,7 +172,7 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object obj, Object other) {
-        ac0 composer = (ac0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
@@ -192,13 +192,13 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
                     Material.row(new WeightModifier(1.0f, true), new MainContent(bar[2], (byte) 21), composer, 0);
                 }
                 if (bar[3] != null) {
-                    ac0.call(bar[3], scope, composer, 0);
+                    ComposerImpl.call(bar[3], scope, composer, 0);
                 }
                 break;
             }
             case 21:
                 // Row content made of one composable lambda (a button's label).
-                ac0.call(this.first, composer, 0);
+                ComposerImpl.call(this.first, composer, 0);
                 break;
             case 22:
                 root.listActions(composer);
@@ -239,17 +239,17 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
                 text(shortcut.shortcut, null, composer);
                 String phrase = shortcut.phrase;
                 int end = phrase.indexOf('\n');
-                vz1.b(end < 0 ? phrase : phrase.substring(0, end), null, ((Palette) composer.j(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                MaterialText.b(end < 0 ? phrase : phrase.substring(0, end), null, ((Palette) composer.j(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                         composer, 0, 24960, 241658);
                 break;
             }
             case 42: {
                 // A settings row: {icon, title, body, body colour, trailing}.
                 Object[] row = (Object[]) this.second;
-                cf0.b((a51) row[0], null, ValueUtils.paddingAll(ModifierRoot.INSTANCE, 8.0f), 0L, composer, 8, 8);
+                MaterialIcon.b((Painter) row[0], null, ValueUtils.paddingAll(ModifierRoot.INSTANCE, 8.0f), 0L, composer, 8, 8);
                 Material.column(ValueUtils.paddingSymmetric(new WeightModifier(1.0f, true), 8.0f, 0.0f), new MainContent(null, row, null, (byte) 44), composer, 0);
                 if (row[4] != null) {
-                    ac0.call(row[4], composer, 0);
+                    ComposerImpl.call(row[4], composer, 0);
                 }
                 break;
             }
@@ -257,7 +257,7 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
                 Object[] row = (Object[]) this.second;
                 text((String) row[1], null, composer);
                 if (row[2] != null) {
-                    vz1.b((String) row[2], null, (Long) row[3], 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    MaterialText.b((String) row[2], null, (Long) row[3], 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
                 break;
             }
@@ -285,7 +285,7 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
                 break;
             case 37: {
                 // The editor's expand-immediately row.
-                text(qq1.s(R.string.expand_immediately, composer), new WeightModifier(1.0f, true), composer);
+                text(StringResourcesKt.s(R.string.expand_immediately, composer), new WeightModifier(1.0f, true), composer);
                 Material.toggle((Boolean) root.expand.getValue(), new ScreenCallback(root.expand, (byte) 0), true, composer, 0);
                 break;
             }
@@ -294,7 +294,7 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
                 Object[] choices = (Object[]) this.first;
                 for (int i = 0; i < choices.length; i += 3) {
                     composer.W(40400 + i);
-                    Material.textButton(choices[i], (Boolean) choices[i + 1], new MainContent(textOf(qq1.s((Integer) choices[i + 2], composer)), (byte) 21), composer, 0);
+                    Material.textButton(choices[i], (Boolean) choices[i + 1], new MainContent(textOf(StringResourcesKt.s((Integer) choices[i + 2], composer)), (byte) 21), composer, 0);
                     composer.p(false);
                 }
                 break;
@@ -308,7 +308,7 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
         return Unit.INSTANCE;
     }
 
-    private void root(ac0 composer) {
+    private void root(ComposerImpl composer) {
         MainActivity activity = (MainActivity) this.first;
         if (this.viewModel == null) {
             start(activity);
@@ -357,7 +357,7 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
         ScreenFlows.collectInto(settingsVm, (Flow) (Object) settingsVm.eventChannel, new ScreenCallback(activity, (byte) 10));
     }
 
-    private void screens(ac0 composer) {
+    private void screens(ComposerImpl composer) {
         int current = (Integer) this.screen.getValue();
         composer.W(-1520336 + current);
         switch (current) {
@@ -366,7 +366,7 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
                 break;
             case SETTINGS:
                 Effects.backHandler(true, new StateToggleLambda(this.screen, LIST, (byte) 1), composer);
-                topBar(new StateToggleLambda(this.screen, LIST, (byte) 1), new DialogContentLambda((byte) 10), qq1.s(R.string.settings, composer), null, composer);
+                topBar(new StateToggleLambda(this.screen, LIST, (byte) 1), new DialogContentLambda((byte) 10), StringResourcesKt.s(R.string.settings, composer), null, composer);
                 Material.column(new WeightModifier(1.0f, true), new MainContent(this, null, null, (byte) 27), composer, 0);
                 break;
             case EXCLUDED:
@@ -394,7 +394,7 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
             Material.alertDialog(new StateToggleLambda(this.showDisclosure, (byte) 0),
                     new MainContent(new ContextActionLambda(context, this.showDisclosure, null, (byte) 20), new DialogActionLambda((byte) 15), null, (byte) 5),
                     new MainContent(new StateToggleLambda(this.showDisclosure, (byte) 0), new DialogActionLambda((byte) 16), null, (byte) 5),
-                    textOf(qq1.s(R.string.disclosure_title, composer)), new MainContent(new DialogActionLambda((byte) 17), (byte) 7), composer, 0);
+                    textOf(StringResourcesKt.s(R.string.disclosure_title, composer)), new MainContent(new DialogActionLambda((byte) 17), (byte) 7), composer, 0);
             composer.p(false);
         } else {
             composer.W(-1519302);
@@ -406,7 +406,7 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
             SettingsViewModel vm = this.settingsViewModel;
             Material.alertDialog(new ContextActionLambda(null, vm, null, (byte) 22), new MainContent(vm, (byte) 6),
                     new MainContent(new ContextActionLambda(null, vm, null, (byte) 22), new DialogActionLambda((byte) 6), null, (byte) 5),
-                    textOf(qq1.s(R.string.import_backup, composer)), null, composer, 0);
+                    textOf(StringResourcesKt.s(R.string.import_backup, composer)), null, composer, 0);
             composer.p(false);
         } else {
             composer.W(-1519304);
@@ -415,11 +415,11 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
     }
 
     /** A top bar: back button (onBack, icon), title (a String or a text lambda), actions (a row content lambda or null). */
-    public static void topBar(Object onBack, Object icon, Object title, Object actions, ac0 composer) {
+    public static void topBar(Object onBack, Object icon, Object title, Object actions, ComposerImpl composer) {
         Material.row(ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 4.0f), new MainContent(null, new Object[]{onBack, icon, title, actions}, null, (byte) 20), composer, 0);
     }
 
-    private void list(ac0 composer) {
+    private void list(ComposerImpl composer) {
         Context context = composer.context;
         Settings current = (Settings) this.settings.getValue();
         List all = (List) this.shortcuts.getValue();
@@ -461,21 +461,21 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
         // The banner shows while the service is off or expansion is switched off.
         boolean serviceOn = serviceEnabled(context);
         ComposableBlock banner = serviceOn && current.expansionEnabled ? null : new ComposableBlock(-1093261530, true, new MainContent(this, (byte) 4));
-        topBar(null, null, qq1.s(R.string.app_name, composer), new MainContent(this, null, null, (byte) 22), composer);
+        topBar(null, null, StringResourcesKt.s(R.string.app_name, composer), new MainContent(this, null, null, (byte) 22), composer);
         Resources resources = context.getResources();
         SearchResultsContent content = new SearchResultsContent(banner, all, groups, results, this.search, this.groupFilter, selected, this.groupFilter, false,
-                this.settings, new ListContentLambda(this, (byte) 9), this.viewModel, this.scope, resources, qq1.s(R.string.app_name, composer), this.selection, this.sink);
+                this.settings, new ListContentLambda(this, (byte) 9), this.viewModel, this.scope, resources, StringResourcesKt.s(R.string.app_name, composer), this.selection, this.sink);
         LazyLists.column(new WeightModifier(1.0f, true), null, null, null, null, null, true, null, content, composer, 0);
         Material.row(ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 8.0f), new MainContent(this, null, null, (byte) 23), composer, 0);
     }
 
-    private void banner(ac0 composer) {
+    private void banner(ComposerImpl composer) {
         Context context = composer.context;
-        text(qq1.s(R.string.service_off_banner, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
+        text(StringResourcesKt.s(R.string.service_off_banner, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
         // Without the service the disclosure comes first; with it, the switch is turned on.
         FlagSetterAction turnOn = new FlagSetterAction(!serviceEnabled(context),
                 new ContextActionLambda(null, this.settingsViewModel, new TaskDispatcher((byte) 29), (byte) 10), this.showDisclosure, (byte) 1);
-        Material.textButton(turnOn, true, new MainContent(textOf(qq1.s(R.string.turn_on, composer)), (byte) 21), composer, 0);
+        Material.textButton(turnOn, true, new MainContent(textOf(StringResourcesKt.s(R.string.turn_on, composer)), (byte) 21), composer, 0);
     }
 
     public static boolean serviceEnabled(Context context) {
@@ -483,13 +483,13 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
         return enabled != null && enabled.contains(context.getPackageName() + "/");
     }
 
-    private void listActions(ac0 composer) {
-        Material.textButton(new StateToggleLambda(this.sortMenu, (byte) 26), true, new MainContent(textOf(qq1.s(R.string.sort_title, composer)), (byte) 21), composer, 0);
+    private void listActions(ComposerImpl composer) {
+        Material.textButton(new StateToggleLambda(this.sortMenu, (byte) 26), true, new MainContent(textOf(StringResourcesKt.s(R.string.sort_title, composer)), (byte) 21), composer, 0);
         Material.dropdownMenu((Boolean) this.sortMenu.getValue(), new StateToggleLambda(this.sortMenu, (byte) 0), new MainContent(this, null, null, (byte) 24), composer, 0);
-        Material.textButton(new StateToggleLambda(this.screen, SETTINGS, (byte) 1), true, new MainContent(textOf(qq1.s(R.string.settings, composer)), (byte) 21), composer, 0);
+        Material.textButton(new StateToggleLambda(this.screen, SETTINGS, (byte) 1), true, new MainContent(textOf(StringResourcesKt.s(R.string.settings, composer)), (byte) 21), composer, 0);
     }
 
-    private void sortItems(ac0 composer) {
+    private void sortItems(ComposerImpl composer) {
         MutableValue dismiss = state(composer, null);
         if (dismiss.getValue() == null) {
             dismiss.setValue(new StateToggleLambda(this.sortMenu, (byte) 0));
@@ -498,14 +498,14 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
         for (SortOrder order : SortOrder.values()) {
             composer.W(1277850 + order.ordinal());
             MenuItemClick click = new MenuItemClick(new ContextActionLambda(null, this.settingsViewModel, new ScreenCallback(order, (byte) 12), (byte) 10), dismiss, (byte) 2);
-            y6.b(xn.K(-14578610, textOf(qq1.s(labels[order.ordinal()], composer)), composer), click, null, null, null, false, null, null, composer, 6, 508);
+            DropdownMenuItem.b(xn.K(-14578610, textOf(StringResourcesKt.s(labels[order.ordinal()], composer)), composer), click, null, null, null, false, null, null, composer, 6, 508);
             composer.p(false);
         }
     }
 
-    private void listBottom(ac0 composer) {
-        Material.textButton(new ContextActionLambda(null, this, Boolean.FALSE, (byte) 19), true, new MainContent(textOf(qq1.s(R.string.add_shortcut, composer)), (byte) 21), composer, 0);
-        Material.textButton(new ContextActionLambda(null, this, Boolean.TRUE, (byte) 19), true, new MainContent(textOf(qq1.s(R.string.add_list, composer)), (byte) 21), composer, 0);
+    private void listBottom(ComposerImpl composer) {
+        Material.textButton(new ContextActionLambda(null, this, Boolean.FALSE, (byte) 19), true, new MainContent(textOf(StringResourcesKt.s(R.string.add_shortcut, composer)), (byte) 21), composer, 0);
+        Material.textButton(new ContextActionLambda(null, this, Boolean.TRUE, (byte) 19), true, new MainContent(textOf(StringResourcesKt.s(R.string.add_list, composer)), (byte) 21), composer, 0);
     }
 
     /** Opens the editor for shortcut, or for a new phrase (isList false, with text) or list. */
@@ -595,13 +595,13 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
         ScreenFlows.launchValidate(this.viewModel, this.editId, value, new ScreenCallback(this.error, (byte) 0));
     }
 
-    private void editor(ac0 composer) {
+    private void editor(ComposerImpl composer) {
         boolean dirty = !editorSignature().equals(this.editInitial);
         // Back with unsaved changes asks first.
         FlagSetterAction back = new FlagSetterAction(dirty, new ContextActionLambda(null, this, null, (byte) 14), this.showDiscard, (byte) 0);
         // The system back does the same as the top bar's.
         Effects.backHandler(true, new FlagSetterAction(dirty, new ContextActionLambda(null, this, null, (byte) 14), this.showDiscard, (byte) 1), composer);
-        topBar(back, new DialogContentLambda((byte) 4), qq1.s(this.editId != null ? R.string.edit_shortcut : (this.editList ? R.string.add_list : R.string.add_shortcut), composer),
+        topBar(back, new DialogContentLambda((byte) 4), StringResourcesKt.s(this.editId != null ? R.string.edit_shortcut : (this.editList ? R.string.add_list : R.string.add_shortcut), composer),
                 new MainContent(this, null, null, (byte) 25), composer);
         Material.column(NumberUtils.verticalScroll(ValueUtils.paddingAll(new WeightModifier(1.0f, true), 16.0f), NumberUtils.rememberScrollState(composer), true),
                 new MainContent(this, null, null, (byte) 26), composer, 0);
@@ -639,11 +639,11 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
         }
     }
 
-    private void editorActions(ac0 composer) {
+    private void editorActions(ComposerImpl composer) {
         Material.iconButton(new ContextActionLambda(null, this, null, (byte) 13), new DialogContentLambda((byte) 5), composer, 0);
     }
 
-    private void editorBody(ac0 composer) {
+    private void editorBody(ComposerImpl composer) {
         ShortcutError problem = (ShortcutError) this.error.getValue();
         Object message = null;
         if (problem != null && problem != ShortcutError.LIMIT_REACHED) {
@@ -665,7 +665,7 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
                     id = R.string.error_save;
                     break;
             }
-            message = textOf(qq1.s(id, composer));
+            message = textOf(StringResourcesKt.s(id, composer));
         }
         Material.textField((String) this.label.getValue(), new ScreenCallback(this, (byte) 17), SizeModifiers.FILL_WIDTH,
                 new DialogContentLambda(this.editList ? (byte) 6 : (byte) 16), null, message, message != null, true, composer, 0);
@@ -694,7 +694,7 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
         Material.row(SizeModifiers.FILL_WIDTH, new MainContent(this, null, null, (byte) 37), composer, 0);
     }
 
-    private void placeholderButtons(ac0 composer) {
+    private void placeholderButtons(ComposerImpl composer) {
         String[] tokens = {"{date}", "{time}", "{clipboard}", "{cursor}"};
         ScreenCallback sink = new ScreenCallback(this.text, (byte) 15);
         for (int i = 0; i < tokens.length; i++) {
@@ -704,12 +704,12 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
         }
     }
 
-    private void placeholderHelp(ac0 composer) {
+    private void placeholderHelp(ComposerImpl composer) {
         Material.textButton(new StateToggleLambda(this.showInput, (byte) 26), true, new MainContent(new DialogContentLambda((byte) 11), (byte) 21), composer, 0);
         Material.textButton(new StateToggleLambda(this.showHelp, (byte) 26), true, new DialogActionLambda((byte) 9), composer, 0);
     }
 
-    private void styleButtons(ac0 composer) {
+    private void styleButtons(ComposerImpl composer) {
         for (ExpressionSpec spec : ExpressionSpec.values()) {
             composer.W(99130 + spec.ordinal());
             Material.textButton(new StateToggleLambda(this.style, spec, (byte) 1), spec != this.style.getValue(),
@@ -718,36 +718,36 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
         }
     }
 
-    private void settingsBody(Object scope, ac0 composer) {
+    private void settingsBody(Object scope, ComposerImpl composer) {
         // Scaffold content of the settings screen: SettingsContentLambda lays out the list of ListContentLambda.
         int width = composer.context.getResources().getConfiguration().screenWidthDp;
         ContentLayout layout = new ContentLayout(Math.min(width, 640), width >= 600 ? 24.0f : 0.0f);
         ObservableValue listState = this.settings;
-        ac0.call(new SettingsContentLambda(layout, listState, this.settingsViewModel, new StateToggleLambda(this.screen, EXCLUDED, (byte) 1),
+        ComposerImpl.call(new SettingsContentLambda(layout, listState, this.settingsViewModel, new StateToggleLambda(this.screen, EXCLUDED, (byte) 1),
                 new StateToggleLambda(this.screen, TRY, (byte) 1), (byte) 0), new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
     }
 
-    private static void appearance(SettingsViewModel vm, MutableValue settings, ac0 composer) {
+    private static void appearance(SettingsViewModel vm, MutableValue settings, ComposerImpl composer) {
         Settings current = (Settings) settings.getValue();
         ScreenCallback save = new ScreenCallback(vm, (byte) 1);
         SettingsRows.divider(0, (UiComposer) composer);
-        text(qq1.s(R.string.theme_title, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
+        text(StringResourcesKt.s(R.string.theme_title, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
         Material.row(SizeModifiers.FILL_WIDTH, new MainContent(new Object[]{
                 new PlaceholderInserter(save, (byte) 4), current.themeMode != ThemeMode.SYSTEM, R.string.theme_system,
                 new PlaceholderInserter(save, (byte) 5), current.themeMode != ThemeMode.LIGHT, R.string.theme_light,
                 new PlaceholderInserter(save, (byte) 6), current.themeMode != ThemeMode.DARK, R.string.theme_dark}, (byte) 40), composer, 0);
-        text(qq1.s(R.string.accent_title, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
+        text(StringResourcesKt.s(R.string.accent_title, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
         Material.row(SizeModifiers.FILL_WIDTH, new MainContent(vm, Boolean.FALSE, settings, (byte) 41), composer, 0);
-        text(qq1.s(R.string.bar_color_title, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
+        text(StringResourcesKt.s(R.string.bar_color_title, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
         Material.row(SizeModifiers.FILL_WIDTH, new MainContent(vm, Boolean.TRUE, settings, (byte) 41), composer, 0);
         Material.textButton(new ContextActionLambda(null, vm, new ConverterDispatch((byte) 25), (byte) 10), current.barOffsetPx != null,
-                new MainContent(textOf(qq1.s(R.string.bar_position_reset, composer)), (byte) 21), composer, 0);
+                new MainContent(textOf(StringResourcesKt.s(R.string.bar_position_reset, composer)), (byte) 21), composer, 0);
     }
 
-    private static void backup(SettingsViewModel vm, MutableValue settings, ac0 composer) {
+    private static void backup(SettingsViewModel vm, MutableValue settings, ComposerImpl composer) {
         MainActivity activity = (MainActivity) composer.context;
         Object launchers = composer.K();
-        if (launchers == hp.a) {
+        if (launchers == ComposerCompanion.a) {
             launchers = new Callback[]{
                     new Callback(activity, new CreateDocumentContract(BackupFormat.JSON.mimeType), new ScreenCallback(vm, (byte) 6)),
                     new Callback(activity, new CreateDocumentContract(BackupFormat.CSV.mimeType), new ScreenCallback(vm, (byte) 7)),
@@ -763,10 +763,10 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
             ScreenFlows.collectInto(vm, (Flow) (Object) vm.exporting, new ScreenCallback(loading, (byte) 0));
             ScreenFlows.collectInto(vm, (Flow) (Object) vm.pendingUri, new ScreenCallback(folder, (byte) 0));
         }
-        ac0.call(new BackupSettingsSection(activity, callbacks[0], vm, callbacks[1], callbacks[2], callbacks[3], loading, settings, folder), ColumnScope.INSTANCE, composer, 0);
+        ComposerImpl.call(new BackupSettingsSection(activity, callbacks[0], vm, callbacks[1], callbacks[2], callbacks[3], loading, settings, folder), ColumnScope.INSTANCE, composer, 0);
     }
 
-    private static void help(ac0 composer) {
+    private static void help(ComposerImpl composer) {
         Context context = composer.context;
         MutableValue placeholders = state(composer, Boolean.FALSE);
         MutableValue restricted = state(composer, Boolean.FALSE);
@@ -775,7 +775,7 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
         battery.setValue(power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()));
         MutableValue readers = state(composer, Collections.emptyList());
         readers.setValue(otherReaders(context));
-        ac0.call(new SettingsContentLambda(placeholders, context, restricted, battery, readers, (byte) 1), ColumnScope.INSTANCE, composer, 0);
+        ComposerImpl.call(new SettingsContentLambda(placeholders, context, restricted, battery, readers, (byte) 1), ColumnScope.INSTANCE, composer, 0);
         if ((Boolean) placeholders.getValue()) {
             composer.W(-3090001);
             Material.alertDialog(new StateToggleLambda(placeholders, (byte) 0),
@@ -791,7 +791,7 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
             Material.alertDialog(new StateToggleLambda(restricted, (byte) 0),
                     new MainContent(new ContextActionLambda(context, restricted, null, (byte) 3), new DialogActionLambda((byte) 21), null, (byte) 5),
                     new MainContent(new StateToggleLambda(restricted, (byte) 0), new DialogActionLambda((byte) 22), null, (byte) 5),
-                    textOf(qq1.s(R.string.restricted_title, composer)), new MainContent(new DialogActionLambda((byte) 23), (byte) 7), composer, 0);
+                    textOf(StringResourcesKt.s(R.string.restricted_title, composer)), new MainContent(new DialogActionLambda((byte) 23), (byte) 7), composer, 0);
             composer.p(false);
         } else {
             composer.W(-3090004);
@@ -834,14 +834,14 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
         return this.apps;
     }
 
-    private void excludedSearch(ac0 composer) {
-        ac0.call(new DialogContentLambda((byte) 25), composer, 0);
+    private void excludedSearch(ComposerImpl composer) {
+        ComposerImpl.call(new DialogContentLambda((byte) 25), composer, 0);
         Material.textField((String) this.appQuery.getValue(), new ScreenCallback(this.appQuery, (byte) 0), new WeightModifier(1.0f, true), null,
                 new DialogContentLambda((byte) 24), null, false, true, composer, 0);
         Material.iconButton(new StateToggleLambda(this.appQuery, "", (byte) 1), new DialogContentLambda((byte) 26), composer, 0);
     }
 
-    private void appRow(String[] app, ac0 composer) {
+    private void appRow(String[] app, ComposerImpl composer) {
         Settings current = (Settings) this.settings.getValue();
         boolean excluded = current.excludedApps.contains(app[1]);
         text(app[0], new WeightModifier(1.0f, true), composer);
@@ -849,11 +849,11 @@ public final class MainContent implements hb0, Function3<Object, Object, Object,
     }
 
     /** Colour swatches for the accent (bar false) or the suggestion bar, which also has its default. */
-    private static void swatches(SettingsViewModel vm, MutableValue settings, boolean bar, ac0 composer) {
+    private static void swatches(SettingsViewModel vm, MutableValue settings, boolean bar, ComposerImpl composer) {
         Settings current = (Settings) settings.getValue();
         if (bar) {
             Material.textButton(new PlaceholderInserter(new ScreenCallback(vm, (byte) 1), (byte) 7), current.barColor != null,
-                    new MainContent(textOf(qq1.s(R.string.bar_color_default, composer)), (byte) 21), composer, 0);
+                    new MainContent(textOf(StringResourcesKt.s(R.string.bar_color_default, composer)), (byte) 21), composer, 0);
         }
         for (AccentColor option : AccentColor.values()) {
             composer.W(41400 + option.ordinal());

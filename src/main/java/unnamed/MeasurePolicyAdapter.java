@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class MeasurePolicyAdapter implements vu0 {
+public final class MeasurePolicyAdapter implements MeasurePolicyBase {
     public final byte kind;
     public final Object source;
     public final Object target;
@@ -19,11 +19,11 @@ public final class MeasurePolicyAdapter implements vu0 {
     }
 
     @Override
-    public final wu0 f(xu0 measureScope, List measurableList, long constraints) {
+    public final MeasureResult f(MeasureScope measureScope, List measurableList, long constraints) {
         switch (kind) {
             case 0: {
-                ((oa1) target).setParentLayoutDirection((bl0) source);
-                return measureScope.h0(0, 0, MapsKt.emptyMap(), new o0((byte) 10));
+                ((PopupLayout) target).setParentLayoutDirection((LayoutDirection) source);
+                return measureScope.h0(0, 0, MapsKt.emptyMap(), new PlacementBlock((byte) 10));
             }
             default: {
                 ArrayList placements;
@@ -35,8 +35,8 @@ public final class MeasurePolicyAdapter implements vu0 {
                     Object measurable = measurableList.get(i);
                     i++;
 
-                    Object provider = ((qu0) measurable).k();
-                    if (!(provider instanceof j02)) {
+                    Object provider = ((Measurable) measurable).k();
+                    if (!(provider instanceof TextRangeParentData)) {
                         groupCollection.add(measurable);
                     }
                 }
@@ -47,7 +47,7 @@ public final class MeasurePolicyAdapter implements vu0 {
                     int offsetCount = placementGroup.size();
 
                     for (int targetIndex = 0; targetIndex < offsetCount; targetIndex++) {
-                        cd1 bounds = (cd1) placementGroup.get(targetIndex);
+                        GeometryRect bounds = (GeometryRect) placementGroup.get(targetIndex);
 
                         Pair placement = null;
                         if (bounds != null) {
@@ -58,10 +58,10 @@ public final class MeasurePolicyAdapter implements vu0 {
 
                             // x in the upper 32 bits, y in the lower 32 bits
                             placement = new Pair(
-                                    ((qu0) groupCollection.get(targetIndex)).e(
-                                            sq.b(0, (int) (float) Math.floor(right - left), 0, (int) (float) Math.floor(bottom - top), 5)
+                                    ((Measurable) groupCollection.get(targetIndex)).e(
+                                            ConstraintsKt.b(0, (int) (float) Math.floor(right - left), 0, (int) (float) Math.floor(bottom - top), 5)
                                     ),
-                                    new ai0((((long) Math.round(left)) << 32) | (((long) Math.round(top)) & 4294967295L))
+                                    new IntOffset((((long) Math.round(left)) << 32) | (((long) Math.round(top)) & 4294967295L))
                             );
                         }
                         if (placement != null) {
@@ -79,18 +79,18 @@ public final class MeasurePolicyAdapter implements vu0 {
                 while (idx < total) {
                     Object measurable = measurableList.get(idx);
                     idx++;
-                    Object provider = ((qu0) measurable).k();
-                    if (provider instanceof j02) {
+                    Object provider = ((Measurable) measurable).k();
+                    if (provider instanceof TextRangeParentData) {
                         lazyMeasurables.add(measurable);
                     }
                 }
 
                 Function0 scrollerConverter = (Function0) target;
-                ArrayList textLayoutResults = tt.q(lazyMeasurables, scrollerConverter);
-                int w = rq.h(constraints);
-                int h = rq.g(constraints);
+                ArrayList textLayoutResults = MeasureHelpers.q(lazyMeasurables, scrollerConverter);
+                int w = ConstraintsGetters.h(constraints);
+                int h = ConstraintsGetters.g(constraints);
 
-                return measureScope.h0(w, h, MapsKt.emptyMap(), new yx1(placements, textLayoutResults, (byte) 5));
+                return measureScope.h0(w, h, MapsKt.emptyMap(), new TextPlacementBlock(placements, textLayoutResults, (byte) 5));
             }
         }
     }

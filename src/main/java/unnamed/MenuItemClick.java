@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MenuItemClick implements Function0 {
     public final Function0 action;
-    public final fy0 state;
+    public final State state;
     public final byte kind;
 
-    public MenuItemClick(Function0 action, fy0 state, byte kind) {
+    public MenuItemClick(Function0 action, State state, byte kind) {
         this.action = action;
         this.state = state;
         this.kind = kind;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Text and icon of the row-menu items, chosen by kind: 1 and 2 pin or unpin (by enabled, the
  * shortcut is pinned), 3 and 4 duplicate, 5 and 6 delete.
  */
-public final class MenuItemContent implements hb0 {
+public final class MenuItemContent implements CoroutineFunction2 {
     public final byte kind;
     public final boolean enabled;
 
@@ -19,27 +19,27 @@ public final class MenuItemContent implements hb0 {
 
     @Override
     public final Object g(Object obj, Object other) {
-        ac0 composer = (ac0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
                 case 1:
-                    MainContent.text(qq1.s(this.enabled ? R.string.unpin : R.string.pin, composer), null, composer);
+                    MainContent.text(StringResourcesKt.s(this.enabled ? R.string.unpin : R.string.pin, composer), null, composer);
                     break;
                 case 2:
-                    cf0.b(ep.R(R.drawable.ic_pin, composer), null, null, 0L, composer, 56, 12);
+                    MaterialIcon.b(ep.R(R.drawable.ic_pin, composer), null, null, 0L, composer, 56, 12);
                     break;
                 case 3:
-                    MainContent.text(qq1.s(R.string.duplicate, composer), null, composer);
+                    MainContent.text(StringResourcesKt.s(R.string.duplicate, composer), null, composer);
                     break;
                 case 4:
-                    cf0.b(ep.R(R.drawable.ic_content_copy, composer), null, null, 0L, composer, 56, 12);
+                    MaterialIcon.b(ep.R(R.drawable.ic_content_copy, composer), null, null, 0L, composer, 56, 12);
                     break;
                 case 5:
-                    MainContent.text(qq1.s(R.string.delete, composer), null, composer);
+                    MainContent.text(StringResourcesKt.s(R.string.delete, composer), null, composer);
                     break;
                 default:
-                    cf0.b(ep.R(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+                    MaterialIcon.b(ep.R(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
                     break;
             }
         } else {

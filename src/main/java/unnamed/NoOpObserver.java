@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * a does nothing; fits where a cs1 is required but no reaction is wanted.
+ * a does nothing; fits where a NoArgCallback is required but no reaction is wanted.
  */
-public final class NoOpObserver implements cs1 {
+public final class NoOpObserver implements NoArgCallback {
 
     @Override
     public final void a() {

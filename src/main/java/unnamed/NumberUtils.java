@@ -28,7 +28,7 @@ public final class NumberUtils {
         return Modifier.of(modifier, Modifier.SCROLL, null);
     }
 
-    public static Object rememberScrollState(ac0 composer) {
+    public static Object rememberScrollState(ComposerImpl composer) {
         return null;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public interface OffsetSolver {
     boolean isDone();
-    long computeDuration(oa initialValue, oa targetValue, oa initialVelocity);
-    oa computeValue(long playTime, oa initialValue, oa targetValue, oa initialVelocity);
-    oa computeVelocity(long playTime, oa initialValue, oa targetValue, oa initialVelocity);
-    default oa valueAt(oa initialValue, oa targetValue, oa initialVelocity) {
+    long computeDuration(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
+    AnimationVector computeValue(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
+    AnimationVector computeVelocity(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
+    default AnimationVector valueAt(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long duration = this.computeDuration(initialValue, targetValue, initialVelocity);
         return this.computeValue(duration, initialValue, targetValue, initialVelocity);
     }

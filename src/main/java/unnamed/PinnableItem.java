@@ -5,9 +5,9 @@ package unnamed;
  * valueState. The last release undoes both.
  */
 public final class PinnableItem {
-    public final on0 owner;
+    public final LazyLayoutPinnedItemList owner;
 
-    public final p51 valueState;
+    public final MutableStateImpl valueState;
 
     public final Object key;
 
@@ -19,16 +19,16 @@ public final class PinnableItem {
 
     public PinnableItem previous;
 
-    public PinnableItem(Object key, on0 owner) {
+    public PinnableItem(Object key, LazyLayoutPinnedItemList owner) {
         this.key = key;
         this.owner = owner;
         this.index = -1;
-        this.valueState = or1.i(null);
+        this.valueState = MutableStateOf.i(null);
     }
 
     public final PinnableItem pin() {
         if (this.disposed) {
-            wg0.c("Pin should not be called on an already disposed item ");
+            Preconditions.c("Pin should not be called on an already disposed item ");
         }
         if (this.pinCount == 0) {
             this.owner.e.add(this);
@@ -48,7 +48,7 @@ public final class PinnableItem {
         // Once disposed, release is ignored, so a late release does not touch the owner.
         if (!this.disposed) {
             if (this.pinCount <= 0) {
-                wg0.c("Release should only be called once");
+                Preconditions.c("Release should only be called once");
             }
             if (--this.pinCount == 0) {
                 removeFromOwner();

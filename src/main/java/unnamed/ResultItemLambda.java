@@ -42,7 +42,7 @@ public final class ResultItemLambda implements Function4<Object, Object, Object,
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object obj, Object other) {
-        ac0 composer = (ac0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
         if (composer.N(changed & 1, (changed & 0x81) != 128)) {
             Shortcut shortcut = (Shortcut) this.list.get((Integer) index);
@@ -55,7 +55,7 @@ public final class ResultItemLambda implements Function4<Object, Object, Object,
     }
 
     /** The row's content: texts, then the menu (pin or unpin, duplicate, delete). */
-    public static void rowContent(ResultItemLambda item, Shortcut shortcut, ac0 composer) {
+    public static void rowContent(ResultItemLambda item, Shortcut shortcut, ComposerImpl composer) {
         Material.column(new WeightModifier(1.0f, true), new MainContent(null, shortcut, null, (byte) 39), composer, 0);
         ShortcutViewModel vm = item.viewModel;
         nu0.c(shortcut.pinned, new ContextActionLambda(null, vm, shortcut, (byte) 11), new ContextActionLambda(null, vm, shortcut, (byte) 12),

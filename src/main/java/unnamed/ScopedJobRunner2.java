@@ -6,13 +6,13 @@ import java.util.concurrent.CancellationException;
  * Launches block in a scope built from context combined with this runner, which is also an element
  * keyed by b3.J whose handler is q.
  */
-public final class ScopedJobRunner2 implements rd1, os {
-    public os1 job;
-    public final ls context;
-    public final hb0 block;
-    public final nr scope;
+public final class ScopedJobRunner2 implements RememberObserver, os {
+    public LaunchedJob job;
+    public final CoroutineContextBase context;
+    public final CoroutineFunction2 block;
+    public final ContextScope scope;
 
-    public ScopedJobRunner2(ls context, hb0 block) {
+    public ScopedJobRunner2(CoroutineContextBase context, CoroutineFunction2 block) {
         this.context = context;
         this.block = block;
         this.scope = ep.f(context.k(this));
@@ -22,7 +22,7 @@ public final class ScopedJobRunner2 implements rd1, os {
     public final void a() {
         // At most one job is kept: a job still referenced is cancelled before the new one replaces
         // it in job.
-        vj0 oldJob = this.job;
+        CancellableJob oldJob = this.job;
         if (oldJob != null) {
             CancellationException cancellationException = new CancellationException("Old job was still running!");
             cancellationException.initCause(null);
@@ -35,44 +35,44 @@ public final class ScopedJobRunner2 implements rd1, os {
     public final void c() {
         // c and d are identical: cancel any job and clear the field, so the next a launches
         // without cancelling anything.
-        vj0 currentJob = this.job;
+        CancellableJob currentJob = this.job;
         if (currentJob != null) {
-            currentJob.E(new ha0((byte) 1));
+            currentJob.E(new LeftCompositionCancellationException((byte) 1));
         }
         this.job = null;
     }
 
     @Override
     public final void d() {
-        vj0 currentJob = this.job;
+        CancellableJob currentJob = this.job;
         if (currentJob != null) {
-            currentJob.E(new ha0((byte) 1));
+            currentJob.E(new LeftCompositionCancellationException((byte) 1));
         }
         this.job = null;
     }
 
     @Override
-    public final ks getKey() {
+    public final CoroutineContextKey getKey() {
         return b3.J;
     }
 
     @Override
-    public final ls k(ls other) {
+    public final CoroutineContextBase k(CoroutineContextBase other) {
         return xn.G(this, other);
     }
 
     @Override
-    public final js p(ks key) {
+    public final CoroutineContextElement p(CoroutineContextKey key) {
         return xn.v(this, key);
     }
 
     @Override
-    public final void q(ls callContext, Throwable exception) throws Throwable {
-        // When the call context holds an op element, the exception is first handed to wo.W
+    public final void q(CoroutineContextBase callContext, Throwable exception) throws Throwable {
+        // When the call context holds an CompositionErrorContext element, the exception is first handed to wo.W
         // together with it.
-        op contextElement = (op) callContext.p(op.f);
+        CompositionErrorContext contextElement = (CompositionErrorContext) callContext.p(CompositionErrorContext.f);
         if (contextElement != null) {
-            wo.W(exception, new y3(contextElement, this, (byte) 10));
+            wo.W(exception, new CompositionErrorFrame(contextElement, this, (byte) 10));
         }
         // Delegate to the parent context's handler, or rethrow when there is none.
         os parentHandler = (os) this.context.p(b3.J);
@@ -83,12 +83,12 @@ public final class ScopedJobRunner2 implements rd1, os {
     }
 
     @Override
-    public final Object s(hb0 operation, Object initial) {
+    public final Object s(CoroutineFunction2 operation, Object initial) {
         return operation.g(initial, this);
     }
 
     @Override
-    public final ls u(ks key) {
+    public final CoroutineContextBase u(CoroutineContextKey key) {
         return xn.C(this, key);
     }
 }

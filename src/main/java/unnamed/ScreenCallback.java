@@ -102,7 +102,7 @@ public final class ScreenCallback implements Function1 {
                 break;
             case 21:
                 // A switch whose flip runs the row's own action.
-                ac0.call(onChange);
+                ComposerImpl.call(onChange);
                 break;
             case 19: {
                 Object[] target = (Object[]) onChange;

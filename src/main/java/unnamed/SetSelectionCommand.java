@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class SetSelectionCommand implements v00 {
+public final class SetSelectionCommand implements EditCommand {
     public final int start;
     public final int end;
 
@@ -16,7 +16,7 @@ public final class SetSelectionCommand implements v00 {
      * end 3 and length 5, this calls f(3, 5).
      */
     @Override
-    public final void apply(h20 buffer) {
+    public final void apply(EditingBuffer buffer) {
         int clampedStart = RangesKt.coerceIn(start, 0, buffer.a.b());
         int clampedEnd = RangesKt.coerceIn(end, 0, buffer.a.b());
         if (clampedStart < clampedEnd) {

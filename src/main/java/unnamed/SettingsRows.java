@@ -12,12 +12,12 @@ public final class SettingsRows {
             row = Clickables.clickable(row, true, null, null, onClick, 0);
         }
         Material.row(ValueUtils.paddingSymmetric(row, 8.0f, 8.0f), new MainContent(null, new Object[]{icon, title, body, (mask & 32) != 0 ? 0L : bodyColor, trailing}, null, (byte) 42),
-                (ac0) composer, 0);
+                (ComposerImpl) composer, 0);
     }
 
     /** A thin full-width divider between rows. */
     public static void divider(int changed, Object composer) {
-        ac0 c = (ac0) composer;
-        ac0.call(new DialogActionLambda((byte) 0), new DividerParams(LongValue.withAlpha(0.12f, ((Palette) c.j(ColorLocals.LOCAL_COLORS)).mutedText)), c, 0);
+        ComposerImpl c = (ComposerImpl) composer;
+        ComposerImpl.call(new DialogActionLambda((byte) 0), new DividerParams(LongValue.withAlpha(0.12f, ((Palette) c.j(ColorLocals.LOCAL_COLORS)).mutedText)), c, 0);
     }
 }

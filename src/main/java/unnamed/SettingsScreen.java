@@ -24,9 +24,9 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
 
     public final Context context;
 
-    public final fy0 tileCallback;
+    public final State tileCallback;
 
-    public SettingsScreen(String appName, Settings settings, Function1 onChange, Function0 onExcludedAppsClick, Function0 onTryClick, Context context, fy0 tileCallback) {
+    public SettingsScreen(String appName, Settings settings, Function1 onChange, Function0 onExcludedAppsClick, Function0 onTryClick, Context context, State tileCallback) {
         this.appName = appName;
         this.settings = settings;
         this.onChange = onChange;
@@ -38,22 +38,22 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ac0 composer = (ac0) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         // Bit 0 and the 0x11 bits of the third argument go to composer.N. When it returns false,
         // the whole body is replaced by composer.Q.
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-            a51 icon = ep.R(R.drawable.ic_power, composer);
-            String stringResource = qq1.t(R.string.setting_enabled, new Object[]{appName}, composer);
-            String stringResource2 = qq1.s(R.string.setting_enabled_body, composer);
+            Painter icon = ep.R(R.drawable.ic_power, composer);
+            String stringResource = StringResourcesKt.t(R.string.setting_enabled, new Object[]{appName}, composer);
+            String stringResource2 = StringResourcesKt.s(R.string.setting_enabled_body, composer);
             Settings settings = this.settings;
             boolean checked = settings.expansionEnabled;
             Function1 onChange = this.onChange;
             boolean changed = composer.f(onChange);
             Object listener = composer.K();
-            kd1 empty = hp.a;
+            EmptyMarker empty = ComposerCompanion.a;
             // The listener is cached in the composer slot. It is rebuilt only when onChange
-            // differs or the slot still holds hp.a, so recompositions reuse the same ScreenCallback.
+            // differs or the slot still holds ComposerCompanion.a, so recompositions reuse the same ScreenCallback.
             if (changed || listener == empty) {
                 // Each toggle row passes its own byte, 2 through 5, to ScreenCallback. Keep the values
                 // distinct when adding or reordering rows.
@@ -63,10 +63,10 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             wi0.q(icon, stringResource, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
             wi0.l(0, composer);
             icon = ep.R(R.drawable.ic_short_text, composer);
-            String stringResource3 = qq1.s(R.string.setting_suggestions, composer);
+            String stringResource3 = StringResourcesKt.s(R.string.setting_suggestions, composer);
             // Only the suggestions and clipboard rows change their body text with the current
             // value; the other rows use fixed text.
-            stringResource2 = qq1.s(settings.suggestionMode ? R.string.setting_suggestions_on : R.string.setting_suggestions_off, composer);
+            stringResource2 = StringResourcesKt.s(settings.suggestionMode ? R.string.setting_suggestions_on : R.string.setting_suggestions_off, composer);
             checked = settings.suggestionMode;
             changed = composer.f(onChange);
             listener = composer.K();
@@ -77,8 +77,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             wi0.q(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
             wi0.l(0, composer);
             icon = ep.R(R.drawable.ic_undo, composer);
-            stringResource3 = qq1.s(R.string.setting_backspace_undo, composer);
-            stringResource2 = qq1.s(R.string.setting_backspace_undo_body, composer);
+            stringResource3 = StringResourcesKt.s(R.string.setting_backspace_undo, composer);
+            stringResource2 = StringResourcesKt.s(R.string.setting_backspace_undo_body, composer);
             checked = settings.backspaceUndo;
             changed = composer.f(onChange);
             listener = composer.K();
@@ -89,8 +89,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             wi0.q(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
             wi0.l(0, composer);
             icon = ep.R(R.drawable.ic_content_copy, composer);
-            stringResource3 = qq1.s(R.string.setting_clipboard_placeholder, composer);
-            stringResource2 = qq1.s(settings.clipboardPlaceholder ? R.string.setting_clipboard_placeholder_on : R.string.setting_clipboard_placeholder_off, composer);
+            stringResource3 = StringResourcesKt.s(R.string.setting_clipboard_placeholder, composer);
+            stringResource2 = StringResourcesKt.s(settings.clipboardPlaceholder ? R.string.setting_clipboard_placeholder_on : R.string.setting_clipboard_placeholder_off, composer);
             checked = settings.clipboardPlaceholder;
             changed = composer.f(onChange);
             listener = composer.K();
@@ -101,34 +101,34 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             wi0.q(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
             wi0.l(0, composer);
             int count = settings.excludedApps.size();
-            a51 appsIcon = ep.R(R.drawable.ic_apps, composer);
-            String stringResource4 = qq1.s(R.string.excluded_apps, composer);
+            Painter appsIcon = ep.R(R.drawable.ic_apps, composer);
+            String stringResource4 = StringResourcesKt.s(R.string.excluded_apps, composer);
             String stringResource5;
             if (count == 0) {
                 // Each branch opens its own group key, and composer.p closes it. The two keys must
                 // stay distinct so the branches do not share slots.
                 composer.W(-61207958);
-                stringResource5 = qq1.s(R.string.excluded_apps_none, composer);
+                stringResource5 = StringResourcesKt.s(R.string.excluded_apps_none, composer);
                 composer.p(false);
             } else {
                 composer.W(-61126738);
                 // Zero is handled above with its own string, so the plural form only ever sees a
                 // count of 1 or more.
-                stringResource5 = qq1.m(R.plurals.excluded_apps_count, count, new Object[]{Integer.valueOf(count)}, composer);
+                stringResource5 = StringResourcesKt.m(R.plurals.excluded_apps_count, count, new Object[]{Integer.valueOf(count)}, composer);
                 composer.p(false);
             }
             wi0.n(appsIcon, stringResource4, stringResource5, onExcludedAppsClick, 0L, 0L, null, null, composer, 8, 240);
             wi0.l(0, composer);
-            wi0.n(ep.R(R.drawable.ic_keyboard, composer), qq1.s(R.string.try_title, composer), qq1.s(R.string.try_body, composer), onTryClick, 0L, 0L, null, null, composer, 8, 240);
+            wi0.n(ep.R(R.drawable.ic_keyboard, composer), StringResourcesKt.s(R.string.try_title, composer), StringResourcesKt.s(R.string.try_body, composer), onTryClick, 0L, 0L, null, null, composer, 8, 240);
             wi0.l(0, composer);
-            a51 tileIcon = ep.R(R.drawable.ic_bolt, composer);
-            String stringResource6 = qq1.s(R.string.tile_title, composer);
+            Painter tileIcon = ep.R(R.drawable.ic_bolt, composer);
+            String stringResource6 = StringResourcesKt.s(R.string.tile_title, composer);
             // On API 33 and above the tile body uses tile_body_add; below that it uses
             // tile_body_manual.
-            String stringResource7 = qq1.s(Build.VERSION.SDK_INT >= 33 ? R.string.tile_body_add : R.string.tile_body_manual, composer);
+            String stringResource7 = StringResourcesKt.s(Build.VERSION.SDK_INT >= 33 ? R.string.tile_body_add : R.string.tile_body_manual, composer);
             Context context = this.context;
             boolean h = composer.h(context);
-            fy0 callback = this.tileCallback;
+            State callback = this.tileCallback;
             // With | both checks always run, because it does not short-circuit. The listener is
             // rebuilt if either context or callback changed.
             boolean tileChanged = h | composer.f(callback);

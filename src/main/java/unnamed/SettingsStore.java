@@ -27,8 +27,8 @@ public final class SettingsStore {
     }
 
     public final SharedPreferences preferences;
-    public final ws1 settingsState;
-    public final lc1 settingsFlow;
+    public final MutableStateFlowImpl settingsState;
+    public final ReadonlyStateFlow settingsFlow;
 
     public SettingsStore(SharedPreferences preferences) {
         Settings settings;
@@ -41,7 +41,7 @@ public final class SettingsStore {
             settings = new Settings();
         }
         this.settingsState = nu0.q(settings);
-        this.settingsFlow = new lc1(this.settingsState);
+        this.settingsFlow = new ReadonlyStateFlow(this.settingsState);
     }
 
     /**

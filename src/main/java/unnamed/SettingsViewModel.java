@@ -14,18 +14,18 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsViewModel extends j9 {
-    public final wi eventChannel;
-    public final lc1 exporting;
-    public final ws1 exportingState;
-    public final eh events;
-    public final lc1 pendingUri;
-    public final ws1 pendingUriState;
-    public final lc1 pendingImport;
-    public final ws1 pendingImportState;
+public final class SettingsViewModel extends ApplicationViewModel {
+    public final ReceiveAsFlow eventChannel;
+    public final ReadonlyStateFlow exporting;
+    public final MutableStateFlowImpl exportingState;
+    public final BufferedChannel events;
+    public final ReadonlyStateFlow pendingUri;
+    public final MutableStateFlowImpl pendingUriState;
+    public final ReadonlyStateFlow pendingImport;
+    public final MutableStateFlowImpl pendingImportState;
     public final AutoBackupManager preferences;
     public final SettingsStore repository;
-    public final lc1 settingsState;
+    public final ReadonlyStateFlow settingsState;
     public final ShortcutRepository shortcutRepository;
 
     /**
@@ -38,18 +38,18 @@ public final class SettingsViewModel extends j9 {
         this.shortcutRepository = new ShortcutRepository(AppDatabase.lock.getInstance(application));
         this.preferences = AutoBackupManager.defaultLock.getInstance(application);
         this.settingsState = this.repository.settingsFlow;
-        eh channel = nu0.d(-2, 6, null);
+        BufferedChannel channel = nu0.d(-2, 6, null);
         this.events = channel;
-        this.eventChannel = new wi(channel);
-        ws1 exportingFlag = nu0.q(Boolean.FALSE);
+        this.eventChannel = new ReceiveAsFlow(channel);
+        MutableStateFlowImpl exportingFlag = nu0.q(Boolean.FALSE);
         this.exportingState = exportingFlag;
-        this.exporting = new lc1(exportingFlag);
-        ws1 uriState = nu0.q(null);
+        this.exporting = new ReadonlyStateFlow(exportingFlag);
+        MutableStateFlowImpl uriState = nu0.q(null);
         this.pendingUriState = uriState;
-        this.pendingUri = new lc1(uriState);
-        ws1 importState = nu0.q(null);
+        this.pendingUri = new ReadonlyStateFlow(uriState);
+        MutableStateFlowImpl importState = nu0.q(null);
         this.pendingImportState = importState;
-        this.pendingImport = new lc1(importState);
+        this.pendingImport = new ReadonlyStateFlow(importState);
         loadBackupLocation();
     }
 
@@ -74,9 +74,9 @@ public final class SettingsViewModel extends j9 {
         if (uri == null) {
             return;
         }
-        fl scope = nf1.s(this);
-        su dispatcher = ax.a;
-        wi0.C(scope, ku.g, new SuspendingLoader(this, uri, null, (byte) 5), 2);
+        CloseableCoroutineScope scope = nf1.s(this);
+        CoroutineDispatcherElement dispatcher = DefaultDispatchers.a;
+        wi0.C(scope, IoDispatchers.g, new SuspendingLoader(this, uri, null, (byte) 5), 2);
     }
 
     /**
@@ -103,14 +103,14 @@ public final class SettingsViewModel extends j9 {
             this.repository.update(transform);
         } catch (RuntimeException e) {
             Log.e("SettingsViewModel", "Couldn't save settings", e);
-            eh channel = this.events;
+            BufferedChannel channel = this.events;
             UiMessage uiMessage = new UiMessage(R.string.error_save);
             channel.c(uiMessage);
         }
     }
 
     public final void startExport(Function1 callback) {
-        ws1 state = this.exportingState;
+        MutableStateFlowImpl state = this.exportingState;
         boolean running = ((Boolean) state.getValue()).booleanValue();
         // The flag is set to true before the task launches. Later calls return here until the flag
         // is set back to false.

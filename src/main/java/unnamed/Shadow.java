@@ -26,21 +26,21 @@ public final class Shadow {
         }
         if (obj instanceof Shadow) {
             Shadow shadow = (Shadow) obj;
-            int ignored = rl.h;
-            return o42.a(this.color, shadow.color) && g11.b(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
+            int ignored = ColorStatics.h;
+            return ULongs.a(this.color, shadow.color) && Offsets.b(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        int ignored = rl.h;
+        int ignored = ColorStatics.h;
         int colorHash = Long.hashCode(this.color) * 31;
-        return Float.hashCode(this.blurRadius) + u2.c(colorHash, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + HashHelper.c(colorHash, 31, this.offset);
     }
 
     @Override
     public final String toString() {
-        return "Shadow(color=" + rl.h(this.color) + ", offset=" + g11.g(this.offset) + ", blurRadius=" + this.blurRadius + ')';
+        return "Shadow(color=" + ColorStatics.h(this.color) + ", offset=" + Offsets.g(this.offset) + ", blurRadius=" + this.blurRadius + ')';
     }
 }

@@ -29,7 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ShortcutImporter extends av1 implements hb0 {
+public final class ShortcutImporter extends SuspendLambdaImpl implements CoroutineFunction2 {
     public final byte kind;
     public final Object data;
 
@@ -44,21 +44,21 @@ public final class ShortcutImporter extends av1 implements hb0 {
         byte kind = this.kind;
         switch (kind) {
             case 0: {
-                vs scope = (vs) value;
+                CoroutineScopeBase scope = (CoroutineScopeBase) value;
                 ((ShortcutImporter) this.p((or) continuation, scope)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                e70 item = (e70) value;
+                FlowEmitter item = (FlowEmitter) value;
                 ((ShortcutImporter) this.p((or) continuation, item)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                vs scope = (vs) value;
+                CoroutineScopeBase scope = (CoroutineScopeBase) value;
                 return ((ShortcutImporter) this.p((or) continuation, scope)).r(Unit.INSTANCE);
             }
             default: {
-                vs scope = (vs) value;
+                CoroutineScopeBase scope = (CoroutineScopeBase) value;
                 return ((ShortcutImporter) this.p((or) continuation, scope)).r(Unit.INSTANCE);
             }
         }
@@ -73,10 +73,10 @@ public final class ShortcutImporter extends av1 implements hb0 {
                 return new ShortcutImporter((Context) data, completion, (byte) 0);
             }
             case 1: {
-                return new ShortcutImporter((hj0) data, completion, (byte) 1);
+                return new ShortcutImporter((CounterHolder) data, completion, (byte) 1);
             }
             case 2: {
-                return new ShortcutImporter((a91) data, completion, (byte) 2);
+                return new ShortcutImporter((LoaderState) data, completion, (byte) 2);
             }
             default: {
                 return new ShortcutImporter((byte[]) data, completion, (byte) 3);
@@ -98,14 +98,14 @@ public final class ShortcutImporter extends av1 implements hb0 {
                 }
                 case 1: {
                     wo.P(result);
-                    hj0 holder = (hj0) data;
+                    CounterHolder holder = (CounterHolder) data;
                     holder.e.incrementAndGet();
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     wo.P(result);
-                    a91 loader = (a91) data;
-                    return loader.f = bx.b(loader.b, loader.c);
+                    LoaderState loader = (LoaderState) data;
+                    return loader.f = LoaderFunction.b(loader.b, loader.c);
                 }
                 default: {
                     wo.P(result);
@@ -121,9 +121,9 @@ public final class ShortcutImporter extends av1 implements hb0 {
                         try {
                             ZipInputStream inputStream = new ZipInputStream(new ByteArrayInputStream(bytes));
                             try {
-                                uv0 uStream = new uv0(inputStream, (byte) 14);
-                                vv entries = new vv(uStream, new jb(uStream, (byte) 2), (byte) 3);
-                                qq sequence = new qq(entries);
+                                NextEntryLambda uStream = new NextEntryLambda(inputStream, (byte) 14);
+                                GeneratorSequence entries = new GeneratorSequence(uStream, new NextValueLambda(uStream, (byte) 2), (byte) 3);
+                                ConstrainedOnceSequence sequence = new ConstrainedOnceSequence(entries);
                                 Iterator iterator = sequence.iterator();
                                 Object found;
                                 do {

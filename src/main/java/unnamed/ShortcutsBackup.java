@@ -96,7 +96,7 @@ public abstract class ShortcutsBackup {
     }
 
     /**
-     * Ordinal 0 writes JSON and ordinal 1 writes CSV; any other value goes to xb.l. Anything
+     * Ordinal 0 writes JSON and ordinal 1 writes CSV; any other value goes to ThrowHelpers.l. Anything
      * thrown is rethrown unchecked.
      */
     public static String exportShortcuts(List phrases, BackupFormat format) {
@@ -143,7 +143,7 @@ public abstract class ShortcutsBackup {
                     }
                     return builder.toString();
                 }
-                xb.l();
+                ThrowHelpers.l();
                 return null;
             }
             JSONArray json = new JSONArray();

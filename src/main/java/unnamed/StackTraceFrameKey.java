@@ -9,7 +9,7 @@ public final class StackTraceFrameKey {
     /**
      * sourceInfo is not stored, so keys differing only in source info are equal and hash alike.
      */
-    public StackTraceFrameKey(int groupKey, ds1 sourceInfo, Integer groupOffset) {
+    public StackTraceFrameKey(int groupKey, StackTraceHelper sourceInfo, Integer groupOffset) {
         this.groupKey = groupKey;
         this.groupOffset = groupOffset;
     }

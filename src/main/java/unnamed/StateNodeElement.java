@@ -1,9 +1,9 @@
 package unnamed;
 
 final class StateNodeElement extends zv0 {
-    public final s41 state;
+    public final ModifierNodeState state;
 
-    public StateNodeElement(s41 state) {
+    public StateNodeElement(ModifierNodeState state) {
         this.state = state;
     }
 
@@ -19,17 +19,17 @@ final class StateNodeElement extends zv0 {
     }
 
     @Override
-    public final sv0 f() {
-        u41 node = new u41();
+    public final ModifierNodeBase f() {
+        StateModifierNode node = new StateModifierNode();
         node.u = this.state;
         return node;
     }
 
     @Override
-    public final void g(sv0 node) {
-        u41 existingNode = (u41)node;
-        s41 currentState = existingNode.u;
-        s41 newState = this.state;
+    public final void g(ModifierNodeBase node) {
+        StateModifierNode existingNode = (StateModifierNode)node;
+        ModifierNodeState currentState = existingNode.u;
+        ModifierNodeState newState = this.state;
         if (!newState.equals(currentState)) {
             existingNode.u = newState;
             existingNode.N0();

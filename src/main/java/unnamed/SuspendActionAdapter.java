@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SuspendActionAdapter extends l2 implements hb0 {
+public final class SuspendActionAdapter extends AdaptedFunctionReference implements CoroutineFunction2 {
     public final byte kind;
 
     public SuspendActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -14,27 +14,27 @@ public final class SuspendActionAdapter extends l2 implements hb0 {
     public final Object g(Object obj, Object obj2) {
         byte kind = this.kind;
         Object receiver = this.e;
-        // kind 0 forwards to wn.d with the arguments swapped to (changed, composer); kind 1 and
-        // every other value launch n0 in target.N.q(), differing only in the byte passed.
+        // kind 0 forwards to ComposableLambdaImpl.d with the arguments swapped to (changed, composer); kind 1 and
+        // every other value launch DragCallbackBody in target.N.q(), differing only in the byte passed.
         switch (kind) {
             case 0:
-                ac0 composer = (ac0) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                ((wn) receiver).d(changed, composer);
+                ((ComposableLambdaImpl) receiver).d(changed, composer);
                 return Unit.INSTANCE;
             case 1:
-                long packedValue = ((e62) obj).a;
+                long packedValue = ((Velocity) obj).a;
                 or continuation = (or) obj2;
-                si1 target = (si1) receiver;
+                DragGestureNode target = (DragGestureNode) receiver;
                 // Launched rather than awaited, so g returns unit without waiting and ignores the
                 // continuation.
-                wi0.C(target.N.q(), null, new n0(target, packedValue, null, (byte) 2), 3);
+                wi0.C(target.N.q(), null, new DragCallbackBody(target, packedValue, null, (byte) 2), 3);
                 return Unit.INSTANCE;
             default:
-                long packedValue2 = ((e62) obj).a;
+                long packedValue2 = ((Velocity) obj).a;
                 or continuation2 = (or) obj2;
-                si1 target2 = (si1) receiver;
-                wi0.C(target2.N.q(), null, new n0(target2, packedValue2, null, (byte) 3), 3);
+                DragGestureNode target2 = (DragGestureNode) receiver;
+                wi0.C(target2.N.q(), null, new DragCallbackBody(target2, packedValue2, null, (byte) 3), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -8,9 +8,9 @@ import java.util.function.Consumer
 /**
  * Several coroutine bodies sharing one class; [classId] selects the body that runs.
  */
-// av1 (Java) implements invokeSuspend through r; Kotlin does not see that a Java method stands for it.
+// SuspendLambdaImpl (Java) implements invokeSuspend through r; Kotlin does not see that a Java method stands for it.
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
-class SuspendDispatch : av1, hb0 {
+class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
     /**
      * False on the first run of a body. It is set to true just before each suspending call, so the
      * resumed run takes the branch that finishes after that call.
@@ -41,7 +41,7 @@ class SuspendDispatch : av1, hb0 {
         this.third = third
     }
 
-    constructor(second: jd1, third: Any?, completion: or?, classId: Byte) : super(2, completion) {
+    constructor(second: ObjectRef, third: Any?, completion: or?, classId: Byte) : super(2, completion) {
         this.classId = classId
         this.second = second
         this.third = third
@@ -55,18 +55,18 @@ class SuspendDispatch : av1, hb0 {
         val unit = Unit
         when (classId.toInt()) {
             0 -> {
-                (p(completion as or, argument as n7) as SuspendDispatch).r(unit)
-                return ws.COROUTINE_SUSPENDED
+                (p(completion as or, argument as CoroutineBodyReceiver) as SuspendDispatch).r(unit)
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            1 -> return (p(completion as or, argument as vs) as SuspendDispatch).r(unit)
-            2 -> return (p(completion as or, argument as vs) as SuspendDispatch).r(unit)
+            1 -> return (p(completion as or, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
+            2 -> return (p(completion as or, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
             3 -> return (p(completion as or, argument as (Any?) -> Any?) as SuspendDispatch).r(unit)
-            4 -> return (p(completion as or, argument as gj) as SuspendDispatch).r(unit)
-            5 -> return (p(completion as or, argument as jn1) as SuspendDispatch).r(unit)
-            6 -> return (p(completion as or, argument as vs) as SuspendDispatch).r(unit)
-            7 -> return (p(completion as or, argument as vs) as SuspendDispatch).r(unit)
-            8 -> return (p(completion as or, argument as vs) as SuspendDispatch).r(unit)
-            else -> return (p(completion as or, argument as vs) as SuspendDispatch).r(unit)
+            4 -> return (p(completion as or, argument as ChannelResult) as SuspendDispatch).r(unit)
+            5 -> return (p(completion as or, argument as SharingCommand) as SuspendDispatch).r(unit)
+            6 -> return (p(completion as or, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
+            7 -> return (p(completion as or, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
+            8 -> return (p(completion as or, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
+            else -> return (p(completion as or, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
         }
     }
 
@@ -78,87 +78,87 @@ class SuspendDispatch : av1, hb0 {
     override fun p(completion: or, argument: Any?): or {
         when (classId.toInt()) {
             0 -> {
-                val created = SuspendDispatch(first as (Any?) -> Any?, second as u6, third as tp0, completion, 0)
+                val created = SuspendDispatch(first as (Any?) -> Any?, second as CoroutineBodyInput, third as CoroutineBodyArgument, completion, 0)
                 created.receiver = argument
                 return created
             }
-            1 -> return SuspendDispatch(receiver, first as p9, second as fy0, third as fy0, completion, 1)
-            2 -> return SuspendDispatch(receiver as qo, first as ScrollCaptureSession, second as Rect, third as Consumer<*>, completion, 2)
+            1 -> return SuspendDispatch(receiver, first as Animatable, second as State, third as State, completion, 1)
+            2 -> return SuspendDispatch(receiver as ComposeScrollCaptureCallback, first as ScrollCaptureSession, second as Rect, third as Consumer<*>, completion, 2)
             3 -> {
-                val created = SuspendDispatch(second as jd1, third as si1, completion, 3)
+                val created = SuspendDispatch(second as ObjectRef, third as DragGestureNode, completion, 3)
                 created.receiver = argument
                 return created
             }
             4 -> {
-                val created = SuspendDispatch(second as jd1, third as e70, completion, 4)
+                val created = SuspendDispatch(second as ObjectRef, third as FlowEmitter, completion, 4)
                 created.receiver = argument
                 return created
             }
             5 -> {
-                val created = SuspendDispatch(first as d70, second as ws1, third, completion, 5)
+                val created = SuspendDispatch(first as FlowSource, second as MutableStateFlowImpl, third, completion, 5)
                 created.receiver = argument
                 return created
             }
             6 -> {
-                val created = SuspendDispatch(first as qq0, second as fq0, third as h70, completion, 6)
+                val created = SuspendDispatch(first as PausingLifecycle, second as LifecycleState, third as PausingBlock, completion, 6)
                 created.receiver = argument
                 return created
             }
             7 -> {
-                val created = SuspendDispatch(first as lf1, second as hi, third as d, completion, 7)
+                val created = SuspendDispatch(first as TransactionDatabase, second as hi, third as d, completion, 7)
                 created.receiver = argument
                 return created
             }
             8 -> {
-                val created = SuspendDispatch(first as y91, second as Function3<Any?, Any?, Any?, Any?>, third as yr, completion, 8)
+                val created = SuspendDispatch(first as PointerInputScope, second as Function3<Any?, Any?, Any?, Any?>, third as TapCallback, completion, 8)
                 created.receiver = argument
                 return created
             }
-            else -> return SuspendDispatch(receiver as jd1, first as wc1, second as nq0, third as v92, completion, 9)
+            else -> return SuspendDispatch(receiver as ObjectRef, first as Recomposer, second as LifecycleOwner, third as LifecycleEventObserver, completion, 9)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun r(o: Any?): Any? {
         var result: Any? = Unit
-        val suspended = ws.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (classId.toInt()) {
             0 -> {
                 if (label) {
                     wo.P(o)
                 } else {
                     wo.P(o)
-                    val body = s6(receiver as n7, first as (Any?) -> Any?, second as u6, third as tp0, null, 0)
+                    val body = CompositionBody(receiver as CoroutineBodyReceiver, first as (Any?) -> Any?, second as CoroutineBodyInput, third as CoroutineBodyArgument, null, 0)
                     label = true
                     if (ep.C(body, this) === suspended) {
                         return suspended
                     }
                 }
-                xb.d()
+                ThrowHelpers.d()
                 return null
             }
             1 -> {
-                val owner = first as p9
+                val owner = first as Animatable
                 if (label) {
                     wo.P(o)
                 } else {
                     wo.P(o)
-                    // Returns before p9.a and before the listener when xi0.h holds for receiver
+                    // Returns before Animatable.a and before the listener when xi0.h holds for receiver
                     // and the value of owner.e.
                     if (receiver == owner.e.getValue()) {
                         return result
                     }
-                    val target = first as p9
+                    val target = first as Animatable
                     val key = receiver
-                    val value = (second as fy0).getValue() as ia
+                    val value = (second as State).getValue() as AnimationSpec
                     label = true
-                    if (p9.a(target, key, value, null, this, 12) === suspended) {
+                    if (Animatable.a(target, key, value, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
                 // Reached on both the direct and the resumed path, so the listener runs once after
                 // the write. A null listener is skipped.
-                val listener = (third as fy0).getValue() as ((Any?) -> Any?)?
+                val listener = (third as State).getValue() as ((Any?) -> Any?)?
                 if (listener != null) {
                     listener(owner.d())
                 }
@@ -171,47 +171,47 @@ class SuspendDispatch : av1, hb0 {
                     area = o
                 } else {
                     wo.P(o)
-                    val callback = receiver as qo
+                    val callback = receiver as ComposeScrollCaptureCallback
                     val session = first as ScrollCaptureSession
                     val rect = second as Rect
-                    val bounds = ei0(rect.left, rect.top, rect.right, rect.bottom)
+                    val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     label = true
                     area = callback.a(session, bounds, this)
                     if (area === suspended) {
                         return suspended
                     }
                 }
-                // On either path this holds the ei0 produced by callback.a. The consumer receives
-                // it after conversion by gn.L.
-                val bounds = area as ei0
-                (third as Consumer<Any?>).accept(gn.L(bounds))
+                // On either path this holds the IntRect produced by callback.a. The consumer receives
+                // it after conversion by DBUtil.L.
+                val bounds = area as IntRect
+                (third as Consumer<Any?>).accept(DBUtil.L(bounds))
                 return result
             }
             3 -> {
-                val holder = second as jd1
+                val holder = second as ObjectRef
                 val consumer: (Any?) -> Any?
                 if (label) {
-                    val resumedHolder = first as jd1
+                    val resumedHolder = first as ObjectRef
                     consumer = receiver as (Any?) -> Any?
                     wo.P(o)
-                    resumedHolder.e = o as sy?
+                    resumedHolder.e = o as DragEvent?
                 } else {
                     wo.P(o)
                     consumer = receiver as (Any?) -> Any?
                 }
-                // Passes each py found in holder.e to the consumer and stops at an ry or oy. Any
+                // Passes each DragDelta found in holder.e to the consumer and stops at an DragStopped or DragCancelled. Any
                 // other value is skipped without being passed on.
                 while (true) {
                     val current = holder.e
-                    if (current is ry || current is oy) {
+                    if (current is DragStopped || current is DragCancelled) {
                         break
                     }
-                    val item = current as? py
+                    val item = current as? DragDelta
                     if (item != null) {
                         consumer(item)
                     }
-                    val source = (third as si1).y
-                    val next: sy?
+                    val source = (third as DragGestureNode).y
+                    val next: DragEvent?
                     if (source != null) {
                         // The consumer and holder are stored here because the resumed run reads
                         // them back and writes the received value into holder.e before looping
@@ -226,7 +226,7 @@ class SuspendDispatch : av1, hb0 {
                             result = suspended
                             break
                         }
-                        next = received as sy
+                        next = received as DragEvent
                     } else {
                         next = null
                     }
@@ -235,34 +235,34 @@ class SuspendDispatch : av1, hb0 {
                 return result
             }
             4 -> {
-                val holder: jd1
+                val holder: ObjectRef
                 if (label) {
-                    holder = first as jd1
+                    holder = first as ObjectRef
                     wo.P(o)
                 } else {
                     wo.P(o)
-                    val value = (receiver as gj).a
-                    // Only a value that is not fj is stored. For an fj, pending below is whatever
+                    val value = (receiver as ChannelResult).a
+                    // Only a value that is not ChannelFailed is stored. For an ChannelFailed, pending below is whatever
                     // an earlier call left in holder.e.
-                    holder = second as jd1
-                    val failed = value is fj
+                    holder = second as ObjectRef
+                    val failed = value is ChannelFailed
                     if (!failed) {
                         holder.e = value
                     }
-                    val collector = third as e70
+                    val collector = third as FlowEmitter
                     if (!failed) {
                         return result
                     }
-                    val closed = value as? ej
+                    val closed = value as? ChannelClosed
                     val cause = closed?.a
                     if (cause != null) {
                         throw cause
                     }
                     val pending = holder.e
                     if (pending != null) {
-                        // t32.a0 is passed on as null, and any other stored value is passed
+                        // CoroutineSymbols.a0 is passed on as null, and any other stored value is passed
                         // unchanged.
-                        val emitted = if (pending !== t32.a0) pending else null
+                        val emitted = if (pending !== CoroutineSymbols.a0) pending else null
                         receiver = value
                         first = holder
                         label = true
@@ -272,22 +272,22 @@ class SuspendDispatch : av1, hb0 {
                     }
                 }
                 // Reached after an emission, on resume, or when nothing was pending, so on all of
-                // these paths holder.e ends as t32.c0.
-                holder.e = t32.c0
+                // these paths holder.e ends as CoroutineSymbols.c0.
+                holder.e = CoroutineSymbols.c0
                 return result
             }
             5 -> {
-                val flow = second as ws1
+                val flow = second as MutableStateFlowImpl
                 if (label) {
                     wo.P(o)
                     return result
                 } else {
                     wo.P(o)
                     // Ordinal 0 passes flow to upstream.b and 1 does nothing. Ordinal 2 writes
-                    // third into flow. Any other ordinal goes to xb.l() and returns null.
-                    val ordinal = (receiver as jn1).ordinal
+                    // third into flow. Any other ordinal goes to ThrowHelpers.l() and returns null.
+                    val ordinal = (receiver as SharingCommand).ordinal
                     if (ordinal == 0) {
-                        val upstream = first as d70
+                        val upstream = first as FlowSource
                         label = true
                         if (upstream.b(flow, this) === suspended) {
                             result = suspended
@@ -304,7 +304,7 @@ class SuspendDispatch : av1, hb0 {
                         flow.h(third)
                         return result
                     }
-                    xb.l()
+                    ThrowHelpers.l()
                 }
                 return null
             }
@@ -313,9 +313,9 @@ class SuspendDispatch : av1, hb0 {
                     wo.P(o)
                 } else {
                     wo.P(o)
-                    val scope = receiver as vs
-                    val dispatcher = ut0.a.j
-                    val body = q9(first as qq0, second as fq0, scope, third as h70, null, 1)
+                    val scope = receiver as CoroutineScopeBase
+                    val dispatcher = MainDispatcherLoader.a.j
+                    val body = RepeatOnLifecycleBody(first as PausingLifecycle, second as LifecycleState, scope, third as PausingBlock, null, 1)
                     label = true
                     if (wi0.M(dispatcher, body, this) === suspended) {
                         result = suspended
@@ -332,15 +332,15 @@ class SuspendDispatch : av1, hb0 {
                     value = o
                 } else {
                     wo.P(o)
-                    // The element must be an ns, or the cast fails before the block runs. The
-                    // block then runs in a context built from it, d22 and database.i.
-                    val element = (receiver as vs).h().p(b3.I)
-                    val dispatcher = element as ns
-                    val database = first as lf1
-                    val transaction = d22(dispatcher)
+                    // The element must be an CoroutineDispatcherBase, or the cast fails before the block runs. The
+                    // block then runs in a context built from it, TransactionElement and database.i.
+                    val element = (receiver as CoroutineScopeBase).h().p(b3.I)
+                    val dispatcher = element as CoroutineDispatcherBase
+                    val database = first as TransactionDatabase
+                    val transaction = TransactionElement(dispatcher)
                     val context = xn.G(dispatcher as s, transaction)
                     val threadLocal = database.i
-                    val fullContext = context.k(x02(context, threadLocal))
+                    val fullContext = context.k(ThreadLocalElement(context, threadLocal))
                     continuation = second as hi
                     val block = third as d
                     // The continuation is stored in receiver because the resumed run reads it back
@@ -356,14 +356,14 @@ class SuspendDispatch : av1, hb0 {
                 return result
             }
             8 -> {
-                val owner = first as y91
+                val owner = first as PointerInputScope
                 if (label) {
                     wo.P(o)
                 } else {
                     wo.P(o)
-                    val scope = receiver as vs
-                    val wrapper = eb1(owner)
-                    val body = cw1(scope, wrapper, second as Function3<Any?, Any?, Any?, Any?>, third as yr, null)
+                    val scope = receiver as CoroutineScopeBase
+                    val wrapper = PressGestureScope(owner)
+                    val body = TapGestureBody(scope, wrapper, second as Function3<Any?, Any?, Any?, Any?>, third as TapCallback, null)
                     label = true
                     if (io.s(owner, body, this) === suspended) {
                         result = suspended
@@ -375,9 +375,9 @@ class SuspendDispatch : av1, hb0 {
                 // The observer is removed through lifecycleOwner.g().f on every completion,
                 // whether a normal finish or a throw on the first or resumed run. It is not
                 // removed on a return for suspension.
-                val observer = third as v92
-                val lifecycleOwner = second as nq0
-                val target = first as wc1
+                val observer = third as LifecycleEventObserver
+                val lifecycleOwner = second as LifecycleOwner
+                val target = first as Recomposer
                 if (label) {
                     try {
                         wo.P(o)
@@ -387,7 +387,7 @@ class SuspendDispatch : av1, hb0 {
                     }
                 } else {
                     wo.P(o)
-                    val pending = (receiver as jd1).e as cw0?
+                    val pending = (receiver as ObjectRef).e as WindowRecomposerHolder?
                     if (pending != null) {
                         // pending.f is set before the body starts, and only when receiver's holder
                         // has a value.
@@ -395,9 +395,9 @@ class SuspendDispatch : av1, hb0 {
                     }
                     try {
                         label = true
-                        val body = vc1(target, null)
-                        val job = gn.t(this.f)
-                        val value = wi0.M(target.a, s6(target, body, job, null, 4), this)
+                        val body = RecomposeBody(target, null)
+                        val job = DBUtil.t(this.f)
+                        val value = wi0.M(target.a, CompositionBody(target, body, job, null, 4), this)
                         if (value === suspended) {
                             return suspended
                         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The coroutine that SettingsViewModel.startExport launches (kind 3): it runs the block, turns a
  * failure into an error_save message and clears the exporting flag once the block has ended.
  */
-public final class SuspendingTask extends av1 implements hb0 {
+public final class SuspendingTask extends SuspendLambdaImpl implements CoroutineFunction2 {
     public final Function1 block;
     public final SettingsViewModel viewModel;
     public final byte kind;
@@ -39,8 +39,8 @@ public final class SuspendingTask extends av1 implements hb0 {
         try {
             if (this.label == 0) {
                 this.label = 1;
-                if (this.block.invoke(this) == ws.COROUTINE_SUSPENDED) {
-                    return ws.COROUTINE_SUSPENDED;
+                if (this.block.invoke(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             } else {
                 wo.P(result);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class TaskDispatcher implements Function1 {
    public final byte kind;
 
-   // This overload always selects the no-op case 1.
+   // This overload always selects the no-CompositionErrorContext case 1.
    public TaskDispatcher(int arity, StepSet steps) {
       this.kind = 1;
    }

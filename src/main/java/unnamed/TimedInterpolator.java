@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TimedInterpolator implements q60 {
+public final class TimedInterpolator implements FloatAnimationSpec {
 
     public final int durationMs;
-    public final h00 easing;
+    public final EasingFunction easing;
     public final long durationNanos;
     public final long delayNanos;
 
-    public TimedInterpolator(int duration, h00 easing) {
+    public TimedInterpolator(int duration, EasingFunction easing) {
         this.durationMs = duration;
         this.easing = easing;
         this.durationNanos = duration * 1_000_000L;

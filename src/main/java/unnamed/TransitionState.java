@@ -4,13 +4,13 @@ package unnamed;
  * Describes a transition: easing, offset, scale, duration, count and per-index values.
  */
 public interface TransitionState {
-    jl getEasing();
+    CollectionInfo getEasing();
 
     float getOffset();
 
     float getScale();
 
-    Object getValue(int index, zn0 scope);
+    Object getValue(int index, ContinuationBase scope);
 
     int getDuration();
 

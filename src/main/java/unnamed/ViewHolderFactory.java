@@ -5,16 +5,16 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Constructor reference to bh0(View); h casts its argument, so a non-View throws
+ * Constructor reference to PlatformAutofillManager(View); h casts its argument, so a non-View throws
  * ClassCastException.
  */
-public final class ViewHolderFactory extends sb0 implements Function1 {
-    public static final ViewHolderFactory INSTANCE = new ViewHolderFactory(1, bh0.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+public final class ViewHolderFactory extends FunctionReferenceImpl implements Function1 {
+    public static final ViewHolderFactory INSTANCE = new ViewHolderFactory(1, PlatformAutofillManager.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        return new bh0(view);
+        return new PlatformAutofillManager(view);
     }
 
     public ViewHolderFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ZeroBase extends ns {
+public abstract class ZeroBase extends CoroutineDispatcherBase {
     public static final int ZERO;
 
     static {

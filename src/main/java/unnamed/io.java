@@ -14,18 +14,18 @@ public final class io {
         return searchIcon;
     }
 
-    public static Object s(y91 scope, cw1 block, or continuation) {
+    public static Object s(PointerInputScope scope, TapGestureBody block, or continuation) {
         return null;
     }
 
     /** The accessibility disclosure's text. */
     public static void disclosureContent(int changed, UiComposer composer) {
-        MainContent.text(qq1.s(R.string.disclosure_body, composer), null, composer);
+        MainContent.text(StringResourcesKt.s(R.string.disclosure_body, composer), null, composer);
     }
 
     /** How to allow restricted settings through App info (Android 13 and newer). */
     public static void appInfoContent(int changed, UiComposer composer) {
-        MainContent.text(qq1.s(R.string.app_info_body, composer), null, composer);
+        MainContent.text(StringResourcesKt.s(R.string.app_info_body, composer), null, composer);
     }
 
     /** Room at the end of the excluded-apps list. */

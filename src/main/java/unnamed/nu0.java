@@ -10,13 +10,13 @@ import com.belvono.shortype.R;
 
 public final class nu0 {
     /** kotlinx Channel(capacity) (library member). */
-    public static eh d(int capacity, int mask, Object onUndeliveredElement) {
-        return new eh(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
+    public static BufferedChannel d(int capacity, int mask, Object onUndeliveredElement) {
+        return new BufferedChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
     /** kotlinx MutableStateFlow(value) (library member). */
-    public static ws1 q(Object value) {
-        return new ws1(value);
+    public static MutableStateFlowImpl q(Object value) {
+        return new MutableStateFlowImpl(value);
     }
 
     /** Compose Color(Long) (library member): the ARGB value packed into the high 32 bits. */
@@ -25,14 +25,14 @@ public final class nu0 {
     }
 
     /** The row menu: a more button opening pin or unpin (enabled: pinned), duplicate and delete. */
-    public static void c(boolean enabled, Function0 first, Function0 second, Function0 third, ac0 composer, int changed) {
+    public static void c(boolean enabled, Function0 first, Function0 second, Function0 third, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1683012453);
         MutableValue expanded = MainContent.state(composer, Boolean.FALSE);
         MutableValue dismiss = MainContent.state(composer, null);
         if (dismiss.getValue() == null) {
             dismiss.setValue(new StateToggleLambda(expanded, (byte) 0));
         }
-        wi0.g(ep.R(R.drawable.ic_more, composer), qq1.s(R.string.more_options, composer), true, new StateToggleLambda(expanded, (byte) 26), composer, 0);
+        wi0.g(ep.R(R.drawable.ic_more, composer), StringResourcesKt.s(R.string.more_options, composer), true, new StateToggleLambda(expanded, (byte) 26), composer, 0);
         Material.dropdownMenu((Boolean) expanded.getValue(), dismiss.getValue(), new ContentBlock(first, second, third, enabled, dismiss), composer, 0);
         NodeLinkState scope = composer.endRestartGroup();
         if (scope != null) {

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class wi0 {
     /** kotlinx launch (library member): runs block on the scope, in context unless mask bit 1 leaves it out. */
-    public static os1 C(Object scope, Object context, Object block, int mask) {
+    public static LaunchedJob C(Object scope, Object context, Object block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : Contexts.of(context);
-        return new os1(BuildersKt.launch((CoroutineScope) scope, launchContext, CoroutineStart.DEFAULT, (Function2) block));
+        return new LaunchedJob(BuildersKt.launch((CoroutineScope) scope, launchContext, CoroutineStart.DEFAULT, (Function2) block));
     }
 
     /** kotlinx withContext (library member): runs block in context and returns its result. */
@@ -23,18 +23,18 @@ public final class wi0 {
     }
 
     /** A settings row with a switch; a tap on the row flips it too. */
-    public static void q(a51 icon, String title, String body, boolean checked, Function1 onCheckedChange, boolean p5, long p6, ac0 composer, int changed, int mask) {
+    public static void q(Painter icon, String title, String body, boolean checked, Function1 onCheckedChange, boolean p5, long p6, ComposerImpl composer, int changed, int mask) {
         SettingsRows.row(icon, title, body, new ContextActionLambda(null, onCheckedChange, !checked, (byte) 26), 0L, 0L, null,
                 new MainContent(checked, onCheckedChange, null, (byte) 43), composer, changed, 240);
     }
 
     /** A clickable settings row (SettingsRows.row). */
-    public static void n(a51 icon, String title, String body, Function0 onClick, long p4, long bodyColor, Object p6, Object trailing, ac0 composer, int changed, int mask) {
+    public static void n(Painter icon, String title, String body, Function0 onClick, long p4, long bodyColor, Object p6, Object trailing, ComposerImpl composer, int changed, int mask) {
         SettingsRows.row(icon, title, body, onClick, p4, bodyColor, p6, trailing, composer, changed, mask);
     }
 
     /** The divider between settings rows. */
-    public static void l(int changed, ac0 composer) {
+    public static void l(int changed, ComposerImpl composer) {
         SettingsRows.divider(changed, composer);
     }
 
@@ -50,7 +50,7 @@ public final class wi0 {
     }
 
     /** An icon button: the painter with label as its description. */
-    public static void g(a51 icon, String label, boolean enabled, Function0 onClick, ac0 composer, int changed) {
+    public static void g(Painter icon, String label, boolean enabled, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1939431862);
         Material.iconButton(onClick, new MainContent(icon, label, null, (byte) 2), composer, 0);
         NodeLinkState scope = composer.endRestartGroup();

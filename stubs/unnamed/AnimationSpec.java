@@ -1,0 +1,5 @@
+// Stands in for Compose animation AnimationSpec.
+package unnamed;
+
+public class AnimationSpec {
+}

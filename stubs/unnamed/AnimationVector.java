@@ -1,0 +1,5 @@
+// Stands in for Compose animation AnimationVector.
+package unnamed;
+
+public class AnimationVector {
+}

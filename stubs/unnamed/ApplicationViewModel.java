@@ -1,0 +1,14 @@
+// Stands in for androidx.lifecycle.AndroidViewModel under the name ApplicationViewModel: b is the Application.
+package unnamed;
+
+import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
+
+public abstract class ApplicationViewModel extends AndroidViewModel {
+    public final Application b;
+
+    public ApplicationViewModel(Application application) {
+        super(application);
+        this.b = application;
+    }
+}

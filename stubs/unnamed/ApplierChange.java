@@ -1,0 +1,5 @@
+// Stands in for a Compose applier change.
+package unnamed;
+
+public final class ApplierChange {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.channels' ChannelResult.Failed under the name ChannelFailed.
+package unnamed;
+
+public class ChannelFailed {
+}

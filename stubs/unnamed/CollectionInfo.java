@@ -1,0 +1,7 @@
+// Stands in for Compose CollectionInfo.
+package unnamed;
+
+public final class CollectionInfo {
+    public CollectionInfo(int rowCount, int columnCount) {
+    }
+}

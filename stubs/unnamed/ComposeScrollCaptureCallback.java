@@ -1,0 +1,10 @@
+// Stands in for Compose ui ComposeScrollCaptureCallback.
+package unnamed;
+
+import android.view.ScrollCaptureSession;
+
+public class ComposeScrollCaptureCallback {
+    public Object a(ScrollCaptureSession session, IntRect captureArea, or continuation) {
+        return null;
+    }
+}

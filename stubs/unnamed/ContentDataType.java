@@ -1,0 +1,5 @@
+// Stands in for Compose ContentDataType.
+package unnamed;
+
+public final class ContentDataType {
+}

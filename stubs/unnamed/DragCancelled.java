@@ -1,0 +1,5 @@
+// Stands in for Compose foundation DragEvent.DragCancelled.
+package unnamed;
+
+public class DragCancelled extends DragEvent {
+}

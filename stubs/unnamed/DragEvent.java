@@ -1,0 +1,5 @@
+// Stands in for Compose foundation DragEvent.
+package unnamed;
+
+public class DragEvent {
+}

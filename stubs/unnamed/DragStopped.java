@@ -1,0 +1,5 @@
+// Stands in for Compose foundation DragEvent.DragStopped.
+package unnamed;
+
+public class DragStopped extends DragEvent {
+}

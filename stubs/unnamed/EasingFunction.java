@@ -1,0 +1,6 @@
+// Stands in for Compose Easing.
+package unnamed;
+
+public interface EasingFunction {
+    float b(float fraction);
+}

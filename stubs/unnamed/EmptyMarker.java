@@ -1,0 +1,13 @@
+// Stands in for the type of Compose's Composer.Empty marker (also typed JsonCodec and SentinelValue by the files).
+package unnamed;
+
+public class EmptyMarker extends JsonCodec {
+    public EmptyMarker() {
+        super((byte) 0);
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

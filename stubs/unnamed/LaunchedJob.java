@@ -1,0 +1,23 @@
+// Stands in for kotlinx.coroutines.Job (what launch returns) under the name LaunchedJob: it holds the kotlinx job.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+
+public class LaunchedJob implements CancellableJob, Task {
+    public Job job;
+
+    public LaunchedJob(Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public final void e(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public final void E(CancellationException cause) {
+        job.cancel(cause);
+    }
+}

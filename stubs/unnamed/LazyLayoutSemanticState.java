@@ -1,0 +1,16 @@
+// Stands in for Compose LazyLayoutSemanticState.
+package unnamed;
+
+public interface LazyLayoutSemanticState {
+    int a();
+
+    float b();
+
+    CollectionInfo c();
+
+    Object d(int index, ContinuationBase continuation);
+
+    int e();
+
+    float f();
+}

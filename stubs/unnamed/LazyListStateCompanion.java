@@ -1,0 +1,5 @@
+// Stands in for Compose LazyListState.Companion.
+package unnamed;
+
+public final class LazyListStateCompanion {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's LifecycleEventObserver, compile-only.
+package unnamed;
+
+public interface LifecycleEventObserver {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's Lifecycle.State, compile-only.
+package unnamed;
+
+public class LifecycleState {
+}

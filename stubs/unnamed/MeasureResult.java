@@ -1,0 +1,5 @@
+// Stands in for Compose MeasureResult.
+package unnamed;
+
+public interface MeasureResult {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose Modifier.Node.
+package unnamed;
+
+public abstract class ModifierNodeBase {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose MutableIntState.
+package unnamed;
+
+public class MutableIntStateImpl {
+    public int g() {
+        return 0;
+    }
+}

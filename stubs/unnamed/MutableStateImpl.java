@@ -1,0 +1,6 @@
+// Stands in for Compose MutableState.
+package unnamed;
+
+public interface MutableStateImpl {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stands in for a no-argument library callback under the name NoArgCallback.
+package unnamed;
+
+public interface NoArgCallback {
+    void a();
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's Lifecycle as the pausing block takes it, compile-only.
+package unnamed;
+
+public class PausingLifecycle {
+}

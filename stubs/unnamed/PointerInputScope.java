@@ -1,0 +1,5 @@
+// Stands in for Compose ui PointerInputScope.
+package unnamed;
+
+public class PointerInputScope {
+}

@@ -1,0 +1,8 @@
+// Stands in for a kotlinx/Compose suspend lambda (repeatOnLifecycle body) under the name RepeatOnLifecycleBody; no job reaches it.
+package unnamed;
+
+public final class RepeatOnLifecycleBody extends RecomposeBody {
+    public RepeatOnLifecycleBody(Object lifecycle, Object state, CoroutineScopeBase scope, Object block, or completion, int kind) {
+        super(null, completion);
+    }
+}

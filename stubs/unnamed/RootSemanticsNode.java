@@ -1,0 +1,5 @@
+// Stands in for Compose's root semantics node.
+package unnamed;
+
+public final class RootSemanticsNode {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.flow.SharingCommand under the name SharingCommand.
+package unnamed;
+
+public enum SharingCommand {
+    START, STOP, STOP_AND_RESET_REPLAY_CACHE
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose Anchor.
+package unnamed;
+
+public final class SourceAnchor {
+}

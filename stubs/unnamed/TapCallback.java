@@ -1,0 +1,5 @@
+// Stands in for Compose foundation tap callback.
+package unnamed;
+
+public class TapCallback {
+}

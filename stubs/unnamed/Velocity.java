@@ -1,0 +1,6 @@
+// Stands in for Compose ui unit Velocity (packed).
+package unnamed;
+
+public class Velocity {
+    public long a;
+}

@@ -1,0 +1,6 @@
+// Stands in for a holder in Compose WindowRecomposer.
+package unnamed;
+
+public class WindowRecomposerHolder {
+    public ContextScope f;
+}

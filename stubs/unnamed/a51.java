@@ -1,9 +1,0 @@
-// Stands in for Compose's Painter: what an Icon draws, as an Android Drawable.
-package unnamed;
-
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-
-public abstract class a51 {
-    public abstract Drawable drawable(Context context);
-}

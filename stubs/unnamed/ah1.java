@@ -1,5 +1,0 @@
-// Stands in for Compose LazyListState.Companion.
-package unnamed;
-
-public final class ah1 {
-}

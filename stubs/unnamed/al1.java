@@ -1,5 +1,0 @@
-// Stands in for a Compose slot-table value set.
-package unnamed;
-
-public final class al1 {
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose GroupSourceInformation.
-package unnamed;
-
-import java.util.ArrayList;
-
-public final class cc0 {
-    public ArrayList a;
-}

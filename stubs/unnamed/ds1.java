@@ -1,5 +1,0 @@
-// Stands in for Compose composition stack-trace helper.
-package unnamed;
-
-public class ds1 {
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose's autofill value holder.
-package unnamed;
-
-import android.view.autofill.AutofillValue;
-
-public final class e6 {
-    public AutofillValue a;
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle's Lifecycle.State, compile-only.
-package unnamed;
-
-public class fq0 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose ContentDataType.
-package unnamed;
-
-public final class g5 {
-}

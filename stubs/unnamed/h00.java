@@ -1,6 +1,0 @@
-// Stands in for Compose Easing.
-package unnamed;
-
-public interface h00 {
-    float b(float fraction);
-}

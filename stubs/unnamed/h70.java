@@ -1,5 +1,0 @@
-// Stands in for the block a pausing-dispatcher call runs (a coroutine block), compile-only.
-package unnamed;
-
-public interface h70 extends hb0 {
-}

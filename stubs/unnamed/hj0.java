@@ -1,8 +1,0 @@
-// Stands in for a library counter holder (ShortcutImporter kind 1); compile-only.
-package unnamed;
-
-import java.util.concurrent.atomic.AtomicInteger;
-
-public class hj0 {
-    public final AtomicInteger e = new AtomicInteger();
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose's Composer.Companion: holds Composer.Empty, the marker of an unfilled remembered slot (one object under every name).
-package unnamed;
-
-public final class hp {
-    public static final kd1 a = new SentinelValue();
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose animation AnimationSpec.
-package unnamed;
-
-public class ia {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's root semantics node.
-package unnamed;
-
-public final class j30 {
-}

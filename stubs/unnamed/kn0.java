@@ -1,5 +1,0 @@
-// Stands in for a Compose layout node handle.
-package unnamed;
-
-public final class kn0 {
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Key under the name ks (also ContextKey).
-package unnamed;
-
-public interface ks {
-}

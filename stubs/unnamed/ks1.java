@@ -1,5 +1,0 @@
-// Stands in for Compose FiniteAnimationSpec.
-package unnamed;
-
-public interface ks1 {
-}

@@ -1,6 +1,0 @@
-// Stands in for Room's RoomDatabase as the transaction code sees it: i is its suspending-transaction id.
-package unnamed;
-
-public class lf1 {
-    public final ThreadLocal i = new ThreadLocal();
-}

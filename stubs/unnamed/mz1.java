@@ -1,7 +1,0 @@
-// Stands in for an R8 stub for a call with no implementation.
-package unnamed;
-
-public final class mz1 {
-    public static void a() {
-    }
-}

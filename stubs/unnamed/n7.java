@@ -1,5 +1,0 @@
-// Stands in for a Compose coroutine body receiver.
-package unnamed;
-
-public class n7 {
-}

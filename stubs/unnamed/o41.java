@@ -1,9 +1,0 @@
-// Stands in for Compose OwnerSnapshotObserver.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public final class o41 {
-    public SnapshotStateObserver a;
-    public Function1 b;
-}

@@ -1,8 +1,0 @@
-// Stands in for kotlin ULong equals.
-package unnamed;
-
-public final class o42 {
-    public static boolean a(long a, long b) {
-        return false;
-    }
-}

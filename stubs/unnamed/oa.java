@@ -1,5 +1,0 @@
-// Stands in for Compose animation AnimationVector.
-package unnamed;
-
-public class oa {
-}

@@ -1,9 +1,0 @@
-// Stands in for Compose LazyLayoutPinnedItemList.
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public final class on0 {
-    public final List e = new ArrayList();
-}

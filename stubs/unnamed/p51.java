@@ -1,6 +1,0 @@
-// Stands in for Compose MutableState.
-package unnamed;
-
-public interface p51 {
-    Object getValue();
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation DragEvent.DragDelta.
-package unnamed;
-
-public class py extends sy {
-}

@@ -1,7 +1,0 @@
-// Stands in for Compose Orientation.
-package unnamed;
-
-public enum q31 {
-    Vertical,
-    Horizontal
-}

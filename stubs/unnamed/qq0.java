@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle's Lifecycle as the pausing block takes it, compile-only.
-package unnamed;
-
-public class qq0 {
-}

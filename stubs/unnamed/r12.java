@@ -1,8 +1,0 @@
-// Stands in for Compose ToggleableState.
-package unnamed;
-
-public enum r12 {
-    On,
-    Off,
-    Indeterminate
-}

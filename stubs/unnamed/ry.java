@@ -1,5 +1,0 @@
-// Stands in for Compose foundation DragEvent.DragStopped.
-package unnamed;
-
-public class ry extends sy {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose state held by a modifier node.
-package unnamed;
-
-public class s41 {
-}

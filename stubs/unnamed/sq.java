@@ -1,8 +1,0 @@
-// Stands in for Compose ConstraintsKt.
-package unnamed;
-
-public final class sq {
-    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return 0L;
-    }
-}

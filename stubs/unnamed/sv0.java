@@ -1,5 +1,0 @@
-// Stands in for Compose Modifier.Node.
-package unnamed;
-
-public abstract class sv0 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation DragEvent.
-package unnamed;
-
-public class sy {
-}

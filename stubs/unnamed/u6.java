@@ -1,5 +1,0 @@
-// Stands in for a Compose coroutine body argument.
-package unnamed;
-
-public class u6 {
-}

@@ -1,6 +1,0 @@
-// Stands in for Compose AnnotatedString.
-package unnamed;
-
-public class ua {
-    public String f;
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose Anchor.
-package unnamed;
-
-public final class ub0 {
-}

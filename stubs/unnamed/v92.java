@@ -1,5 +1,0 @@
-// Stands in for androidx.lifecycle's LifecycleEventObserver, compile-only.
-package unnamed;
-
-public interface v92 {
-}

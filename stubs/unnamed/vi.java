@@ -1,5 +1,0 @@
-// Stands in for a Compose applier change.
-package unnamed;
-
-public final class vi {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose MeasureResult.
-package unnamed;
-
-public interface wu0 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose ui PointerInputScope.
-package unnamed;
-
-public class y91 {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation tap callback.
-package unnamed;
-
-public class yr {
-}
