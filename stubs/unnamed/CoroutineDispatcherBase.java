@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CoroutineDispatcher under the name CoroutineDispatcherBase.
 package unnamed;
 
-public abstract class CoroutineDispatcherBase extends s implements ContextInterceptor {
+public abstract class CoroutineDispatcherBase extends ContextElementBase implements ContextInterceptor {
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation under the name or (also Continuation, ContinuationBase, hi): i is resumeWith.
+// Stands in for kotlin.coroutines.Continuation under the name or (also Continuation, ContinuationBase, CancellableContinuation): i is resumeWith.
 package unnamed;
 
 public interface or extends kotlin.coroutines.Continuation<Object> {

@@ -10,11 +10,11 @@ public final class xn {
     }
 
     public static CoroutineContextElement v(CoroutineContextElement element, CoroutineContextKey key) {
-        return element instanceof os && Intrinsics.areEqual(((os) element).getKey(), key) ? element : null;
+        return element instanceof ExceptionHandlerElement && Intrinsics.areEqual(((ExceptionHandlerElement) element).getKey(), key) ? element : null;
     }
 
     public static CoroutineContextBase C(CoroutineContextElement element, CoroutineContextKey key) {
-        return element instanceof os && Intrinsics.areEqual(((os) element).getKey(), key) ? new Contexts.Wrapped(EmptyCoroutineContext.INSTANCE) : element;
+        return element instanceof ExceptionHandlerElement && Intrinsics.areEqual(((ExceptionHandlerElement) element).getKey(), key) ? new Contexts.Wrapped(EmptyCoroutineContext.INSTANCE) : element;
     }
 
     public static ComposableLambdaImpl K(int key, Object block, ComposerImpl composer) {

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Launches block in a scope built from context combined with this runner, which is also an element
  * keyed by b3.J whose handler is q.
  */
-public final class ScopedJobRunner2 implements RememberObserver, os {
+public final class ScopedJobRunner2 implements RememberObserver, ExceptionHandlerElement {
     public LaunchedJob job;
     public final CoroutineContextBase context;
     public final CoroutineFunction2 block;
@@ -75,7 +75,7 @@ public final class ScopedJobRunner2 implements RememberObserver, os {
             wo.W(exception, new CompositionErrorFrame(contextElement, this, (byte) 10));
         }
         // Delegate to the parent context's handler, or rethrow when there is none.
-        os parentHandler = (os) this.context.p(b3.J);
+        ExceptionHandlerElement parentHandler = (ExceptionHandlerElement) this.context.p(b3.J);
         if (parentHandler == null) {
             throw exception;
         }

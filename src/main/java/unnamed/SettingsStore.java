@@ -63,7 +63,7 @@ public final class SettingsStore {
         // A missing set falls back to the empty set.
         if (excludedApps == null) excludedApps = SetsKt.emptySet();
 
-        u themeIterator = new u(ThemeMode.ENTRIES, (byte) 0);
+        EnumEntriesIterator themeIterator = new EnumEntriesIterator(ThemeMode.ENTRIES, (byte) 0);
         ThemeMode themeMode = null;
         while (themeIterator.hasNext()) {
             Object value = themeIterator.next();
@@ -111,7 +111,7 @@ public final class SettingsStore {
         if (preferences.contains("bar_offset_px"))
             barOffsetPx = preferences.getInt("bar_offset_px", 0);
 
-        u sortIterator = new u(SortOrder.ENTRIES, (byte) 0);
+        EnumEntriesIterator sortIterator = new EnumEntriesIterator(SortOrder.ENTRIES, (byte) 0);
         SortOrder sortOrder = null;
         while (sortIterator.hasNext()) {
             Object value = sortIterator.next();

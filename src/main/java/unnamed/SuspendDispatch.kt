@@ -105,7 +105,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                 return created
             }
             7 -> {
-                val created = SuspendDispatch(first as TransactionDatabase, second as hi, third as d, completion, 7)
+                val created = SuspendDispatch(first as TransactionDatabase, second as CancellableContinuation, third as TransactionBlock, completion, 7)
                 created.receiver = argument
                 return created
             }
@@ -338,11 +338,11 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                     val dispatcher = element as CoroutineDispatcherBase
                     val database = first as TransactionDatabase
                     val transaction = TransactionElement(dispatcher)
-                    val context = xn.G(dispatcher as s, transaction)
+                    val context = xn.G(dispatcher as ContextElementBase, transaction)
                     val threadLocal = database.i
                     val fullContext = context.k(ThreadLocalElement(context, threadLocal))
-                    continuation = second as hi
-                    val block = third as d
+                    continuation = second as CancellableContinuation
+                    val block = third as TransactionBlock
                     // The continuation is stored in receiver because the resumed run reads it back
                     // from there. On either path it receives the block's value.
                     receiver = continuation

@@ -1,5 +1,5 @@
 // Stands in for Room's suspending-transaction block (a coroutine block), compile-only.
 package unnamed;
 
-public interface d extends CoroutineFunction2 {
+public interface TransactionBlock extends CoroutineFunction2 {
 }

@@ -1,15 +1,15 @@
-// Stands in for kotlin's AbstractList iterator (over enum entries) under the name u.
+// Stands in for kotlin's AbstractList iterator (over enum entries) under the name EnumEntriesIterator.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class u implements Iterator {
+public final class EnumEntriesIterator implements Iterator {
     public final List list;
     public int index;
 
-    public u(Object list, byte kind) {
+    public EnumEntriesIterator(Object list, byte kind) {
         this.list = (List) list;
     }
 
