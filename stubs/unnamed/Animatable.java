@@ -8,7 +8,7 @@ public class Animatable {
         return null;
     }
 
-    public static Object a(Animatable animatable, Object targetValue, AnimationSpec animationSpec, Object initialVelocity, or continuation, int mask) {
+    public static Object a(Animatable animatable, Object targetValue, AnimationSpec animationSpec, Object initialVelocity, Continuation continuation, int mask) {
         return null;
     }
 }

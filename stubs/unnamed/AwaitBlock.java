@@ -3,6 +3,6 @@ package unnamed;
 
 public final class AwaitBlock extends RecomposeBody {
     public AwaitBlock(TaskSupport job, Object completion0, byte kind) {
-        super(null, (or) completion0);
+        super(null, (Continuation) completion0);
     }
 }

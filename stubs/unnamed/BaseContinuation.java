@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class BaseContinuation extends ContinuationImpl implements Continuation, ContinuationBase {
+public abstract class BaseContinuation extends ContinuationImpl implements Continuation {
     public BaseContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

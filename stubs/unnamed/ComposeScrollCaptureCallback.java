@@ -4,7 +4,7 @@ package unnamed;
 import android.view.ScrollCaptureSession;
 
 public class ComposeScrollCaptureCallback {
-    public Object a(ScrollCaptureSession session, IntRect captureArea, or continuation) {
+    public Object a(ScrollCaptureSession session, IntRect captureArea, Continuation continuation) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class CompositionBody extends RecomposeBody {
-    public CompositionBody(Object first, Object second, Object third, or completion, int kind) {
+    public CompositionBody(Object first, Object second, Object third, Continuation completion, int kind) {
         super(null, completion);
     }
 
-    public CompositionBody(Object receiver, Object first, Object second, Object third, or completion, int kind) {
+    public CompositionBody(Object receiver, Object first, Object second, Object third, Continuation completion, int kind) {
         super(null, completion);
     }
 }

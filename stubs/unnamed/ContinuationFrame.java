@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationFrame extends ContinuationImpl implements Continuation, ContinuationBase {
+public abstract class ContinuationFrame extends ContinuationImpl implements Continuation {
     public ContinuationFrame(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

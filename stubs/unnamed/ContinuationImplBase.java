@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationImplBase extends ContinuationImpl implements Continuation, ContinuationBase {
+public abstract class ContinuationImplBase extends ContinuationImpl implements Continuation {
     public ContinuationImplBase(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

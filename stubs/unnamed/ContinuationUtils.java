@@ -22,7 +22,7 @@ public final class ContinuationUtils {
     }
 
     /** A kotlin continuation seen as the project's types. */
-    public static class Adapter implements Continuation, ContinuationBase, CancellableContinuation {
+    public static class Adapter implements Continuation {
         public final kotlin.coroutines.Continuation delegate;
 
         public Adapter(kotlin.coroutines.Continuation delegate) {

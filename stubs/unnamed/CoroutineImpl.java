@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class CoroutineImpl extends SuspendLambda implements Continuation, ContinuationBase {
+public abstract class CoroutineImpl extends SuspendLambda implements Continuation {
     public CoroutineImpl(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DragCallbackBody extends RecomposeBody {
-    public DragCallbackBody(Object node, long value, or completion, byte kind) {
+    public DragCallbackBody(Object node, long value, Continuation completion, byte kind) {
         super(null, completion);
     }
 }

@@ -12,7 +12,7 @@ public class DragGestureNode {
     }
 
     public static class Channel {
-        public Object w(or continuation) {
+        public Object w(Continuation continuation) {
             return null;
         }
     }

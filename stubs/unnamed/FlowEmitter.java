@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FlowEmitter {
-    Object k(Object value, or continuation);
+    Object k(Object value, Continuation continuation);
 }

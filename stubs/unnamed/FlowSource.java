@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FlowSource {
-    Object b(MutableStateFlowImpl collector, or continuation);
+    Object b(MutableStateFlowImpl collector, Continuation continuation);
 }

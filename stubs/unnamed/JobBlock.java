@@ -3,6 +3,6 @@ package unnamed;
 
 public final class JobBlock extends RecomposeBody {
     public JobBlock(Task previous, JobHolder holder, Object completion0, byte kind) {
-        super(null, (or) completion0);
+        super(null, (Continuation) completion0);
     }
 }

@@ -8,7 +8,7 @@ public interface LazyLayoutSemanticState {
 
     CollectionInfo c();
 
-    Object d(int index, ContinuationBase continuation);
+    Object d(int index, Continuation continuation);
 
     int e();
 

@@ -13,7 +13,7 @@ public final class LazyListState {
         return false;
     }
 
-    public Object d(MutatePriority priority, ScrollToItemBody block, ContinuationBase continuation) {
+    public Object d(MutatePriority priority, ScrollToItemBody block, Continuation continuation) {
         return null;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class NodeBlock extends RecomposeBody {
     public NodeBlock(Object node, Object completion0, byte kind) {
-        super(null, (or) completion0);
+        super(null, (Continuation) completion0);
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.Unit;
 
 public class RecomposeBody extends SuspendLambdaImpl implements CoroutineFunction2 {
-    public RecomposeBody(Object recomposer, or completion) {
+    public RecomposeBody(Object recomposer, Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public or p(or completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return this;
     }
 

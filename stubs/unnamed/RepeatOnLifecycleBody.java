@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RepeatOnLifecycleBody extends RecomposeBody {
-    public RepeatOnLifecycleBody(Object lifecycle, Object state, CoroutineScopeBase scope, Object block, or completion, int kind) {
+    public RepeatOnLifecycleBody(Object lifecycle, Object state, CoroutineScopeBase scope, Object block, Continuation completion, int kind) {
         super(null, completion);
     }
 }

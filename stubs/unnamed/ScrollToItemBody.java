@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ScrollToItemBody extends RecomposeBody {
     public ScrollToItemBody(Object scope, int index, Object completion0, byte kind) {
-        super(null, (or) completion0);
+        super(null, (Continuation) completion0);
     }
 }

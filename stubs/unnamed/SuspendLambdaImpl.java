@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendLambdaImpl extends SuspendLambda implements Continuation, ContinuationBase {
-    public SuspendLambdaImpl(int arity, or completion) {
+public abstract class SuspendLambdaImpl extends SuspendLambda implements Continuation {
+    public SuspendLambdaImpl(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract or p(or completion, Object value);
+    public abstract Continuation p(Continuation completion, Object value);
 
     public abstract Object r(Object result);
 

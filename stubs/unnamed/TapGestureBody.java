@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class TapGestureBody extends RecomposeBody {
-    public TapGestureBody(CoroutineScopeBase scope, Object pressScope, Function3 onPress, Object onTap, or completion) {
+    public TapGestureBody(CoroutineScopeBase scope, Object pressScope, Function3 onPress, Object onTap, Continuation completion) {
         super(null, completion);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class TaskBlock extends RecomposeBody {
     public TaskBlock(TaskSupport job, SuspendFunction2 block, Object completion0, byte kind) {
-        super(null, (or) completion0);
+        super(null, (Continuation) completion0);
     }
 }

@@ -35,7 +35,7 @@ public final class MeasuredSize implements LazyLayoutSemanticState {
     }
 
     @Override
-    public final Object d(int index, ContinuationBase continuation) {
+    public final Object d(int index, Continuation continuation) {
         LazyListStateCompanion ignored = LazyListState.x;
         LazyListState scope = this.measureScope;
         scope.getClass();

@@ -33,7 +33,7 @@ public final class ShortcutImporter extends SuspendLambdaImpl implements Corouti
     public final byte kind;
     public final Object data;
 
-    public ShortcutImporter(Object data, or continuation, byte kind) {
+    public ShortcutImporter(Object data, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.data = data;
@@ -45,27 +45,27 @@ public final class ShortcutImporter extends SuspendLambdaImpl implements Corouti
         switch (kind) {
             case 0: {
                 CoroutineScopeBase scope = (CoroutineScopeBase) value;
-                ((ShortcutImporter) this.p((or) continuation, scope)).r(Unit.INSTANCE);
+                ((ShortcutImporter) this.p((Continuation) continuation, scope)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 FlowEmitter item = (FlowEmitter) value;
-                ((ShortcutImporter) this.p((or) continuation, item)).r(Unit.INSTANCE);
+                ((ShortcutImporter) this.p((Continuation) continuation, item)).r(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineScopeBase scope = (CoroutineScopeBase) value;
-                return ((ShortcutImporter) this.p((or) continuation, scope)).r(Unit.INSTANCE);
+                return ((ShortcutImporter) this.p((Continuation) continuation, scope)).r(Unit.INSTANCE);
             }
             default: {
                 CoroutineScopeBase scope = (CoroutineScopeBase) value;
-                return ((ShortcutImporter) this.p((or) continuation, scope)).r(Unit.INSTANCE);
+                return ((ShortcutImporter) this.p((Continuation) continuation, scope)).r(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final or p(or completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         byte kind = this.kind;
         Object data = this.data;
         switch (kind) {

@@ -24,7 +24,7 @@ public final class SuspendActionAdapter extends AdaptedFunctionReference impleme
                 return Unit.INSTANCE;
             case 1:
                 long packedValue = ((Velocity) obj).a;
-                or continuation = (or) obj2;
+                Continuation continuation = (Continuation) obj2;
                 DragGestureNode target = (DragGestureNode) receiver;
                 // Launched rather than awaited, so g returns unit without waiting and ignores the
                 // continuation.
@@ -32,7 +32,7 @@ public final class SuspendActionAdapter extends AdaptedFunctionReference impleme
                 return Unit.INSTANCE;
             default:
                 long packedValue2 = ((Velocity) obj).a;
-                or continuation2 = (or) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 DragGestureNode target2 = (DragGestureNode) receiver;
                 wi0.C(target2.N.q(), null, new DragCallbackBody(target2, packedValue2, null, (byte) 3), 3);
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
     val second: Any?
     val third: Any?
 
-    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, completion: or?, classId: Byte) : super(2, completion) {
+    constructor(receiver: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation?, classId: Byte) : super(2, completion) {
         this.classId = classId
         this.receiver = receiver
         this.first = first
@@ -34,14 +34,14 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
         this.third = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: or?, classId: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, classId: Byte) : super(2, completion) {
         this.classId = classId
         this.first = first
         this.second = second
         this.third = third
     }
 
-    constructor(second: ObjectRef, third: Any?, completion: or?, classId: Byte) : super(2, completion) {
+    constructor(second: ObjectRef, third: Any?, completion: Continuation?, classId: Byte) : super(2, completion) {
         this.classId = classId
         this.second = second
         this.third = third
@@ -55,18 +55,18 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
         val unit = Unit
         when (classId.toInt()) {
             0 -> {
-                (p(completion as or, argument as CoroutineBodyReceiver) as SuspendDispatch).r(unit)
+                (p(completion as Continuation, argument as CoroutineBodyReceiver) as SuspendDispatch).r(unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            1 -> return (p(completion as or, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
-            2 -> return (p(completion as or, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
-            3 -> return (p(completion as or, argument as (Any?) -> Any?) as SuspendDispatch).r(unit)
-            4 -> return (p(completion as or, argument as ChannelResult) as SuspendDispatch).r(unit)
-            5 -> return (p(completion as or, argument as SharingCommand) as SuspendDispatch).r(unit)
-            6 -> return (p(completion as or, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
-            7 -> return (p(completion as or, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
-            8 -> return (p(completion as or, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
-            else -> return (p(completion as or, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
+            1 -> return (p(completion as Continuation, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
+            2 -> return (p(completion as Continuation, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
+            3 -> return (p(completion as Continuation, argument as (Any?) -> Any?) as SuspendDispatch).r(unit)
+            4 -> return (p(completion as Continuation, argument as ChannelResult) as SuspendDispatch).r(unit)
+            5 -> return (p(completion as Continuation, argument as SharingCommand) as SuspendDispatch).r(unit)
+            6 -> return (p(completion as Continuation, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
+            7 -> return (p(completion as Continuation, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
+            8 -> return (p(completion as Continuation, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
+            else -> return (p(completion as Continuation, argument as CoroutineScopeBase) as SuspendDispatch).r(unit)
         }
     }
 
@@ -75,7 +75,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
      * separate runs share no state. Bodies 1, 2 and 9 keep the captured receiver, while the others
      * take argument as receiver.
      */
-    override fun p(completion: or, argument: Any?): or {
+    override fun p(completion: Continuation, argument: Any?): Continuation {
         when (classId.toInt()) {
             0 -> {
                 val created = SuspendDispatch(first as (Any?) -> Any?, second as CoroutineBodyInput, third as CoroutineBodyArgument, completion, 0)
@@ -105,7 +105,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                 return created
             }
             7 -> {
-                val created = SuspendDispatch(first as TransactionDatabase, second as CancellableContinuation, third as TransactionBlock, completion, 7)
+                val created = SuspendDispatch(first as TransactionDatabase, second as Continuation, third as TransactionBlock, completion, 7)
                 created.receiver = argument
                 return created
             }
@@ -324,10 +324,10 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                 return result
             }
             7 -> {
-                val continuation: or
+                val continuation: Continuation
                 val value: Any?
                 if (label) {
-                    continuation = receiver as or
+                    continuation = receiver as Continuation
                     wo.P(o)
                     value = o
                 } else {
@@ -341,7 +341,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                     val context = xn.G(dispatcher as ContextElementBase, transaction)
                     val threadLocal = database.i
                     val fullContext = context.k(ThreadLocalElement(context, threadLocal))
-                    continuation = second as CancellableContinuation
+                    continuation = second as Continuation
                     val block = third as TransactionBlock
                     // The continuation is stored in receiver because the resumed run reads it back
                     // from there. On either path it receives the block's value.
@@ -352,7 +352,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                         return suspended
                     }
                 }
-                continuation.i(value)
+                continuation.resumeWithValue(value)
                 return result
             }
             8 -> {

@@ -17,7 +17,7 @@ public final class SuspendingTask extends SuspendLambdaImpl implements Coroutine
     public final byte kind;
     public int label;
 
-    public SuspendingTask(Function1 block, SettingsViewModel viewModel, or continuation, byte kind) {
+    public SuspendingTask(Function1 block, SettingsViewModel viewModel, Continuation continuation, byte kind) {
         super(2, continuation);
         this.block = block;
         this.viewModel = viewModel;
@@ -26,11 +26,11 @@ public final class SuspendingTask extends SuspendLambdaImpl implements Coroutine
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((SuspendingTask) this.p((or) continuation, scope)).r(Unit.INSTANCE);
+        return ((SuspendingTask) this.p((Continuation) continuation, scope)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final or p(or completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         return new SuspendingTask(this.block, this.viewModel, completion, this.kind);
     }
 

@@ -10,7 +10,7 @@ public interface TransitionState {
 
     float getScale();
 
-    Object getValue(int index, ContinuationBase scope);
+    Object getValue(int index, Continuation scope);
 
     int getDuration();
 

@@ -14,7 +14,7 @@ public final class io {
         return searchIcon;
     }
 
-    public static Object s(PointerInputScope scope, TapGestureBody block, or continuation) {
+    public static Object s(PointerInputScope scope, TapGestureBody block, Continuation continuation) {
         return null;
     }
 
