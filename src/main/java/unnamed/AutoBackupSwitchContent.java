@@ -24,11 +24,11 @@ public final class AutoBackupSwitchContent implements CoroutineFunction2 {
     public final Object g(Object obj, Object other) {
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ToggleAction toggle = new ToggleAction(this.isEnabled, this.viewModel, this.launcher, this.context);
             Material.toggle(this.isEnabled, new ScreenCallback(toggle, (byte) 21), !(Boolean) this.isLoading.getValue(), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
             // apart from the other's.
             if (value) {
                 composer.startReplaceGroup(457684907);
-                composer.endGroup(false);
+                composer.end(false);
                 onExportJsonClick = null;
             } else {
                 composer.startReplaceGroup(457698362);
@@ -79,7 +79,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                     composer.updateRememberedValue(remembered);
                 }
                 onExportJsonClick = (Function0) remembered;
-                composer.endGroup(false);
+                composer.end(false);
             }
             SettingsComponents.settingRow(backdrop, title, subtitle, onExportJsonClick, 0L, 0L, null, null, composer, 8, 240);
             SettingsComponents.settingDivider(0, composer);
@@ -89,7 +89,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
             Function0 onExportCsvClick;
             if ((Boolean) isLoading.getValue()) {
                 composer.startReplaceGroup(458075755);
-                composer.endGroup(false);
+                composer.end(false);
                 onExportCsvClick = null;
             } else {
                 composer.startReplaceGroup(458089148);
@@ -102,7 +102,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                     composer.updateRememberedValue(remembered);
                 }
                 onExportCsvClick = (Function0) remembered;
-                composer.endGroup(false);
+                composer.end(false);
             }
             SettingsComponents.settingRow(backdrop2, title2, subtitle2, onExportCsvClick, 0L, 0L, null, null, composer, 8, 240);
             SettingsComponents.settingDivider(0, composer);
@@ -112,7 +112,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
             Function0 onImportClick;
             if ((Boolean) isLoading.getValue()) {
                 composer.startReplaceGroup(458572747);
-                composer.endGroup(false);
+                composer.end(false);
                 onImportClick = null;
             } else {
                 composer.startReplaceGroup(458596897);
@@ -127,7 +127,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                     composer.updateRememberedValue(remembered);
                 }
                 onImportClick = (Function0) remembered;
-                composer.endGroup(false);
+                composer.end(false);
             }
             SettingsComponents.settingRow(backdrop3, title3, subtitle3, onImportClick, 0L, 0L, null, ((Boolean) isLoading.getValue()).booleanValue() ? loadingIndicator : null, composer, 8, 112);
             SettingsComponents.settingDivider(0, composer);
@@ -142,11 +142,11 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
             if (!isEnabled) {
                 composer.startReplaceGroup(846102539);
                 subtitle5 = StringResources.formattedString(R.string.auto_backup_off, new Object[]{5}, composer);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (((Settings) backupState.getValue()).autoBackupFailed) {
                 composer.startReplaceGroup(846105821);
                 subtitle5 = StringResources.string(R.string.auto_backup_failed, composer);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(846108371);
                 String str2 = (String) this.$folderUri.getValue();
@@ -158,7 +158,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                 } else {
                     composer.startReplaceGroup(846110611);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 Number lastRunMillis = ((Settings) backupState.getValue()).autoBackupAt;
                 String str4;
                 if (lastRunMillis != null) {
@@ -176,9 +176,9 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                 } else {
                     composer.startReplaceGroup(846113561);
                 }
-                composer.endGroup(false);
+                composer.end(false);
                 subtitle5 = StringResources.formattedString(R.string.auto_backup_on, new Object[]{str2, str4}, composer);
-                composer.endGroup(false);
+                composer.end(false);
             }
             long j;
             // The color follows the same precedence as the subtitle: muted when off, the error
@@ -186,22 +186,22 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
             if (!isEnabled) {
                 composer.startReplaceGroup(846127607);
                 j = ((Palette) composer.consume(ThemeLocals.localThemeColors)).mutedText;
-                composer.endGroup(false);
+                composer.end(false);
             } else if (((Settings) backupState.getValue()).autoBackupFailed) {
                 composer.startReplaceGroup(846130071);
                 j = ((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).error;
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(846131865);
                 j = ((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary;
-                composer.endGroup(false);
+                composer.end(false);
             }
             boolean value4 = (Boolean) isLoading.getValue();
             Callback onAutoBackupToggle = this.$onAutoBackupToggle;
             Function0 onToggle;
             if (value4) {
                 composer.startReplaceGroup(460436715);
-                composer.endGroup(false);
+                composer.end(false);
                 onToggle = null;
             } else {
                 composer.startReplaceGroup(460450387);
@@ -214,7 +214,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                     composer.updateRememberedValue(remembered);
                 }
                 onToggle = (Function0) remembered;
-                composer.endGroup(false);
+                composer.end(false);
             }
             SettingsComponents.settingRow(backdrop4, str, subtitle5, onToggle, 0L, j, null,
                     ComposableLambdas.rememberLambda(1053962416, new AutoBackupSwitchContent(isEnabled, context, onAutoBackupToggle, settingsViewModel, isLoading), composer),
@@ -229,7 +229,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                 Function0 onChangeFolder;
                 if ((Boolean) isLoading.getValue()) {
                     composer.startReplaceGroup(461103339);
-                    composer.endGroup(false);
+                    composer.end(false);
                     onChangeFolder = null;
                 } else {
                     composer.startReplaceGroup(461114624);
@@ -241,7 +241,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                         composer.updateRememberedValue(remembered);
                     }
                     onChangeFolder = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 SettingsComponents.settingRow(backdrop5, title5, null, onChangeFolder, 0L, 0L, null, null, composer, 8, 244);
                 SettingsComponents.settingDivider(0, composer);
@@ -250,7 +250,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                 ReflectedFunction onBackupNow;
                 if ((Boolean) isLoading.getValue()) {
                     composer.startReplaceGroup(461379115);
-                    composer.endGroup(false);
+                    composer.end(false);
                     onBackupNow = null;
                 } else {
                     composer.startReplaceGroup(461389532);
@@ -263,14 +263,14 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                         composer.updateRememberedValue(remembered);
                     }
                     onBackupNow = (ReflectedFunction) remembered;
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
                 SettingsComponents.settingRow(backdrop6, title6, null, (Function0) onBackupNow, 0L, 0L, null, ((Boolean) isLoading.getValue()).booleanValue() ? loadingIndicator : null, composer, 8,
                         116);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(461489104);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();

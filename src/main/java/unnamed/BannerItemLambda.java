@@ -17,10 +17,10 @@ public final class BannerItemLambda implements Function3<Object, Object, Object,
     public final Object invoke(Object scope, Object obj, Object other) {
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ComposerImpl.call(this.banner, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -27,39 +27,39 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
         int changedFlags = (Integer) obj3;
         scope.getClass();
         // When changedFlags & 17 equals 16, N may skip the body, and Q runs instead.
-        if (composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             boolean z = this.enabled;
             // Only the first item's content depends on enabled; the other two use fixed xi0
             // values.
             ComposableLambdaImpl firstLabel = xn.K(845098918, new MenuItemContent((byte) 1, z), composer);
-            boolean changedFirst = composer.f(this.first);
-            Object value = composer.K();
+            boolean changedFirst = composer.changed(this.first);
+            Object value = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             // Each click handler is cached in the composer and rebuilt only when its Function0 changes
             // or the slot still holds ComposerCompanion.a; the three K/f0 pairs run in this fixed order.
             if (changedFirst || value == empty) {
                 value = new MenuItemClick(this.first, this.onClick, (byte) 2);
-                composer.f0(value);
+                composer.updateRememberedValue(value);
             }
             DropdownMenuItem.b(firstLabel, (Function0) value, null, xn.K(1595402755, new MenuItemContent((byte) 2, z), composer), null, false, null, null, composer, 3078, 500);
 
-            boolean changedSecond = composer.f(this.second);
-            Object valueAt = composer.K();
+            boolean changedSecond = composer.changed(this.second);
+            Object valueAt = composer.rememberedValue();
             if (changedSecond || valueAt == empty) {
                 valueAt = new MenuItemClick(this.second, this.onClick, (byte) 3);
-                composer.f0(valueAt);
+                composer.updateRememberedValue(valueAt);
             }
             DropdownMenuItem.b(xi0.O, (Function0) valueAt, null, xi0.P, null, false, null, null, composer, 3078, 500);
 
-            boolean changedThird = composer.f(this.third);
-            Object value2 = composer.K();
+            boolean changedThird = composer.changed(this.third);
+            Object value2 = composer.rememberedValue();
             if (changedThird || value2 == empty) {
                 value2 = new MenuItemClick(this.third, this.onClick, (byte) 4);
-                composer.f0(value2);
+                composer.updateRememberedValue(value2);
             }
             DropdownMenuItem.b(xi0.Q, (Function0) value2, null, xi0.R, null, false, null, null, composer, 3078, 500);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -40,13 +40,13 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 // Mask 0x13 keeps bits 0, 1 and 4. Only the result 18 lets the composer skip. For
                 // example, 2 & 0x13 = 2 forces composing, while 22 & 0x13 = 18 allows a skip.
-                if (composer0.shouldCompose(intValue0 & 1, (intValue0 & 0x13) != 18)) {
+                if (composer0.shouldExecute(intValue0 & 1, (intValue0 & 0x13) != 18)) {
                     // Divider: full width, DividerDefaults.thickness tall and filled with the
                     // params colour. DividerDefaults.verticalPadding is applied before the height
                     // and the fill.
                     BoxLayout.box(NumberUtils.background(SizeModifiers.height(ValueUtils.paddingWithDefaults(modifierRoot, 0.0f, DividerDefaults.verticalPadding, 1).then(SizeModifiers.FILL_WIDTH), DividerDefaults.thickness), dividerParams.color, ShapeDefaults.RECTANGLE), composer0, 0);
                 } else {
-                    composer0.skipGroup();
+                    composer0.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 itemScope1.getClass();
                 // The scope argument never feeds the change bits, so only bits 0 and 4 matter
                 // here, and a result of 16 allows a skip.
-                if (composer1.shouldCompose(intValue1 & 1, (intValue1 & 0x11) != 16)) {
+                if (composer1.shouldExecute(intValue1 & 1, (intValue1 & 0x11) != 16)) {
                     UiModifier padded = ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 32.0f);
                     LayoutPolicy policy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
                     // Long.hashCode folds the 64-bit key hash to an int by XOR of its two halves.
@@ -82,9 +82,9 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer1, remapped);
                     // The box's single child, placed by the centring policy built above.
                     ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer1, 0, 63);
-                    composer1.endNode(true);
+                    composer1.end(true);
                 } else {
-                    composer1.skipGroup();
+                    composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -92,14 +92,14 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 itemScope2.getClass();
-                if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : z)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : z)) {
                     // Text styled with the body type and the muted palette colour.
                     String s = TextResources.string(R.string.no_apps, composer2);
-                    TextStyling style = ((TypeScale) composer2.readLocal(TypeLocals.LOCAL)).body;
-                    long j = ((Palette) composer2.readLocal(PaletteLocals.LOCAL)).mutedText;
+                    TextStyling style = ((TypeScale) composer2.consume(TypeLocals.LOCAL)).body;
+                    long j = ((Palette) composer2.consume(PaletteLocals.LOCAL)).mutedText;
                     TextLabel.text(s, ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 32.0f), j, 0L, null, 0L, new RowSpec(3), 0L, 0, false, 0, 0, style, composer2, 48, 0, 130040);
                 } else {
-                    composer2.skipGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -115,13 +115,13 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = (Integer) obj3;
                 rowScope4.getClass();
-                if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : z)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : z)) {
                     // Icon sized 18, then an 8-wide spacer, then the label, in that visual order.
                     IconView.icon(IconSet.add(), null, SizeModifiers.size(modifierRoot, 18.0f), 0L, composer4, 432, 8);
                     SpacerView.spacer(composer4, SizeModifiers.width(8.0f));
                     TextLabel.text(TextResources.string(R.string.add_item, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
-                    composer4.skipGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -129,12 +129,12 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = (Integer) obj3;
                 rowScope5.getClass();
-                if (composer5.shouldCompose(intValue5 & 1, (intValue5 & 0x11) != 16 ? true : z)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16 ? true : z)) {
                     // Cases 5 and 8 render the same label under different variant codes, as do 6,
                     // 16 and 22, and also 7 and 18. Editing one does not change its twins.
                     TextLabel.text(TextResources.string(R.string.save, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.skipGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -142,10 +142,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = (Integer) obj3;
                 rowScope6.getClass();
-                if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 0x11) != 16 ? true : z)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16 ? true : z)) {
                     TextLabel.text(TextResources.string(R.string.cancel, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
-                    composer6.skipGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -153,10 +153,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = (Integer) obj3;
                 rowScope7.getClass();
-                if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 0x11) != 16 ? true : z)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16 ? true : z)) {
                     TextLabel.text(TextResources.string(R.string.ok, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.skipGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -164,10 +164,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue8 = (Integer) obj3;
                 rowScope8.getClass();
-                if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 0x11) != 16 ? true : z)) {
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16 ? true : z)) {
                     TextLabel.text(TextResources.string(R.string.save, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
-                    composer8.skipGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -175,10 +175,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue9 = (Integer) obj3;
                 rowScope9.getClass();
-                if (composer9.shouldCompose(intValue9 & 1, (intValue9 & 0x11) != 16 ? true : z)) {
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16 ? true : z)) {
                     TextLabel.text(TextResources.string(R.string.placeholders_help, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
-                    composer9.skipGroup();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -186,10 +186,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer10 = (UiComposer) obj2;
                 int intValue10 = (Integer) obj3;
                 rowScope10.getClass();
-                if (composer10.shouldCompose(intValue10 & 1, (intValue10 & 0x11) != 16 ? true : z)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16 ? true : z)) {
                     TextLabel.text(TextResources.string(R.string.fill_in_insert, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    composer10.skipGroup();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -197,13 +197,13 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue11 = (Integer) obj3;
                 rowScope11.getClass();
-                if (composer11.shouldCompose(intValue11 & 1, (intValue11 & 0x11) != 16 ? true : z)) {
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16 ? true : z)) {
                     // Only cases 11 and 20 pass a colour, the theme's error colour. Their last
                     // argument is 262138, which is 4 less than the 262142 used where no colour is
                     // given.
-                    TextLabel.text(TextResources.string(R.string.discard, composer11), null, ((AppColorScheme) composer11.readLocal(ThemeColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
+                    TextLabel.text(TextResources.string(R.string.discard, composer11), null, ((AppColorScheme) composer11.consume(ThemeColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
                 } else {
-                    composer11.skipGroup();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -211,10 +211,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer12 = (UiComposer) obj2;
                 int intValue12 = (Integer) obj3;
                 rowScope12.getClass();
-                if (composer12.shouldCompose(intValue12 & 1, (intValue12 & 0x11) != 16 ? true : z)) {
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16 ? true : z)) {
                     TextLabel.text(TextResources.string(R.string.keep_editing, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
-                    composer12.skipGroup();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -222,13 +222,13 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer13 = (UiComposer) obj2;
                 int intValue13 = (Integer) obj3;
                 itemScope13.getClass();
-                if (composer13.shouldCompose(intValue13 & 1, (intValue13 & 0x11) != 16 ? true : z)) {
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16 ? true : z)) {
                     String s2 = TextResources.string(R.string.excluded_apps_intro, composer13);
-                    TextStyling style2 = ((TypeScale) composer13.readLocal(TypeLocals.LOCAL)).body;
-                    long j2 = ((Palette) composer13.readLocal(PaletteLocals.LOCAL)).mutedText;
+                    TextStyling style2 = ((TypeScale) composer13.consume(TypeLocals.LOCAL)).body;
+                    long j2 = ((Palette) composer13.consume(PaletteLocals.LOCAL)).mutedText;
                     TextLabel.text(s2, ValueUtils.paddingSymmetric(modifierRoot, 4.0f, 8.0f), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer13, 48, 0, 131064);
                 } else {
-                    composer13.skipGroup();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -236,11 +236,11 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer14 = (UiComposer) obj2;
                 int intValue14 = (Integer) obj3;
                 itemScope14.getClass();
-                if (composer14.shouldCompose(intValue14 & 1, (intValue14 & 0x11) != 16 ? true : z)) {
+                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16 ? true : z)) {
                     // A 24-high spacer with no other content.
                     SpacerView.spacer(composer14, SizeModifiers.height(modifierRoot, 24.0f));
                 } else {
-                    composer14.skipGroup();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -248,10 +248,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer15 = (UiComposer) obj2;
                 int intValue15 = (Integer) obj3;
                 rowScope15.getClass();
-                if (composer15.shouldCompose(intValue15 & 1, (intValue15 & 0x11) != 16 ? true : z)) {
+                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16 ? true : z)) {
                     TextLabel.text(TextResources.string(R.string.disclosure_agree, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    composer15.skipGroup();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -259,10 +259,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer16 = (UiComposer) obj2;
                 int intValue16 = (Integer) obj3;
                 rowScope16.getClass();
-                if (composer16.shouldCompose(intValue16 & 1, (intValue16 & 0x11) != 16 ? true : z)) {
+                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 0x11) != 16 ? true : z)) {
                     TextLabel.text(TextResources.string(R.string.cancel, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
-                    composer16.skipGroup();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -272,10 +272,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 itemScope17.getClass();
                 // Same skip test as the other cases, written without the z ternary; the body is
                 // drawn by io.
-                if (composer17.shouldCompose(intValue17 & 1, (intValue17 & 0x11) != 16)) {
+                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 0x11) != 16)) {
                     io.disclosureContent(0, composer17);
                 } else {
-                    composer17.skipGroup();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -283,10 +283,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer18 = (UiComposer) obj2;
                 int intValue18 = (Integer) obj3;
                 rowScope18.getClass();
-                if (composer18.shouldCompose(intValue18 & 1, (intValue18 & 0x11) != 16 ? true : z)) {
+                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 0x11) != 16 ? true : z)) {
                     TextLabel.text(TextResources.string(R.string.ok, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
-                    composer18.skipGroup();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -294,10 +294,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer19 = (UiComposer) obj2;
                 int intValue19 = (Integer) obj3;
                 rowScope19.getClass();
-                if (composer19.shouldCompose(intValue19 & 1, (intValue19 & 0x11) != 16 ? true : z)) {
+                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 0x11) != 16 ? true : z)) {
                     TextLabel.text(TextResources.string(R.string.import_merge, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
-                    composer19.skipGroup();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -305,10 +305,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer20 = (UiComposer) obj2;
                 int intValue20 = (Integer) obj3;
                 rowScope20.getClass();
-                if (composer20.shouldCompose(intValue20 & 1, (intValue20 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.import_replace, composer20), null, ((AppColorScheme) composer20.readLocal(ThemeColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
+                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 0x11) != 16 ? true : z)) {
+                    TextLabel.text(TextResources.string(R.string.import_replace, composer20), null, ((AppColorScheme) composer20.consume(ThemeColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
                 } else {
-                    composer20.skipGroup();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -316,10 +316,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer21 = (UiComposer) obj2;
                 int intValue21 = (Integer) obj3;
                 rowScope21.getClass();
-                if (composer21.shouldCompose(intValue21 & 1, (intValue21 & 0x11) != 16 ? true : z)) {
+                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 0x11) != 16 ? true : z)) {
                     TextLabel.text(TextResources.string(R.string.open_app_info, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
-                    composer21.skipGroup();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -327,10 +327,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer22 = (UiComposer) obj2;
                 int intValue22 = (Integer) obj3;
                 rowScope22.getClass();
-                if (composer22.shouldCompose(intValue22 & 1, (intValue22 & 0x11) != 16 ? true : z)) {
+                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 0x11) != 16 ? true : z)) {
                     TextLabel.text(TextResources.string(R.string.cancel, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
-                    composer22.skipGroup();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -338,10 +338,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer23 = (UiComposer) obj2;
                 int intValue23 = (Integer) obj3;
                 itemScope23.getClass();
-                if (composer23.shouldCompose(intValue23 & 1, (intValue23 & 0x11) != 16)) {
+                if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 0x11) != 16)) {
                     io.appInfoContent(0, composer23);
                 } else {
-                    composer23.skipGroup();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Catches variant 24 and any other value, so an out-of-range byte renders trailing
@@ -351,10 +351,10 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 UiComposer composer24 = (UiComposer) obj2;
                 int intValue24 = (Integer) obj3;
                 itemScope24.getClass();
-                if (composer24.shouldCompose(intValue24 & 1, (intValue24 & 0x11) != 16)) {
+                if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 0x11) != 16)) {
                     io.trailingContent(0, composer24);
                 } else {
-                    composer24.skipGroup();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

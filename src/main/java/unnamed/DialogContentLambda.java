@@ -48,15 +48,15 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 // N gets bit 0 of changed and whether the low two bits differ from 2. For example,
                 // changed 2 gives N(0, false) and changed 3 gives N(1, true). When N returns
                 // false, only Q is called. Branches 2 and 3 emit nothing either way.
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 composer = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (!composer.N(changed & 1, (changed & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -64,139 +64,139 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 changed = (Integer) other;
                 // Same N test as above. Content is emitted only when N returns true; otherwise Q
                 // is called instead.
-                if (composer2.N(changed & 1, (changed & 3) != 2)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialIcon.a(wi0.z(), StringResourcesKt.s(R.string.back, composer2), null, 0L, composer2, 0, 12);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer3.N(changed & 1, (changed & 3) != 2)) {
+                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialIcon.a(CheckIcon.i(), StringResourcesKt.s(R.string.save, composer3), null, 0L, composer3, 0, 12);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer4.N(changed & 1, (changed & 3) != 2)) {
+                if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(StringResourcesKt.s(R.string.hint_shortcut_list, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer5.N(changed & 1, (changed & 3) != 2)) {
+                if (composer5.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(StringResourcesKt.s(R.string.hint_list_title, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer6.N(changed & 1, (changed & 3) != 2)) {
+                if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(StringResourcesKt.s(R.string.list_title_help, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer7.N(changed & 1, (changed & 3) != 2)) {
+                if (composer7.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialIcon.b(ep.R(R.drawable.ic_close, composer7), StringResourcesKt.s(R.string.remove_item, composer7), null,
-                            ((ColorScheme) composer7.j(LocalColorScheme.a)).e, composer7, 8, 4);
+                            ((ColorScheme) composer7.consume(LocalColorScheme.a)).e, composer7, 8, 4);
                 } else {
-                    composer7.Q();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 ComposerImpl composer8 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer8.N(changed & 1, (changed & 3) != 2)) {
+                if (composer8.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Branches 4, 10, 23 and 28 emit the same back icon with the same label.
                     // Branches 5 and 15 both emit the save icon.
                     MaterialIcon.a(wi0.z(), StringResourcesKt.s(R.string.back, composer8), null, 0L, composer8, 0, 12);
                 } else {
-                    composer8.Q();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 ComposerImpl composer9 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer9.N(changed & 1, (changed & 3) != 2)) {
+                if (composer9.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(StringResourcesKt.s(R.string.placeholder_input, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
-                    composer9.Q();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 ComposerImpl composer10 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer10.N(changed & 1, (changed & 3) != 2)) {
+                if (composer10.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(StringResourcesKt.s(R.string.input_name_hint, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
-                    composer10.Q();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 ComposerImpl composer11 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer11.N(changed & 1, (changed & 3) != 2)) {
+                if (composer11.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(StringResourcesKt.s(R.string.placeholders, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
-                    composer11.Q();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 ComposerImpl composer12 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer12.N(changed & 1, (changed & 3) != 2)) {
+                if (composer12.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     xi0.a(StringResourcesKt.s(R.string.placeholders_help_body, composer12), composer12, 0);
                 } else {
-                    composer12.Q();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 ComposerImpl composer13 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer13.N(changed & 1, (changed & 3) != 2)) {
+                if (composer13.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialIcon.a(CheckIcon.i(), StringResourcesKt.s(R.string.save, composer13), null, 0L, composer13, 0, 12);
                 } else {
-                    composer13.Q();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 ComposerImpl composer14 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer14.N(changed & 1, (changed & 3) != 2)) {
+                if (composer14.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(StringResourcesKt.s(R.string.hint_shortcut, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
-                    composer14.Q();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
                 ComposerImpl composer15 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer15.N(changed & 1, (changed & 3) != 2)) {
+                if (composer15.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(StringResourcesKt.s(R.string.hint_phrase, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    composer15.Q();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 ComposerImpl composer16 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer16.N(changed & 1, (changed & 3) != 2)) {
+                if (composer16.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(StringResourcesKt.s(R.string.hint_group, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
-                    composer16.Q();
+                    composer16.skipToGroupEnd();
                 }
                 // This branch breaks instead of returning. It reaches the final return, which
                 // yields the same marker.
@@ -204,105 +204,105 @@ public final class DialogContentLambda implements CoroutineFunction2 {
             case 19:
                 ComposerImpl composer17 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer17.N(changed & 1, (changed & 3) != 2)) {
+                if (composer17.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(StringResourcesKt.s(R.string.group_help, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
-                    composer17.Q();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 ComposerImpl composer18 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer18.N(changed & 1, (changed & 3) != 2)) {
+                if (composer18.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(StringResourcesKt.s(R.string.discard_title, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
-                    composer18.Q();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
                 ComposerImpl composer19 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer19.N(changed & 1, (changed & 3) != 2)) {
+                if (composer19.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     xi0.a(StringResourcesKt.s(R.string.discard_body, composer19), composer19, 0);
                 } else {
-                    composer19.Q();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
                 composer = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This text call, like the one in branch 27, passes 2, 1, 24960 and 241662
                     // where the other text branches pass 0, 0, 0 and 262142.
                     MaterialText.b(StringResourcesKt.s(R.string.excluded_apps, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
                 ComposerImpl composer20 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer20.N(changed & 1, (changed & 3) != 2)) {
+                if (composer20.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialIcon.a(wi0.z(), StringResourcesKt.s(R.string.back, composer20), null, 0L, composer20, 0, 12);
                 } else {
-                    composer20.Q();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 24:
                 ComposerImpl composer21 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer21.N(changed & 1, (changed & 3) != 2)) {
+                if (composer21.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(StringResourcesKt.s(R.string.search_apps, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
-                    composer21.Q();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
                 ComposerImpl composer22 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer22.N(changed & 1, (changed & 3) != 2)) {
+                if (composer22.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike the other MaterialIcon.a calls, no label string is resolved here. A null label
                     // and 48 are passed instead.
                     MaterialIcon.a(io.P(), null, null, 0L, composer22, 48, 12);
                 } else {
-                    composer22.Q();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
                 ComposerImpl composer23 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer23.N(changed & 1, (changed & 3) != 2)) {
+                if (composer23.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialIcon.a(nf1.o(), StringResourcesKt.s(R.string.clear_search, composer23), null, 0L, composer23, 0, 12);
                 } else {
-                    composer23.Q();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
                 ComposerImpl composer24 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer24.N(changed & 1, (changed & 3) != 2)) {
+                if (composer24.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(StringResourcesKt.s(R.string.try_title, composer24), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer24, 0, 24960, 241662);
                 } else {
-                    composer24.Q();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
                 ComposerImpl composer25 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer25.N(changed & 1, (changed & 3) != 2)) {
+                if (composer25.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialIcon.a(wi0.z(), StringResourcesKt.s(R.string.back, composer25), null, 0L, composer25, 0, 12);
                 } else {
-                    composer25.Q();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Catches kind 29 and every other value not matched above.
             default:
                 ComposerImpl composer26 = (ComposerImpl) obj;
                 changed = (Integer) other;
-                if (composer26.N(changed & 1, (changed & 3) != 2)) {
+                if (composer26.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     MaterialText.b(StringResourcesKt.s(R.string.try_hint, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
-                    composer26.Q();
+                    composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

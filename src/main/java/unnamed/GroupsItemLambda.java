@@ -26,7 +26,7 @@ public final class GroupsItemLambda implements Function3<Object, Object, Object,
     public final Object invoke(Object scope, Object obj, Object other) {
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (this.kind == 4) {
                 Material.row(ValueUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, 8.0f, 0.0f), new GroupsItemLambda(this.groups, this.selected, this.state, (byte) 5), composer, 0);
             } else {
@@ -39,7 +39,7 @@ public final class GroupsItemLambda implements Function3<Object, Object, Object,
                 }
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

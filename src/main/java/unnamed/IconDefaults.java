@@ -64,7 +64,7 @@ public abstract class IconDefaults {
             }
             NodeFactory nodeFactory = (NodeFactory) rememberedValue;
             int hashLongKey = ComposeUtils2.hashLongKey(composer);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            CompositionContext compositionContext = composer.currentLocals();
             ModifierBase modifierBase = ComposeUtils.remapModifierGroup(composer, EmptyModifier.INSTANCE);
             LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
@@ -84,7 +84,7 @@ public abstract class IconDefaults {
             }
             ComposeNodeHelper.set(NodeSetters.MODIFIER, composer, modifierBase);
             content.invoke(composer, 6);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

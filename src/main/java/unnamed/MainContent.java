@@ -93,10 +93,10 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
 
     /** Remembers a state holding initial in the composer's next slot. */
     public static MutableValue state(ComposerImpl composer, Object initial) {
-        Object value = composer.K();
+        Object value = composer.rememberedValue();
         if (value == ComposerCompanion.a) {
             value = Compose.mutableStateOf(initial);
-            composer.f0(value);
+            composer.updateRememberedValue(value);
         }
         return (MutableValue) value;
     }
@@ -114,8 +114,8 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
     public final Object g(Object obj, Object other) {
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -174,8 +174,8 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
     public final Object invoke(Object scope, Object obj, Object other) {
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
-        if (!composer.N(changed & 1, (changed & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         MainContent root = this.first instanceof MainContent ? (MainContent) this.first : null;
@@ -239,7 +239,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 text(shortcut.shortcut, null, composer);
                 String phrase = shortcut.phrase;
                 int end = phrase.indexOf('\n');
-                MaterialText.b(end < 0 ? phrase : phrase.substring(0, end), null, ((Palette) composer.j(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                MaterialText.b(end < 0 ? phrase : phrase.substring(0, end), null, ((Palette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                         composer, 0, 24960, 241658);
                 break;
             }
@@ -293,9 +293,9 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 // Choice buttons: {action, enabled, label id} triples.
                 Object[] choices = (Object[]) this.first;
                 for (int i = 0; i < choices.length; i += 3) {
-                    composer.W(40400 + i);
+                    composer.startReplaceGroup(40400 + i);
                     Material.textButton(choices[i], (Boolean) choices[i + 1], new MainContent(textOf(StringResourcesKt.s((Integer) choices[i + 2], composer)), (byte) 21), composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 break;
             }
@@ -359,7 +359,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
 
     private void screens(ComposerImpl composer) {
         int current = (Integer) this.screen.getValue();
-        composer.W(-1520336 + current);
+        composer.startReplaceGroup(-1520336 + current);
         switch (current) {
             case EDITOR:
                 editor(composer);
@@ -386,31 +386,31 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 list(composer);
                 break;
         }
-        composer.p(false);
+        composer.end(false);
         // The accessibility disclosure, shown before the accessibility settings open.
         if ((Boolean) this.showDisclosure.getValue()) {
-            composer.W(-1519301);
+            composer.startReplaceGroup(-1519301);
             Context context = composer.context;
             Material.alertDialog(new StateToggleLambda(this.showDisclosure, (byte) 0),
                     new MainContent(new ContextActionLambda(context, this.showDisclosure, null, (byte) 20), new DialogActionLambda((byte) 15), null, (byte) 5),
                     new MainContent(new StateToggleLambda(this.showDisclosure, (byte) 0), new DialogActionLambda((byte) 16), null, (byte) 5),
                     textOf(StringResourcesKt.s(R.string.disclosure_title, composer)), new MainContent(new DialogActionLambda((byte) 17), (byte) 7), composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-1519302);
-            composer.p(false);
+            composer.startReplaceGroup(-1519302);
+            composer.end(false);
         }
         // Merge or replace, once an imported backup has been read.
         if (this.pendingImport.getValue() != null) {
-            composer.W(-1519303);
+            composer.startReplaceGroup(-1519303);
             SettingsViewModel vm = this.settingsViewModel;
             Material.alertDialog(new ContextActionLambda(null, vm, null, (byte) 22), new MainContent(vm, (byte) 6),
                     new MainContent(new ContextActionLambda(null, vm, null, (byte) 22), new DialogActionLambda((byte) 6), null, (byte) 5),
                     textOf(StringResourcesKt.s(R.string.import_backup, composer)), null, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-1519304);
-            composer.p(false);
+            composer.startReplaceGroup(-1519304);
+            composer.end(false);
         }
     }
 
@@ -496,10 +496,10 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         }
         int[] labels = {R.string.sort_alpha, R.string.sort_usage, R.string.sort_recent, R.string.sort_newest};
         for (SortOrder order : SortOrder.values()) {
-            composer.W(1277850 + order.ordinal());
+            composer.startReplaceGroup(1277850 + order.ordinal());
             MenuItemClick click = new MenuItemClick(new ContextActionLambda(null, this.settingsViewModel, new ScreenCallback(order, (byte) 12), (byte) 10), dismiss, (byte) 2);
             DropdownMenuItem.b(xn.K(-14578610, textOf(StringResourcesKt.s(labels[order.ordinal()], composer)), composer), click, null, null, null, false, null, null, composer, 6, 508);
-            composer.p(false);
+            composer.end(false);
         }
     }
 
@@ -606,36 +606,36 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         Material.column(NumberUtils.verticalScroll(ValueUtils.paddingAll(new WeightModifier(1.0f, true), 16.0f), NumberUtils.rememberScrollState(composer), true),
                 new MainContent(this, null, null, (byte) 26), composer, 0);
         if ((Boolean) this.showDiscard.getValue()) {
-            composer.W(-2056311);
+            composer.startReplaceGroup(-2056311);
             Material.alertDialog(new StateToggleLambda(this.showDiscard, (byte) 0),
                     new MainContent(new ContextActionLambda(null, this, null, (byte) 14), new DialogActionLambda((byte) 11), null, (byte) 5),
                     new MainContent(new StateToggleLambda(this.showDiscard, (byte) 0), new DialogActionLambda((byte) 12), null, (byte) 5),
                     new DialogContentLambda((byte) 20), new DialogContentLambda((byte) 21), composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-2056312);
-            composer.p(false);
+            composer.startReplaceGroup(-2056312);
+            composer.end(false);
         }
         if ((Boolean) this.showHelp.getValue()) {
-            composer.W(-2056313);
+            composer.startReplaceGroup(-2056313);
             Material.alertDialog(new StateToggleLambda(this.showHelp, (byte) 0),
                     new MainContent(new StateToggleLambda(this.showHelp, (byte) 0), new DialogActionLambda((byte) 18), null, (byte) 5), null,
                     new DialogContentLambda((byte) 13), new DialogContentLambda((byte) 14), composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-2056314);
-            composer.p(false);
+            composer.startReplaceGroup(-2056314);
+            composer.end(false);
         }
         if ((Boolean) this.showInput.getValue()) {
-            composer.W(-2056315);
+            composer.startReplaceGroup(-2056315);
             Material.alertDialog(new StateToggleLambda(this.showInput, (byte) 0),
                     new MainContent(new ContextActionLambda(null, this, null, (byte) 17), new DialogActionLambda((byte) 10), null, (byte) 5),
                     new MainContent(new StateToggleLambda(this.showInput, (byte) 0), new DialogActionLambda((byte) 22), null, (byte) 5),
                     new DialogContentLambda((byte) 11), new MainContent(this, (byte) 8), composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-2056316);
-            composer.p(false);
+            composer.startReplaceGroup(-2056316);
+            composer.end(false);
         }
     }
 
@@ -670,7 +670,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         Material.textField((String) this.label.getValue(), new ScreenCallback(this, (byte) 17), SizeModifiers.FILL_WIDTH,
                 new DialogContentLambda(this.editList ? (byte) 6 : (byte) 16), null, message, message != null, true, composer, 0);
         if (this.editList) {
-            composer.W(-771530);
+            composer.startReplaceGroup(-771530);
             Material.textField((String) this.title.getValue(), new ScreenCallback(this.title, (byte) 0), SizeModifiers.FILL_WIDTH,
                     new DialogContentLambda((byte) 7), null, new DialogContentLambda((byte) 8), false, true, composer, 0);
             Material.row(SizeModifiers.FILL_WIDTH, new MainContent(this, null, null, (byte) 36), composer, 0);
@@ -680,14 +680,14 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 composer.endGroup();
             }
             Material.textButton(new ContextActionLambda(null, this, null, (byte) 15), true, new DialogActionLambda((byte) 4), composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-771532);
+            composer.startReplaceGroup(-771532);
             Material.textField((String) this.text.getValue(), new ScreenCallback(this.text, (byte) 0), SizeModifiers.FILL_WIDTH,
                     new DialogContentLambda((byte) 17), null, null, false, false, composer, 0);
             Material.row(SizeModifiers.FILL_WIDTH, new MainContent(this, null, null, (byte) 35), composer, 0);
             Material.row(SizeModifiers.FILL_WIDTH, new MainContent(this, null, null, (byte) 45), composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         Material.textField((String) this.group.getValue(), new ScreenCallback(this.group, (byte) 0), SizeModifiers.FILL_WIDTH,
                 new DialogContentLambda((byte) 18), null, new DialogContentLambda((byte) 19), false, true, composer, 0);
@@ -698,9 +698,9 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         String[] tokens = {"{date}", "{time}", "{clipboard}", "{cursor}"};
         ScreenCallback sink = new ScreenCallback(this.text, (byte) 15);
         for (int i = 0; i < tokens.length; i++) {
-            composer.W(99120 + i);
+            composer.startReplaceGroup(99120 + i);
             Material.textButton(new PlaceholderInserter(sink, (byte) i), true, new MainContent(textOf(tokens[i]), (byte) 21), composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
     }
 
@@ -711,10 +711,10 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
 
     private void styleButtons(ComposerImpl composer) {
         for (ExpressionSpec spec : ExpressionSpec.values()) {
-            composer.W(99130 + spec.ordinal());
+            composer.startReplaceGroup(99130 + spec.ordinal());
             Material.textButton(new StateToggleLambda(this.style, spec, (byte) 1), spec != this.style.getValue(),
                     new MainContent(textOf(spec.prefix(0).trim()), (byte) 21), composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
     }
 
@@ -746,14 +746,14 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
 
     private static void backup(SettingsViewModel vm, MutableValue settings, ComposerImpl composer) {
         MainActivity activity = (MainActivity) composer.context;
-        Object launchers = composer.K();
+        Object launchers = composer.rememberedValue();
         if (launchers == ComposerCompanion.a) {
             launchers = new Callback[]{
                     new Callback(activity, new CreateDocumentContract(BackupFormat.JSON.mimeType), new ScreenCallback(vm, (byte) 6)),
                     new Callback(activity, new CreateDocumentContract(BackupFormat.CSV.mimeType), new ScreenCallback(vm, (byte) 7)),
                     new Callback(activity, new OpenDocumentContract(), new ScreenCallback(vm, (byte) 8)),
                     new Callback(activity, new OpenDocumentTreeContract(), new ScreenCallback(vm, (byte) 9))};
-            composer.f0(launchers);
+            composer.updateRememberedValue(launchers);
         }
         Callback[] callbacks = (Callback[]) launchers;
         MutableValue loading = state(composer, null);
@@ -777,25 +777,25 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         readers.setValue(otherReaders(context));
         ComposerImpl.call(new SettingsContentLambda(placeholders, context, restricted, battery, readers, (byte) 1), ColumnScope.INSTANCE, composer, 0);
         if ((Boolean) placeholders.getValue()) {
-            composer.W(-3090001);
+            composer.startReplaceGroup(-3090001);
             Material.alertDialog(new StateToggleLambda(placeholders, (byte) 0),
                     new MainContent(new StateToggleLambda(placeholders, (byte) 0), new DialogActionLambda((byte) 7), null, (byte) 5), null,
                     new DialogContentLambda((byte) 13), new DialogContentLambda((byte) 14), composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-3090002);
-            composer.p(false);
+            composer.startReplaceGroup(-3090002);
+            composer.end(false);
         }
         if ((Boolean) restricted.getValue()) {
-            composer.W(-3090003);
+            composer.startReplaceGroup(-3090003);
             Material.alertDialog(new StateToggleLambda(restricted, (byte) 0),
                     new MainContent(new ContextActionLambda(context, restricted, null, (byte) 3), new DialogActionLambda((byte) 21), null, (byte) 5),
                     new MainContent(new StateToggleLambda(restricted, (byte) 0), new DialogActionLambda((byte) 22), null, (byte) 5),
                     textOf(StringResourcesKt.s(R.string.restricted_title, composer)), new MainContent(new DialogActionLambda((byte) 23), (byte) 7), composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-3090004);
-            composer.p(false);
+            composer.startReplaceGroup(-3090004);
+            composer.end(false);
         }
     }
 
@@ -856,12 +856,12 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                     new MainContent(textOf(StringResourcesKt.s(R.string.bar_color_default, composer)), (byte) 21), composer, 0);
         }
         for (AccentColor option : AccentColor.values()) {
-            composer.W(41400 + option.ordinal());
+            composer.startReplaceGroup(41400 + option.ordinal());
             ContextActionLambda choose = new ContextActionLambda(null, vm, new ScreenCallback(option, bar ? (byte) 14 : (byte) 13), (byte) 10);
             boolean chosen = option == (bar ? current.barColor : current.accent);
             UiModifier swatch = NumberUtils.background(ValueUtils.paddingAll(ModifierRoot.INSTANCE, chosen ? 2.0f : 6.0f), nu0.g(option.lightColor), ShapeDefaults.RECTANGLE);
             SpacerView.spacer(composer, SizeModifiers.size(Clickables.clickable(swatch, true, null, null, choose, 0), 40.0f));
-            composer.p(false);
+            composer.end(false);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class MenuItemContent implements CoroutineFunction2 {
     public final Object g(Object obj, Object other) {
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
                 case 1:
                     MainContent.text(StringResourcesKt.s(this.enabled ? R.string.unpin : R.string.pin, composer), null, composer);
@@ -43,7 +43,7 @@ public final class MenuItemContent implements CoroutineFunction2 {
                     break;
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -44,12 +44,12 @@ public final class ResultItemLambda implements Function4<Object, Object, Object,
     public final Object invoke(Object itemScope, Object index, Object obj, Object other) {
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
-        if (composer.N(changed & 1, (changed & 0x81) != 128)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
             Shortcut shortcut = (Shortcut) this.list.get((Integer) index);
             UiModifier row = Clickables.clickable(SizeModifiers.FILL_WIDTH, true, null, null, new ContextActionLambda(null, this.onOpen, shortcut, (byte) 26), 0);
             Material.row(ValueUtils.paddingSymmetric(row, 16.0f, 4.0f), new MainContent(null, this, shortcut, (byte) 33), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

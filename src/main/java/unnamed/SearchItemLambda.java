@@ -21,7 +21,7 @@ public final class SearchItemLambda implements Function3<Object, Object, Object,
     public final Object invoke(Object scope, Object obj, Object other) {
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             MutableValue text = this.searchState.text;
             if (this.kind == 1) {
                 Material.textField((String) text.getValue(), new ScreenCallback(text, (byte) 0), ValueUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16.0f, 0.0f), null,
@@ -32,7 +32,7 @@ public final class SearchItemLambda implements Function3<Object, Object, Object,
                         new MainContent(MainContent.textOf(StringResourcesKt.s(R.string.clear_search, composer)), (byte) 21), composer, 0);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

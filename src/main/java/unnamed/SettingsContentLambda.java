@@ -58,7 +58,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 // Work is skipped only when the masked flags equal exactly 18 (bits 2 and 16 set,
                 // bit 1 clear) and shouldRender agrees. Otherwise the box and list are emitted
                 // again.
-                if (composer.shouldRender(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     SizeModifier fill = SizeModifiers.FILL;
                     Modifier boxModifier = Helpers.padding(fill, contentPadding);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(NodeProperties.ALIGNMENT, false);
@@ -88,19 +88,19 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     // The non-short-circuit | makes all four comparisons run on every pass, so the
                     // composer sees the same sequence of calls.
                     boolean invalid = composer.changed(listState) | composer.changedInstance(settingsViewModel) | composer.changed(firstAction) | composer.changed(secondAction);
-                    Object content = composer.nextSlot();
+                    Object content = composer.rememberedValue();
                     // The list content lambda is cached in a slot. It is rebuilt only when one of
                     // its four inputs changed or the slot is still empty.
                     if (invalid || content == empty) {
                         Object listContent = new ListContentLambda(settingsViewModel, firstAction, secondAction, listState, (byte) 8);
-                        composer.updateSlot(listContent);
+                        composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
                     LazyLists.column(listModifier, null, contentInsets, null, null, null, false, null, (Function1) content, composer, 0);
                     composer.end(true);
                 } else {
                     // The previous output of this group is kept as it was.
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -115,7 +115,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 scope.getClass();
                 // Same skip rule as in case 0, but with mask 17 and target 16. This case never
                 // compares the scope itself.
-                if (rowComposer.shouldRender(rowChanged & 1, (rowChanged & 17) != 16)) {
+                if (rowComposer.shouldExecute(rowChanged & 1, (rowChanged & 17) != 16)) {
                     VectorIcon dateRangeIcon = CoreHelpers.dateRangeIcon;
                     // The icon path is built on first use and stored in a static field, so later
                     // passes reuse the same VectorIcon.
@@ -175,12 +175,12 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     String placeholdersTitle = StringResources.string(R.string.placeholders, rowComposer);
                     String placeholdersBody = StringResources.string(R.string.placeholders_row_body, rowComposer);
                     boolean placeholdersChanged = rowComposer.changed(placeholdersState);
-                    Object placeholdersAction = rowComposer.nextSlot();
+                    Object placeholdersAction = rowComposer.rememberedValue();
                     // The toggle is recreated only when placeholdersState changes, so the row
                     // keeps the same action object across passes.
                     if (placeholdersChanged || placeholdersAction == empty) {
                         Object toggle = new StateToggleLambda(placeholdersState, (byte) 26);
-                        rowComposer.updateSlot(toggle);
+                        rowComposer.updateRememberedValue(toggle);
                         placeholdersAction = toggle;
                     }
                     SettingsRows.row(placeholdersPainter, placeholdersTitle, placeholdersBody, (Function0) placeholdersAction, 0L, 0L, null, null, rowComposer, 8, 240);
@@ -203,12 +203,12 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     }
                     rowComposer.end(false);
                     boolean contextChanged = rowComposer.changedInstance(context);
-                    Object batteryAction = rowComposer.nextSlot();
+                    Object batteryAction = rowComposer.rememberedValue();
                     // The battery action depends only on context and is rebuilt only when a
                     // different context instance arrives.
                     if (contextChanged || batteryAction == empty) {
                         Object openBattery = new ContextActionLambda(context, (byte) 1);
-                        rowComposer.updateSlot(openBattery);
+                        rowComposer.updateRememberedValue(openBattery);
                         batteryAction = openBattery;
                     }
                     SettingsRows.row(batteryPainter, batteryTitle, batteryBody, (Function0) batteryAction, 0L, batteryColor, null, null, rowComposer, 8, 208);
@@ -220,10 +220,10 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         String restrictedTitle = StringResources.string(R.string.restricted_title, rowComposer);
                         String restrictedBody = StringResources.string(R.string.restricted_body, rowComposer);
                         boolean restrictedChanged = rowComposer.changed(restrictedState);
-                        Object restrictedAction = rowComposer.nextSlot();
+                        Object restrictedAction = rowComposer.rememberedValue();
                         if (restrictedChanged || restrictedAction == empty) {
                             restrictedAction = new StateToggleLambda(restrictedState, (byte) 27);
-                            rowComposer.updateSlot(restrictedAction);
+                            rowComposer.updateRememberedValue(restrictedAction);
                         }
                         SettingsRows.row(shieldPainter, restrictedTitle, restrictedBody, (Function0) restrictedAction, 0L, 0L, null, null, rowComposer, 8, 240);
                         rowComposer.end(false);
@@ -275,19 +275,19 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         String otherReadersBody = StringResources.format(R.string.other_readers_body, new Object[]{CollectionsKt.joinToString((List) otherReadersState.getValue(), ", ", "", "", -1, "...", null)}, rowComposer);
                         long warningColor = ((Palette) rowComposer.consume(ColorLocals.LOCAL_COLORS)).warning;
                         boolean contextChanged2 = rowComposer.changedInstance(context);
-                        Object otherReadersAction = rowComposer.nextSlot();
+                        Object otherReadersAction = rowComposer.rememberedValue();
                         // This row uses case 2 of ContextActionLambda; the battery row uses case
                         // 1.
                         if (contextChanged2 || otherReadersAction == empty) {
                             Object openReaders = new ContextActionLambda(context, (byte) 2);
-                            rowComposer.updateSlot(openReaders);
+                            rowComposer.updateRememberedValue(openReaders);
                             otherReadersAction = openReaders;
                         }
                         SettingsRows.row(warningPainter, otherReadersTitle, otherReadersBody, (Function0) otherReadersAction, 0L, warningColor, null, null, rowComposer, 8, 208);
                         rowComposer.end(false);
                     }
                 } else {
-                    rowComposer.skipGroup();
+                    rowComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -18,6 +18,6 @@ public final class SettingsRows {
     /** A thin full-width divider between rows. */
     public static void divider(int changed, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        ComposerImpl.call(new DialogActionLambda((byte) 0), new DividerParams(LongValue.withAlpha(0.12f, ((Palette) c.j(ColorLocals.LOCAL_COLORS)).mutedText)), c, 0);
+        ComposerImpl.call(new DialogActionLambda((byte) 0), new DividerParams(LongValue.withAlpha(0.12f, ((Palette) c.consume(ColorLocals.LOCAL_COLORS)).mutedText)), c, 0);
     }
 }

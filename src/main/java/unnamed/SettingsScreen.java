@@ -40,17 +40,17 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
-        // Bit 0 and the 0x11 bits of the third argument go to composer.N. When it returns false,
-        // the whole body is replaced by composer.Q.
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        // Bit 0 and the 0x11 bits of the third argument go to composer.shouldExecute. When it returns false,
+        // the whole body is replaced by composer.skipToGroupEnd.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Painter icon = ep.R(R.drawable.ic_power, composer);
             String stringResource = StringResourcesKt.t(R.string.setting_enabled, new Object[]{appName}, composer);
             String stringResource2 = StringResourcesKt.s(R.string.setting_enabled_body, composer);
             Settings settings = this.settings;
             boolean checked = settings.expansionEnabled;
             Function1 onChange = this.onChange;
-            boolean changed = composer.f(onChange);
-            Object listener = composer.K();
+            boolean changed = composer.changed(onChange);
+            Object listener = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
             // The listener is cached in the composer slot. It is rebuilt only when onChange
             // differs or the slot still holds ComposerCompanion.a, so recompositions reuse the same ScreenCallback.
@@ -58,7 +58,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 // Each toggle row passes its own byte, 2 through 5, to ScreenCallback. Keep the values
                 // distinct when adding or reordering rows.
                 listener = new ScreenCallback(onChange, (byte) 2);
-                composer.f0(listener);
+                composer.updateRememberedValue(listener);
             }
             wi0.q(icon, stringResource, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
             wi0.l(0, composer);
@@ -68,11 +68,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             // value; the other rows use fixed text.
             stringResource2 = StringResourcesKt.s(settings.suggestionMode ? R.string.setting_suggestions_on : R.string.setting_suggestions_off, composer);
             checked = settings.suggestionMode;
-            changed = composer.f(onChange);
-            listener = composer.K();
+            changed = composer.changed(onChange);
+            listener = composer.rememberedValue();
             if (changed || listener == empty) {
                 listener = new ScreenCallback(onChange, (byte) 3);
-                composer.f0(listener);
+                composer.updateRememberedValue(listener);
             }
             wi0.q(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
             wi0.l(0, composer);
@@ -80,11 +80,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             stringResource3 = StringResourcesKt.s(R.string.setting_backspace_undo, composer);
             stringResource2 = StringResourcesKt.s(R.string.setting_backspace_undo_body, composer);
             checked = settings.backspaceUndo;
-            changed = composer.f(onChange);
-            listener = composer.K();
+            changed = composer.changed(onChange);
+            listener = composer.rememberedValue();
             if (changed || listener == empty) {
                 listener = new ScreenCallback(onChange, (byte) 4);
-                composer.f0(listener);
+                composer.updateRememberedValue(listener);
             }
             wi0.q(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
             wi0.l(0, composer);
@@ -92,11 +92,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             stringResource3 = StringResourcesKt.s(R.string.setting_clipboard_placeholder, composer);
             stringResource2 = StringResourcesKt.s(settings.clipboardPlaceholder ? R.string.setting_clipboard_placeholder_on : R.string.setting_clipboard_placeholder_off, composer);
             checked = settings.clipboardPlaceholder;
-            changed = composer.f(onChange);
-            listener = composer.K();
+            changed = composer.changed(onChange);
+            listener = composer.rememberedValue();
             if (changed || listener == empty) {
                 listener = new ScreenCallback(onChange, (byte) 5);
-                composer.f0(listener);
+                composer.updateRememberedValue(listener);
             }
             wi0.q(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
             wi0.l(0, composer);
@@ -105,17 +105,17 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             String stringResource4 = StringResourcesKt.s(R.string.excluded_apps, composer);
             String stringResource5;
             if (count == 0) {
-                // Each branch opens its own group key, and composer.p closes it. The two keys must
+                // Each branch opens its own group key, and composer.end closes it. The two keys must
                 // stay distinct so the branches do not share slots.
-                composer.W(-61207958);
+                composer.startReplaceGroup(-61207958);
                 stringResource5 = StringResourcesKt.s(R.string.excluded_apps_none, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(-61126738);
+                composer.startReplaceGroup(-61126738);
                 // Zero is handled above with its own string, so the plural form only ever sees a
                 // count of 1 or more.
                 stringResource5 = StringResourcesKt.m(R.plurals.excluded_apps_count, count, new Object[]{Integer.valueOf(count)}, composer);
-                composer.p(false);
+                composer.end(false);
             }
             wi0.n(appsIcon, stringResource4, stringResource5, onExcludedAppsClick, 0L, 0L, null, null, composer, 8, 240);
             wi0.l(0, composer);
@@ -127,19 +127,19 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             // tile_body_manual.
             String stringResource7 = StringResourcesKt.s(Build.VERSION.SDK_INT >= 33 ? R.string.tile_body_add : R.string.tile_body_manual, composer);
             Context context = this.context;
-            boolean h = composer.h(context);
+            boolean h = composer.changedInstance(context);
             State callback = this.tileCallback;
             // With | both checks always run, because it does not short-circuit. The listener is
             // rebuilt if either context or callback changed.
-            boolean tileChanged = h | composer.f(callback);
-            Object tileListener = composer.K();
+            boolean tileChanged = h | composer.changed(callback);
+            Object tileListener = composer.rememberedValue();
             if (tileChanged || tileListener == empty) {
                 tileListener = new AddTileClick(context, callback, (byte) 1);
-                composer.f0(tileListener);
+                composer.updateRememberedValue(tileListener);
             }
             wi0.n(tileIcon, stringResource6, stringResource7, (Function0) tileListener, 0L, 0L, null, null, composer, 8, 240);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
