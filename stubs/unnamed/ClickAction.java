@@ -1,4 +1,4 @@
-// Stands in for material3's DropdownMenuItem click lambda (runs onClick when enabled), made by ProgressIndicatorKt.
+// Stands in for material3's DropdownMenuItemKt click lambda (runs onClick when enabled), made by ProgressIndicatorKt.
 package unnamed;
 
 import kotlin.Unit;

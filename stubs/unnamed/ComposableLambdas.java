@@ -1,4 +1,4 @@
-// Stands in for Compose's rememberComposableLambda (also reached as xn.K, ComposeRuntime.rememberComposableLambda, Composables.lambda).
+// Stands in for Compose's rememberComposableLambda (also reached as xn.rememberComposableLambda, ComposeRuntime.rememberComposableLambda, Composables.lambda).
 package unnamed;
 
 public final class ComposableLambdas {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' launch under the name CoroutineLauncher; wi0.C does the work.
+// Stands in for kotlinx.coroutines' launch under the name CoroutineLauncher; wi0.launch does the work.
 package unnamed;
 
 public final class CoroutineLauncher extends Coroutines {

@@ -1,8 +1,8 @@
-// Stands in for kotlinx.coroutines' launch under the name Coroutines; wi0.C does the work (CoroutineLauncher extends it).
+// Stands in for kotlinx.coroutines' launch under the name Coroutines; wi0.launch does the work (CoroutineLauncher extends it).
 package unnamed;
 
 public class Coroutines {
     public static LaunchedJob launch(Object scope, Object context, Object block, int mask) {
-        return wi0.C(scope, context, block, mask);
+        return wi0.launch(scope, context, block, mask);
     }
 }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
 
 object DBUtil {
     @JvmStatic
-    suspend fun B(block: (Any?) -> Any?, db: Dispatcher, readOnly: Boolean, inTransaction: Boolean): Any? =
+    suspend fun performSuspending(block: (Any?) -> Any?, db: Dispatcher, readOnly: Boolean, inTransaction: Boolean): Any? =
         withContext(Dispatchers.IO) { db.perform(readOnly, inTransaction) { block(it) } }
 
     /** Compose IntRect.toAndroidRect (added by K; IntRect keeps no bounds). */
     @JvmStatic
-    fun L(bounds: IntRect): Rect = Rect()
+    fun toAndroidRect(bounds: IntRect): Rect = Rect()
 
     /** kotlinx CoroutineContext.job (added by K). */
     @JvmStatic
-    fun t(context: CoroutineContextBase): Any? = context.kt()[Job]
+    fun job(context: CoroutineContextBase): Any? = context.kt()[Job]
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class IconView {
     public static void icon(Object vector, String contentDescription, Modifier modifier, long tint, ComposerImpl composer, int changed, int mask) {
-        MaterialIcon.a(vector, contentDescription, modifier, tint, composer, changed, mask);
+        IconKt.Icon(vector, contentDescription, modifier, tint, composer, changed, mask);
     }
 }

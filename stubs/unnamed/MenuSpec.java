@@ -1,4 +1,4 @@
-// Stands in for material3's menu tokens (DropdownMenu / DropdownMenuItem sizes and label style), read by ProgressIndicatorKt.
+// Stands in for material3's menu tokens (DropdownMenu / DropdownMenuItemKt sizes and label style), read by ProgressIndicatorKt.
 package unnamed;
 
 import android.view.Gravity;

@@ -1,8 +1,8 @@
-// Stands in for Compose's precondition helper under the name Preconditions: c throws IllegalStateException.
+// Stands in for Compose's precondition helper under the name Preconditions.
 package unnamed;
 
 public final class Preconditions {
-    public static void c(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

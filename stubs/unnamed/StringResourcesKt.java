@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class StringResourcesKt {
-    public static String s(int id, ComposerImpl composer) {
+    public static String stringResource(int id, ComposerImpl composer) {
         return composer.context.getString(id);
     }
 
-    public static String t(int id, Object[] args, ComposerImpl composer) {
+    public static String stringResource(int id, Object[] args, ComposerImpl composer) {
         return composer.context.getString(id, args);
     }
 
-    public static String m(int id, int count, Object[] args, ComposerImpl composer) {
+    public static String pluralStringResource(int id, int count, Object[] args, ComposerImpl composer) {
         return composer.context.getResources().getQuantityString(id, count, args);
     }
 }

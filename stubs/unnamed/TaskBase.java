@@ -12,6 +12,6 @@ public class TaskBase extends TaskSupport {
     }
 
     public final void start(StartMode mode, Object receiver, Object block) {
-        job = wi0.C(new ContextScope(Contexts.of(context)), null, block, 3).job;
+        job = wi0.launch(new ContextScope(Contexts.of(context)), null, block, 3).job;
     }
 }

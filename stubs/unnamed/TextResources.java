@@ -3,6 +3,6 @@ package unnamed;
 
 public final class TextResources {
     public static String string(int id, ComposerImpl composer) {
-        return StringResourcesKt.s(id, composer);
+        return StringResourcesKt.stringResource(id, composer);
     }
 }

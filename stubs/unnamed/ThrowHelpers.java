@@ -1,19 +1,19 @@
-// Stands in for kotlin's throw helpers under the name ThrowHelpers: d KotlinNothingValueException, l NoWhenBranchMatchedException, f IllegalStateException.
+// Stands in for kotlin's throw helpers under the name ThrowHelpers.
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ThrowHelpers {
-    public static void d() {
+    public static void throwKotlinNothingValueException() {
         throw new KotlinNothingValueException();
     }
 
-    public static void l() {
+    public static void throwNoWhenBranchMatchedException() {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void f(Object value, String message) {
+    public static void throwIllegalStateException(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
 }

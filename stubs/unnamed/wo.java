@@ -1,15 +1,15 @@
-// Stands in for kotlin's ResultKt under the name wo (merged class): P throwOnFailure; W and I are Compose helpers.
+// Stands in for kotlin's throwOnFailure under the name wo (merged class); attachStackTrace and isLookaheadRoot are Compose helpers.
 package unnamed;
 
 public final class wo {
-    public static void P(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void W(Throwable exception, Object frame) {
+    public static void attachStackTrace(Throwable exception, Object frame) {
     }
 
-    public static boolean I(Object node) {
+    public static boolean isLookaheadRoot(Object node) {
         return false;
     }
 }

@@ -76,7 +76,7 @@ public final class AutofillUpdater {
                     } else if (editableText == null) {
                         toolbar.y(autofillId, id, false);
                     } else if (Intrinsics.areEqual(newFocus, b3.G)) {
-                        AutofillValue autofillValue = AutofillValue.forText(nf1.G(editableText));
+                        AutofillValue autofillValue = AutofillValue.forText(nf1.asCharSequence(editableText));
                         toolbar.t().notifyValueChanged(autofillId, id, autofillValue);
                     }
                 }
@@ -108,7 +108,7 @@ public final class AutofillUpdater {
                 }
                 AutofillValueHolder oldSuggestion = oldConfig != null ? (AutofillValueHolder) oldConfig.e.g(SemanticsProperties.t) : null;
                 AutofillValueHolder suggestion = newConfig != null ? (AutofillValueHolder) newConfig.e.g(SemanticsProperties.t) : null;
-                // Suggestions are compared with xi0.h rather than by reference, and a change is
+                // Suggestions are compared with Intrinsics.areEqual rather than by reference, and a change is
                 // sent whatever the focus value.
                 if (!Intrinsics.areEqual(oldSuggestion, suggestion)) {
                     if (oldSuggestion == null) {

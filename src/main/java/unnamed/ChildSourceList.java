@@ -37,7 +37,7 @@ public abstract class ChildSourceList {
     }
 
     /**
-     * Adds an entry only when xi0.h matches value against ComposerCompanion.a. extra is unused.
+     * Adds an entry only when value equals ComposerCompanion.a. extra is unused.
      */
     public void addIfEqual(int index, Object value, GroupSourceInformation group, Object extra) {
         if (Intrinsics.areEqual(value, ComposerCompanion.a)) {
@@ -76,7 +76,7 @@ public abstract class ChildSourceList {
             } else {
                 if (!(child instanceof GroupSourceInformation)) {
                     // Any child that is neither SourceAnchor nor GroupSourceInformation ends the whole search with false.
-                    ThrowHelpers.f(child, "Unexpected child source info ");
+                    ThrowHelpers.throwIllegalStateException(child, "Unexpected child source info ");
                     return false;
                 }
                 if (matchSource(index, (GroupSourceInformation) child, target)) {

@@ -43,13 +43,13 @@ public final class ComposeLambda implements CoroutineFunction2 {
         switch (this.kind) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
-                flags = ep.l0(9);
-                wi0.g((Painter) this.first, (String) this.second, this.enabled, this.owner, composer, flags);
+                flags = ep.updateChangedFlags(9);
+                wi0.iconButton((Painter) this.first, (String) this.second, this.enabled, this.owner, composer, flags);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
-                flags = ep.l0(1);
-                nu0.c(this.enabled, this.owner, (Function0) this.first, (Function0) this.second, composer2, flags);
+                flags = ep.updateChangedFlags(1);
+                nu0.rowMenu(this.enabled, this.owner, (Function0) this.first, (Function0) this.second, composer2, flags);
                 return Unit.INSTANCE;
         }
     }

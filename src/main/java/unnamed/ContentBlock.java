@@ -31,7 +31,7 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
             boolean z = this.enabled;
             // Only the first item's content depends on enabled; the other two use fixed xi0
             // values.
-            ComposableLambdaImpl firstLabel = xn.K(845098918, new MenuItemContent((byte) 1, z), composer);
+            ComposableLambdaImpl firstLabel = xn.rememberComposableLambda(845098918, new MenuItemContent((byte) 1, z), composer);
             boolean changedFirst = composer.changed(this.first);
             Object value = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.a;
@@ -41,7 +41,7 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
                 value = new MenuItemClick(this.first, this.onClick, (byte) 2);
                 composer.updateRememberedValue(value);
             }
-            DropdownMenuItem.b(firstLabel, (Function0) value, null, xn.K(1595402755, new MenuItemContent((byte) 2, z), composer), null, false, null, null, composer, 3078, 500);
+            DropdownMenuItemKt.DropdownMenuItem(firstLabel, (Function0) value, null, xn.rememberComposableLambda(1595402755, new MenuItemContent((byte) 2, z), composer), null, false, null, null, composer, 3078, 500);
 
             boolean changedSecond = composer.changed(this.second);
             Object valueAt = composer.rememberedValue();
@@ -49,7 +49,7 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
                 valueAt = new MenuItemClick(this.second, this.onClick, (byte) 3);
                 composer.updateRememberedValue(valueAt);
             }
-            DropdownMenuItem.b(xi0.O, (Function0) valueAt, null, xi0.P, null, false, null, null, composer, 3078, 500);
+            DropdownMenuItemKt.DropdownMenuItem(xi0.DUPLICATE_TEXT, (Function0) valueAt, null, xi0.DUPLICATE_ICON, null, false, null, null, composer, 3078, 500);
 
             boolean changedThird = composer.changed(this.third);
             Object value2 = composer.rememberedValue();
@@ -57,7 +57,7 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
                 value2 = new MenuItemClick(this.third, this.onClick, (byte) 4);
                 composer.updateRememberedValue(value2);
             }
-            DropdownMenuItem.b(xi0.Q, (Function0) value2, null, xi0.R, null, false, null, null, composer, 3078, 500);
+            DropdownMenuItemKt.DropdownMenuItem(xi0.DELETE_TEXT, (Function0) value2, null, xi0.DELETE_ICON, null, false, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }

@@ -65,7 +65,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 // Same N test as above. Content is emitted only when N returns true; otherwise Q
                 // is called instead.
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialIcon.a(wi0.z(), StringResourcesKt.s(R.string.back, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.Icon(wi0.arrowBackIcon(), StringResourcesKt.stringResource(R.string.back, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialIcon.a(CheckIcon.i(), StringResourcesKt.s(R.string.save, composer3), null, 0L, composer3, 0, 12);
+                    IconKt.Icon(CheckIcon.i(), StringResourcesKt.stringResource(R.string.save, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(StringResourcesKt.s(R.string.hint_shortcut_list, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.hint_shortcut_list, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer5 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer5.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(StringResourcesKt.s(R.string.hint_list_title, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.hint_list_title, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(StringResourcesKt.s(R.string.list_title_help, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.list_title_help, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer7.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialIcon.b(ep.R(R.drawable.ic_close, composer7), StringResourcesKt.s(R.string.remove_item, composer7), null,
+                    IconKt.Icon(ep.painterResource(R.drawable.ic_close, composer7), StringResourcesKt.stringResource(R.string.remove_item, composer7), null,
                             ((ColorScheme) composer7.consume(LocalColorScheme.a)).e, composer7, 8, 4);
                 } else {
                     composer7.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 if (composer8.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Branches 4, 10, 23 and 28 emit the same back icon with the same label.
                     // Branches 5 and 15 both emit the save icon.
-                    MaterialIcon.a(wi0.z(), StringResourcesKt.s(R.string.back, composer8), null, 0L, composer8, 0, 12);
+                    IconKt.Icon(wi0.arrowBackIcon(), StringResourcesKt.stringResource(R.string.back, composer8), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer9 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer9.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(StringResourcesKt.s(R.string.placeholder_input, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.placeholder_input, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer10 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer10.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(StringResourcesKt.s(R.string.input_name_hint, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.input_name_hint, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer11 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer11.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(StringResourcesKt.s(R.string.placeholders, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.placeholders, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer12 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer12.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    xi0.a(StringResourcesKt.s(R.string.placeholders_help_body, composer12), composer12, 0);
+                    xi0.dialogText(StringResourcesKt.stringResource(R.string.placeholders_help_body, composer12), composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer13 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer13.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialIcon.a(CheckIcon.i(), StringResourcesKt.s(R.string.save, composer13), null, 0L, composer13, 0, 12);
+                    IconKt.Icon(CheckIcon.i(), StringResourcesKt.stringResource(R.string.save, composer13), null, 0L, composer13, 0, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer14 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer14.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(StringResourcesKt.s(R.string.hint_shortcut, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.hint_shortcut, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer15 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer15.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(StringResourcesKt.s(R.string.hint_phrase, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.hint_phrase, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer16 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer16.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(StringResourcesKt.s(R.string.hint_group, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.hint_group, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer17 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer17.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(StringResourcesKt.s(R.string.group_help, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.group_help, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer18 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer18.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(StringResourcesKt.s(R.string.discard_title, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.discard_title, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer19 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer19.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    xi0.a(StringResourcesKt.s(R.string.discard_body, composer19), composer19, 0);
+                    xi0.dialogText(StringResourcesKt.stringResource(R.string.discard_body, composer19), composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -234,7 +234,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This text call, like the one in branch 27, passes 2, 1, 24960 and 241662
                     // where the other text branches pass 0, 0, 0 and 262142.
-                    MaterialText.b(StringResourcesKt.s(R.string.excluded_apps, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.excluded_apps, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer20 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer20.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialIcon.a(wi0.z(), StringResourcesKt.s(R.string.back, composer20), null, 0L, composer20, 0, 12);
+                    IconKt.Icon(wi0.arrowBackIcon(), StringResourcesKt.stringResource(R.string.back, composer20), null, 0L, composer20, 0, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer21 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer21.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(StringResourcesKt.s(R.string.search_apps, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.search_apps, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -261,9 +261,9 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer22 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer22.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Unlike the other MaterialIcon.a calls, no label string is resolved here. A null label
+                    // Unlike the other IconKt.Icon calls, no label string is resolved here. A null label
                     // and 48 are passed instead.
-                    MaterialIcon.a(io.P(), null, null, 0L, composer22, 48, 12);
+                    IconKt.Icon(io.searchIcon(), null, null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer23 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer23.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialIcon.a(nf1.o(), StringResourcesKt.s(R.string.clear_search, composer23), null, 0L, composer23, 0, 12);
+                    IconKt.Icon(nf1.clearIcon(), StringResourcesKt.stringResource(R.string.clear_search, composer23), null, 0L, composer23, 0, 12);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer24 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer24.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(StringResourcesKt.s(R.string.try_title, composer24), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer24, 0, 24960, 241662);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.try_title, composer24), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer24, 0, 24960, 241662);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer25 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer25.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialIcon.a(wi0.z(), StringResourcesKt.s(R.string.back, composer25), null, 0L, composer25, 0, 12);
+                    IconKt.Icon(wi0.arrowBackIcon(), StringResourcesKt.stringResource(R.string.back, composer25), null, 0L, composer25, 0, 12);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer26 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer26.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MaterialText.b(StringResourcesKt.s(R.string.try_hint, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextKt.Text(StringResourcesKt.stringResource(R.string.try_hint, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipToGroupEnd();
                 }

@@ -102,7 +102,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
     }
 
     public static void text(String text, Object modifier, ComposerImpl composer) {
-        MaterialText.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
+        TextKt.Text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
     }
 
     /** A text lambda (kind 1): an CoroutineFunction2 that emits first as one Text. */
@@ -124,7 +124,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 break;
             case 2: {
                 // Icon of an icon button: first is the painter, second the description.
-                MaterialIcon.b((Painter) this.first, (String) this.second, null, 0L, composer, 8, 12);
+                IconKt.Icon((Painter) this.first, (String) this.second, null, 0L, composer, 8, 12);
                 break;
             }
             case 3:
@@ -239,14 +239,14 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 text(shortcut.shortcut, null, composer);
                 String phrase = shortcut.phrase;
                 int end = phrase.indexOf('\n');
-                MaterialText.b(end < 0 ? phrase : phrase.substring(0, end), null, ((Palette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                TextKt.Text(end < 0 ? phrase : phrase.substring(0, end), null, ((Palette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                         composer, 0, 24960, 241658);
                 break;
             }
             case 42: {
                 // A settings row: {icon, title, body, body colour, trailing}.
                 Object[] row = (Object[]) this.second;
-                MaterialIcon.b((Painter) row[0], null, ValueUtils.paddingAll(ModifierRoot.INSTANCE, 8.0f), 0L, composer, 8, 8);
+                IconKt.Icon((Painter) row[0], null, ValueUtils.paddingAll(ModifierRoot.INSTANCE, 8.0f), 0L, composer, 8, 8);
                 Material.column(ValueUtils.paddingSymmetric(new WeightModifier(1.0f, true), 8.0f, 0.0f), new MainContent(null, row, null, (byte) 44), composer, 0);
                 if (row[4] != null) {
                     ComposerImpl.call(row[4], composer, 0);
@@ -257,7 +257,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 Object[] row = (Object[]) this.second;
                 text((String) row[1], null, composer);
                 if (row[2] != null) {
-                    MaterialText.b((String) row[2], null, (Long) row[3], 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.Text((String) row[2], null, (Long) row[3], 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
                 break;
             }
@@ -285,7 +285,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 break;
             case 37: {
                 // The editor's expand-immediately row.
-                text(StringResourcesKt.s(R.string.expand_immediately, composer), new WeightModifier(1.0f, true), composer);
+                text(StringResourcesKt.stringResource(R.string.expand_immediately, composer), new WeightModifier(1.0f, true), composer);
                 Material.toggle((Boolean) root.expand.getValue(), new ScreenCallback(root.expand, (byte) 0), true, composer, 0);
                 break;
             }
@@ -294,7 +294,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 Object[] choices = (Object[]) this.first;
                 for (int i = 0; i < choices.length; i += 3) {
                     composer.startReplaceGroup(40400 + i);
-                    Material.textButton(choices[i], (Boolean) choices[i + 1], new MainContent(textOf(StringResourcesKt.s((Integer) choices[i + 2], composer)), (byte) 21), composer, 0);
+                    Material.textButton(choices[i], (Boolean) choices[i + 1], new MainContent(textOf(StringResourcesKt.stringResource((Integer) choices[i + 2], composer)), (byte) 21), composer, 0);
                     composer.end(false);
                 }
                 break;
@@ -322,10 +322,10 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         Settings current = (Settings) this.settings.getValue();
         boolean dark = current.themeMode == ThemeMode.DARK || (current.themeMode == ThemeMode.SYSTEM
                 && (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
-        Palette palette = new Palette(nu0.g(dark ? current.accent.darkColor : current.accent.lightColor), nu0.g(dark ? 0xFFFFB74D : 0xFFE65100),
-                nu0.g(dark ? 0xFFB0B0B0 : 0xFF5F6368));
-        AppColorScheme scheme = new AppColorScheme(palette.accent, nu0.g(dark ? 0xFFF2B8B5 : 0xFFB3261E), palette.mutedText,
-                nu0.g(dark ? 0xFF141218 : 0xFFFEF7FF), nu0.g(dark ? 0xFFE6E0E9 : 0xFF1D1B20));
+        Palette palette = new Palette(nu0.Color(dark ? current.accent.darkColor : current.accent.lightColor), nu0.Color(dark ? 0xFFFFB74D : 0xFFE65100),
+                nu0.Color(dark ? 0xFFB0B0B0 : 0xFF5F6368));
+        AppColorScheme scheme = new AppColorScheme(palette.accent, nu0.Color(dark ? 0xFFF2B8B5 : 0xFFB3261E), palette.mutedText,
+                nu0.Color(dark ? 0xFF141218 : 0xFFFEF7FF), nu0.Color(dark ? 0xFFE6E0E9 : 0xFF1D1B20));
         composer.host.setBackgroundColor(Views.argb(scheme.background));
         Providers.provide(new ProvidedValue[]{ColorLocals.LOCAL_COLORS.provides(palette), ThemeColorLocals.LOCAL.provides(scheme),
                 ThemeColorLocals.CONTENT.provides(scheme.onBackground)}, new MainContent(this, (byte) 3), composer, 0);
@@ -366,7 +366,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 break;
             case SETTINGS:
                 Effects.backHandler(true, new StateToggleLambda(this.screen, LIST, (byte) 1), composer);
-                topBar(new StateToggleLambda(this.screen, LIST, (byte) 1), new DialogContentLambda((byte) 10), StringResourcesKt.s(R.string.settings, composer), null, composer);
+                topBar(new StateToggleLambda(this.screen, LIST, (byte) 1), new DialogContentLambda((byte) 10), StringResourcesKt.stringResource(R.string.settings, composer), null, composer);
                 Material.column(new WeightModifier(1.0f, true), new MainContent(this, null, null, (byte) 27), composer, 0);
                 break;
             case EXCLUDED:
@@ -394,7 +394,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
             Material.alertDialog(new StateToggleLambda(this.showDisclosure, (byte) 0),
                     new MainContent(new ContextActionLambda(context, this.showDisclosure, null, (byte) 20), new DialogActionLambda((byte) 15), null, (byte) 5),
                     new MainContent(new StateToggleLambda(this.showDisclosure, (byte) 0), new DialogActionLambda((byte) 16), null, (byte) 5),
-                    textOf(StringResourcesKt.s(R.string.disclosure_title, composer)), new MainContent(new DialogActionLambda((byte) 17), (byte) 7), composer, 0);
+                    textOf(StringResourcesKt.stringResource(R.string.disclosure_title, composer)), new MainContent(new DialogActionLambda((byte) 17), (byte) 7), composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1519302);
@@ -406,7 +406,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
             SettingsViewModel vm = this.settingsViewModel;
             Material.alertDialog(new ContextActionLambda(null, vm, null, (byte) 22), new MainContent(vm, (byte) 6),
                     new MainContent(new ContextActionLambda(null, vm, null, (byte) 22), new DialogActionLambda((byte) 6), null, (byte) 5),
-                    textOf(StringResourcesKt.s(R.string.import_backup, composer)), null, composer, 0);
+                    textOf(StringResourcesKt.stringResource(R.string.import_backup, composer)), null, composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1519304);
@@ -461,21 +461,21 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         // The banner shows while the service is off or expansion is switched off.
         boolean serviceOn = serviceEnabled(context);
         ComposableBlock banner = serviceOn && current.expansionEnabled ? null : new ComposableBlock(-1093261530, true, new MainContent(this, (byte) 4));
-        topBar(null, null, StringResourcesKt.s(R.string.app_name, composer), new MainContent(this, null, null, (byte) 22), composer);
+        topBar(null, null, StringResourcesKt.stringResource(R.string.app_name, composer), new MainContent(this, null, null, (byte) 22), composer);
         Resources resources = context.getResources();
         SearchResultsContent content = new SearchResultsContent(banner, all, groups, results, this.search, this.groupFilter, selected, this.groupFilter, false,
-                this.settings, new ListContentLambda(this, (byte) 9), this.viewModel, this.scope, resources, StringResourcesKt.s(R.string.app_name, composer), this.selection, this.sink);
+                this.settings, new ListContentLambda(this, (byte) 9), this.viewModel, this.scope, resources, StringResourcesKt.stringResource(R.string.app_name, composer), this.selection, this.sink);
         LazyLists.column(new WeightModifier(1.0f, true), null, null, null, null, null, true, null, content, composer, 0);
         Material.row(ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 8.0f), new MainContent(this, null, null, (byte) 23), composer, 0);
     }
 
     private void banner(ComposerImpl composer) {
         Context context = composer.context;
-        text(StringResourcesKt.s(R.string.service_off_banner, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
+        text(StringResourcesKt.stringResource(R.string.service_off_banner, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
         // Without the service the disclosure comes first; with it, the switch is turned on.
         FlagSetterAction turnOn = new FlagSetterAction(!serviceEnabled(context),
                 new ContextActionLambda(null, this.settingsViewModel, new TaskDispatcher((byte) 29), (byte) 10), this.showDisclosure, (byte) 1);
-        Material.textButton(turnOn, true, new MainContent(textOf(StringResourcesKt.s(R.string.turn_on, composer)), (byte) 21), composer, 0);
+        Material.textButton(turnOn, true, new MainContent(textOf(StringResourcesKt.stringResource(R.string.turn_on, composer)), (byte) 21), composer, 0);
     }
 
     public static boolean serviceEnabled(Context context) {
@@ -484,9 +484,9 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
     }
 
     private void listActions(ComposerImpl composer) {
-        Material.textButton(new StateToggleLambda(this.sortMenu, (byte) 26), true, new MainContent(textOf(StringResourcesKt.s(R.string.sort_title, composer)), (byte) 21), composer, 0);
+        Material.textButton(new StateToggleLambda(this.sortMenu, (byte) 26), true, new MainContent(textOf(StringResourcesKt.stringResource(R.string.sort_title, composer)), (byte) 21), composer, 0);
         Material.dropdownMenu((Boolean) this.sortMenu.getValue(), new StateToggleLambda(this.sortMenu, (byte) 0), new MainContent(this, null, null, (byte) 24), composer, 0);
-        Material.textButton(new StateToggleLambda(this.screen, SETTINGS, (byte) 1), true, new MainContent(textOf(StringResourcesKt.s(R.string.settings, composer)), (byte) 21), composer, 0);
+        Material.textButton(new StateToggleLambda(this.screen, SETTINGS, (byte) 1), true, new MainContent(textOf(StringResourcesKt.stringResource(R.string.settings, composer)), (byte) 21), composer, 0);
     }
 
     private void sortItems(ComposerImpl composer) {
@@ -498,14 +498,14 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         for (SortOrder order : SortOrder.values()) {
             composer.startReplaceGroup(1277850 + order.ordinal());
             MenuItemClick click = new MenuItemClick(new ContextActionLambda(null, this.settingsViewModel, new ScreenCallback(order, (byte) 12), (byte) 10), dismiss, (byte) 2);
-            DropdownMenuItem.b(xn.K(-14578610, textOf(StringResourcesKt.s(labels[order.ordinal()], composer)), composer), click, null, null, null, false, null, null, composer, 6, 508);
+            DropdownMenuItemKt.DropdownMenuItem(xn.rememberComposableLambda(-14578610, textOf(StringResourcesKt.stringResource(labels[order.ordinal()], composer)), composer), click, null, null, null, false, null, null, composer, 6, 508);
             composer.end(false);
         }
     }
 
     private void listBottom(ComposerImpl composer) {
-        Material.textButton(new ContextActionLambda(null, this, Boolean.FALSE, (byte) 19), true, new MainContent(textOf(StringResourcesKt.s(R.string.add_shortcut, composer)), (byte) 21), composer, 0);
-        Material.textButton(new ContextActionLambda(null, this, Boolean.TRUE, (byte) 19), true, new MainContent(textOf(StringResourcesKt.s(R.string.add_list, composer)), (byte) 21), composer, 0);
+        Material.textButton(new ContextActionLambda(null, this, Boolean.FALSE, (byte) 19), true, new MainContent(textOf(StringResourcesKt.stringResource(R.string.add_shortcut, composer)), (byte) 21), composer, 0);
+        Material.textButton(new ContextActionLambda(null, this, Boolean.TRUE, (byte) 19), true, new MainContent(textOf(StringResourcesKt.stringResource(R.string.add_list, composer)), (byte) 21), composer, 0);
     }
 
     /** Opens the editor for shortcut, or for a new phrase (isList false, with text) or list. */
@@ -601,7 +601,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         FlagSetterAction back = new FlagSetterAction(dirty, new ContextActionLambda(null, this, null, (byte) 14), this.showDiscard, (byte) 0);
         // The system back does the same as the top bar's.
         Effects.backHandler(true, new FlagSetterAction(dirty, new ContextActionLambda(null, this, null, (byte) 14), this.showDiscard, (byte) 1), composer);
-        topBar(back, new DialogContentLambda((byte) 4), StringResourcesKt.s(this.editId != null ? R.string.edit_shortcut : (this.editList ? R.string.add_list : R.string.add_shortcut), composer),
+        topBar(back, new DialogContentLambda((byte) 4), StringResourcesKt.stringResource(this.editId != null ? R.string.edit_shortcut : (this.editList ? R.string.add_list : R.string.add_shortcut), composer),
                 new MainContent(this, null, null, (byte) 25), composer);
         Material.column(NumberUtils.verticalScroll(ValueUtils.paddingAll(new WeightModifier(1.0f, true), 16.0f), NumberUtils.rememberScrollState(composer), true),
                 new MainContent(this, null, null, (byte) 26), composer, 0);
@@ -665,7 +665,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                     id = R.string.error_save;
                     break;
             }
-            message = textOf(StringResourcesKt.s(id, composer));
+            message = textOf(StringResourcesKt.stringResource(id, composer));
         }
         Material.textField((String) this.label.getValue(), new ScreenCallback(this, (byte) 17), SizeModifiers.FILL_WIDTH,
                 new DialogContentLambda(this.editList ? (byte) 6 : (byte) 16), null, message, message != null, true, composer, 0);
@@ -731,17 +731,17 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         Settings current = (Settings) settings.getValue();
         ScreenCallback save = new ScreenCallback(vm, (byte) 1);
         SettingsRows.divider(0, (UiComposer) composer);
-        text(StringResourcesKt.s(R.string.theme_title, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
+        text(StringResourcesKt.stringResource(R.string.theme_title, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
         Material.row(SizeModifiers.FILL_WIDTH, new MainContent(new Object[]{
                 new PlaceholderInserter(save, (byte) 4), current.themeMode != ThemeMode.SYSTEM, R.string.theme_system,
                 new PlaceholderInserter(save, (byte) 5), current.themeMode != ThemeMode.LIGHT, R.string.theme_light,
                 new PlaceholderInserter(save, (byte) 6), current.themeMode != ThemeMode.DARK, R.string.theme_dark}, (byte) 40), composer, 0);
-        text(StringResourcesKt.s(R.string.accent_title, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
+        text(StringResourcesKt.stringResource(R.string.accent_title, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
         Material.row(SizeModifiers.FILL_WIDTH, new MainContent(vm, Boolean.FALSE, settings, (byte) 41), composer, 0);
-        text(StringResourcesKt.s(R.string.bar_color_title, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
+        text(StringResourcesKt.stringResource(R.string.bar_color_title, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
         Material.row(SizeModifiers.FILL_WIDTH, new MainContent(vm, Boolean.TRUE, settings, (byte) 41), composer, 0);
         Material.textButton(new ContextActionLambda(null, vm, new ConverterDispatch((byte) 25), (byte) 10), current.barOffsetPx != null,
-                new MainContent(textOf(StringResourcesKt.s(R.string.bar_position_reset, composer)), (byte) 21), composer, 0);
+                new MainContent(textOf(StringResourcesKt.stringResource(R.string.bar_position_reset, composer)), (byte) 21), composer, 0);
     }
 
     private static void backup(SettingsViewModel vm, MutableValue settings, ComposerImpl composer) {
@@ -791,7 +791,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
             Material.alertDialog(new StateToggleLambda(restricted, (byte) 0),
                     new MainContent(new ContextActionLambda(context, restricted, null, (byte) 3), new DialogActionLambda((byte) 21), null, (byte) 5),
                     new MainContent(new StateToggleLambda(restricted, (byte) 0), new DialogActionLambda((byte) 22), null, (byte) 5),
-                    textOf(StringResourcesKt.s(R.string.restricted_title, composer)), new MainContent(new DialogActionLambda((byte) 23), (byte) 7), composer, 0);
+                    textOf(StringResourcesKt.stringResource(R.string.restricted_title, composer)), new MainContent(new DialogActionLambda((byte) 23), (byte) 7), composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-3090004);
@@ -853,13 +853,13 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         Settings current = (Settings) settings.getValue();
         if (bar) {
             Material.textButton(new PlaceholderInserter(new ScreenCallback(vm, (byte) 1), (byte) 7), current.barColor != null,
-                    new MainContent(textOf(StringResourcesKt.s(R.string.bar_color_default, composer)), (byte) 21), composer, 0);
+                    new MainContent(textOf(StringResourcesKt.stringResource(R.string.bar_color_default, composer)), (byte) 21), composer, 0);
         }
         for (AccentColor option : AccentColor.values()) {
             composer.startReplaceGroup(41400 + option.ordinal());
             ContextActionLambda choose = new ContextActionLambda(null, vm, new ScreenCallback(option, bar ? (byte) 14 : (byte) 13), (byte) 10);
             boolean chosen = option == (bar ? current.barColor : current.accent);
-            UiModifier swatch = NumberUtils.background(ValueUtils.paddingAll(ModifierRoot.INSTANCE, chosen ? 2.0f : 6.0f), nu0.g(option.lightColor), ShapeDefaults.RECTANGLE);
+            UiModifier swatch = NumberUtils.background(ValueUtils.paddingAll(ModifierRoot.INSTANCE, chosen ? 2.0f : 6.0f), nu0.Color(option.lightColor), ShapeDefaults.RECTANGLE);
             SpacerView.spacer(composer, SizeModifiers.size(Clickables.clickable(swatch, true, null, null, choose, 0), 40.0f));
             composer.end(false);
         }

@@ -24,22 +24,22 @@ public final class MenuItemContent implements CoroutineFunction2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
                 case 1:
-                    MainContent.text(StringResourcesKt.s(this.enabled ? R.string.unpin : R.string.pin, composer), null, composer);
+                    MainContent.text(StringResourcesKt.stringResource(this.enabled ? R.string.unpin : R.string.pin, composer), null, composer);
                     break;
                 case 2:
-                    MaterialIcon.b(ep.R(R.drawable.ic_pin, composer), null, null, 0L, composer, 56, 12);
+                    IconKt.Icon(ep.painterResource(R.drawable.ic_pin, composer), null, null, 0L, composer, 56, 12);
                     break;
                 case 3:
-                    MainContent.text(StringResourcesKt.s(R.string.duplicate, composer), null, composer);
+                    MainContent.text(StringResourcesKt.stringResource(R.string.duplicate, composer), null, composer);
                     break;
                 case 4:
-                    MaterialIcon.b(ep.R(R.drawable.ic_content_copy, composer), null, null, 0L, composer, 56, 12);
+                    IconKt.Icon(ep.painterResource(R.drawable.ic_content_copy, composer), null, null, 0L, composer, 56, 12);
                     break;
                 case 5:
-                    MainContent.text(StringResourcesKt.s(R.string.delete, composer), null, composer);
+                    MainContent.text(StringResourcesKt.stringResource(R.string.delete, composer), null, composer);
                     break;
                 default:
-                    MaterialIcon.b(ep.R(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+                    IconKt.Icon(ep.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
                     break;
             }
         } else {

@@ -9,7 +9,7 @@ public final class NumberUtils {
     public static final Object DEFAULT_ARGUMENT = new Object();
 
     public static long toLongValue(Integer argb) {
-        return nu0.g(argb);
+        return nu0.Color(argb);
     }
 
     public static void apply(ScopeHandle scope, ActionSink sink, ShortcutViewModel viewModel, MutableValue selection, Resources resources, String key, List records) {

@@ -27,12 +27,12 @@ suspend fun collectPages(
     val repo = session.config as ClientConfig
 
     if (prefetch) {
-        DBUtil.B(ShortcutQueryFunction(0), repo.database, false, true)
+        DBUtil.performSuspending(ShortcutQueryFunction(0), repo.database, false, true)
     }
 
-    val startBudget0 = 3 - (DBUtil.B(ResultDispatcher(9, false), repo.database, true, false) as Number).toInt()
+    val startBudget0 = 3 - (DBUtil.performSuspending(ResultDispatcher(9, false), repo.database, true, false) as Number).toInt()
     var startBudget: Int? = startBudget0
-    val endBudget0 = 3 - (DBUtil.B(ResultDispatcher(9, true), repo.database, true, false) as Number).toInt()
+    val endBudget0 = 3 - (DBUtil.performSuspending(ResultDispatcher(9, true), repo.database, true, false) as Number).toInt()
     var endBudget: Int? = endBudget0
 
     var added = 0
@@ -72,7 +72,7 @@ suspend fun collectPages(
         }
 
         if (existing == null) {
-            DBUtil.B(
+            DBUtil.performSuspending(
                 ShortcutWriteFunction(
                     repo,
                     Shortcut(
@@ -99,7 +99,7 @@ suspend fun collectPages(
                 group = account,
                 pinned = page.pinned || existing.pinned,
             )
-            DBUtil.B(ShortcutWriteFunction(repo, toSave, 0), repo.database, false, true)
+            DBUtil.performSuspending(ShortcutWriteFunction(repo, toSave, 0), repo.database, false, true)
             updated++
         }
     }

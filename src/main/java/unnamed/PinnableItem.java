@@ -28,7 +28,7 @@ public final class PinnableItem {
 
     public final PinnableItem pin() {
         if (this.disposed) {
-            Preconditions.c("Pin should not be called on an already disposed item ");
+            Preconditions.throwIllegalStateException("Pin should not be called on an already disposed item ");
         }
         if (this.pinCount == 0) {
             this.owner.e.add(this);
@@ -48,7 +48,7 @@ public final class PinnableItem {
         // Once disposed, release is ignored, so a late release does not touch the owner.
         if (!this.disposed) {
             if (this.pinCount <= 0) {
-                Preconditions.c("Release should only be called once");
+                Preconditions.throwIllegalStateException("Release should only be called once");
             }
             if (--this.pinCount == 0) {
                 removeFromOwner();

@@ -58,7 +58,7 @@ public final class ResultItemLambda implements Function4<Object, Object, Object,
     public static void rowContent(ResultItemLambda item, Shortcut shortcut, ComposerImpl composer) {
         Material.column(new WeightModifier(1.0f, true), new MainContent(null, shortcut, null, (byte) 39), composer, 0);
         ShortcutViewModel vm = item.viewModel;
-        nu0.c(shortcut.pinned, new ContextActionLambda(null, vm, shortcut, (byte) 11), new ContextActionLambda(null, vm, shortcut, (byte) 12),
+        nu0.rowMenu(shortcut.pinned, new ContextActionLambda(null, vm, shortcut, (byte) 11), new ContextActionLambda(null, vm, shortcut, (byte) 12),
                 new SettingsLoader(shortcut, vm, item.scope, item.actions, item.selection, item.resources, item.appName), composer, 0);
     }
 }

@@ -15,7 +15,7 @@ public final class ScopedJobRunner2 implements RememberObserver, ExceptionHandle
     public ScopedJobRunner2(CoroutineContextBase context, CoroutineFunction2 block) {
         this.context = context;
         this.block = block;
-        this.scope = ep.f(context.k(this));
+        this.scope = ep.CoroutineScope(context.k(this));
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ScopedJobRunner2 implements RememberObserver, ExceptionHandle
             cancellationException.initCause(null);
             oldJob.e(cancellationException);
         }
-        this.job = wi0.C(this.scope, null, this.block, 3);
+        this.job = wi0.launch(this.scope, null, this.block, 3);
     }
 
     @Override
@@ -58,21 +58,21 @@ public final class ScopedJobRunner2 implements RememberObserver, ExceptionHandle
 
     @Override
     public final CoroutineContextBase k(CoroutineContextBase other) {
-        return xn.G(this, other);
+        return xn.plus(this, other);
     }
 
     @Override
     public final CoroutineContextElement p(CoroutineContextKey key) {
-        return xn.v(this, key);
+        return xn.get(this, key);
     }
 
     @Override
     public final void q(CoroutineContextBase callContext, Throwable exception) throws Throwable {
-        // When the call context holds an CompositionErrorContext element, the exception is first handed to wo.W
+        // When the call context holds an CompositionErrorContext element, the exception is first handed to wo.attachStackTrace
         // together with it.
         CompositionErrorContext contextElement = (CompositionErrorContext) callContext.p(CompositionErrorContext.f);
         if (contextElement != null) {
-            wo.W(exception, new CompositionErrorFrame(contextElement, this, (byte) 10));
+            wo.attachStackTrace(exception, new CompositionErrorFrame(contextElement, this, (byte) 10));
         }
         // Delegate to the parent context's handler, or rethrow when there is none.
         ExceptionHandlerElement parentHandler = (ExceptionHandlerElement) this.context.p(b3.J);
@@ -89,6 +89,6 @@ public final class ScopedJobRunner2 implements RememberObserver, ExceptionHandle
 
     @Override
     public final CoroutineContextBase u(CoroutineContextKey key) {
-        return xn.C(this, key);
+        return xn.minusKey(this, key);
     }
 }

@@ -25,11 +25,11 @@ public final class SearchItemLambda implements Function3<Object, Object, Object,
             MutableValue text = this.searchState.text;
             if (this.kind == 1) {
                 Material.textField((String) text.getValue(), new ScreenCallback(text, (byte) 0), ValueUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16.0f, 0.0f), null,
-                        MainContent.textOf(StringResourcesKt.s(R.string.search_shortcuts, composer)), null, false, true, composer, 0);
+                        MainContent.textOf(StringResourcesKt.stringResource(R.string.search_shortcuts, composer)), null, false, true, composer, 0);
             } else {
-                MainContent.text(StringResourcesKt.s(R.string.no_results, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
+                MainContent.text(StringResourcesKt.stringResource(R.string.no_results, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
                 Material.textButton(new ContextActionLambda(null, text, this.searchHint, (byte) 25), true,
-                        new MainContent(MainContent.textOf(StringResourcesKt.s(R.string.clear_search, composer)), (byte) 21), composer, 0);
+                        new MainContent(MainContent.textOf(StringResourcesKt.stringResource(R.string.clear_search, composer)), (byte) 21), composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -43,9 +43,9 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         // Bit 0 and the 0x11 bits of the third argument go to composer.shouldExecute. When it returns false,
         // the whole body is replaced by composer.skipToGroupEnd.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            Painter icon = ep.R(R.drawable.ic_power, composer);
-            String stringResource = StringResourcesKt.t(R.string.setting_enabled, new Object[]{appName}, composer);
-            String stringResource2 = StringResourcesKt.s(R.string.setting_enabled_body, composer);
+            Painter icon = ep.painterResource(R.drawable.ic_power, composer);
+            String stringResource = StringResourcesKt.stringResource(R.string.setting_enabled, new Object[]{appName}, composer);
+            String stringResource2 = StringResourcesKt.stringResource(R.string.setting_enabled_body, composer);
             Settings settings = this.settings;
             boolean checked = settings.expansionEnabled;
             Function1 onChange = this.onChange;
@@ -60,13 +60,13 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 listener = new ScreenCallback(onChange, (byte) 2);
                 composer.updateRememberedValue(listener);
             }
-            wi0.q(icon, stringResource, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
-            wi0.l(0, composer);
-            icon = ep.R(R.drawable.ic_short_text, composer);
-            String stringResource3 = StringResourcesKt.s(R.string.setting_suggestions, composer);
+            wi0.switchRow(icon, stringResource, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
+            wi0.divider(0, composer);
+            icon = ep.painterResource(R.drawable.ic_short_text, composer);
+            String stringResource3 = StringResourcesKt.stringResource(R.string.setting_suggestions, composer);
             // Only the suggestions and clipboard rows change their body text with the current
             // value; the other rows use fixed text.
-            stringResource2 = StringResourcesKt.s(settings.suggestionMode ? R.string.setting_suggestions_on : R.string.setting_suggestions_off, composer);
+            stringResource2 = StringResourcesKt.stringResource(settings.suggestionMode ? R.string.setting_suggestions_on : R.string.setting_suggestions_off, composer);
             checked = settings.suggestionMode;
             changed = composer.changed(onChange);
             listener = composer.rememberedValue();
@@ -74,11 +74,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 listener = new ScreenCallback(onChange, (byte) 3);
                 composer.updateRememberedValue(listener);
             }
-            wi0.q(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
-            wi0.l(0, composer);
-            icon = ep.R(R.drawable.ic_undo, composer);
-            stringResource3 = StringResourcesKt.s(R.string.setting_backspace_undo, composer);
-            stringResource2 = StringResourcesKt.s(R.string.setting_backspace_undo_body, composer);
+            wi0.switchRow(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
+            wi0.divider(0, composer);
+            icon = ep.painterResource(R.drawable.ic_undo, composer);
+            stringResource3 = StringResourcesKt.stringResource(R.string.setting_backspace_undo, composer);
+            stringResource2 = StringResourcesKt.stringResource(R.string.setting_backspace_undo_body, composer);
             checked = settings.backspaceUndo;
             changed = composer.changed(onChange);
             listener = composer.rememberedValue();
@@ -86,11 +86,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 listener = new ScreenCallback(onChange, (byte) 4);
                 composer.updateRememberedValue(listener);
             }
-            wi0.q(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
-            wi0.l(0, composer);
-            icon = ep.R(R.drawable.ic_content_copy, composer);
-            stringResource3 = StringResourcesKt.s(R.string.setting_clipboard_placeholder, composer);
-            stringResource2 = StringResourcesKt.s(settings.clipboardPlaceholder ? R.string.setting_clipboard_placeholder_on : R.string.setting_clipboard_placeholder_off, composer);
+            wi0.switchRow(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
+            wi0.divider(0, composer);
+            icon = ep.painterResource(R.drawable.ic_content_copy, composer);
+            stringResource3 = StringResourcesKt.stringResource(R.string.setting_clipboard_placeholder, composer);
+            stringResource2 = StringResourcesKt.stringResource(settings.clipboardPlaceholder ? R.string.setting_clipboard_placeholder_on : R.string.setting_clipboard_placeholder_off, composer);
             checked = settings.clipboardPlaceholder;
             changed = composer.changed(onChange);
             listener = composer.rememberedValue();
@@ -98,34 +98,34 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 listener = new ScreenCallback(onChange, (byte) 5);
                 composer.updateRememberedValue(listener);
             }
-            wi0.q(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
-            wi0.l(0, composer);
+            wi0.switchRow(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
+            wi0.divider(0, composer);
             int count = settings.excludedApps.size();
-            Painter appsIcon = ep.R(R.drawable.ic_apps, composer);
-            String stringResource4 = StringResourcesKt.s(R.string.excluded_apps, composer);
+            Painter appsIcon = ep.painterResource(R.drawable.ic_apps, composer);
+            String stringResource4 = StringResourcesKt.stringResource(R.string.excluded_apps, composer);
             String stringResource5;
             if (count == 0) {
                 // Each branch opens its own group key, and composer.end closes it. The two keys must
                 // stay distinct so the branches do not share slots.
                 composer.startReplaceGroup(-61207958);
-                stringResource5 = StringResourcesKt.s(R.string.excluded_apps_none, composer);
+                stringResource5 = StringResourcesKt.stringResource(R.string.excluded_apps_none, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-61126738);
                 // Zero is handled above with its own string, so the plural form only ever sees a
                 // count of 1 or more.
-                stringResource5 = StringResourcesKt.m(R.plurals.excluded_apps_count, count, new Object[]{Integer.valueOf(count)}, composer);
+                stringResource5 = StringResourcesKt.pluralStringResource(R.plurals.excluded_apps_count, count, new Object[]{Integer.valueOf(count)}, composer);
                 composer.end(false);
             }
-            wi0.n(appsIcon, stringResource4, stringResource5, onExcludedAppsClick, 0L, 0L, null, null, composer, 8, 240);
-            wi0.l(0, composer);
-            wi0.n(ep.R(R.drawable.ic_keyboard, composer), StringResourcesKt.s(R.string.try_title, composer), StringResourcesKt.s(R.string.try_body, composer), onTryClick, 0L, 0L, null, null, composer, 8, 240);
-            wi0.l(0, composer);
-            Painter tileIcon = ep.R(R.drawable.ic_bolt, composer);
-            String stringResource6 = StringResourcesKt.s(R.string.tile_title, composer);
+            wi0.clickRow(appsIcon, stringResource4, stringResource5, onExcludedAppsClick, 0L, 0L, null, null, composer, 8, 240);
+            wi0.divider(0, composer);
+            wi0.clickRow(ep.painterResource(R.drawable.ic_keyboard, composer), StringResourcesKt.stringResource(R.string.try_title, composer), StringResourcesKt.stringResource(R.string.try_body, composer), onTryClick, 0L, 0L, null, null, composer, 8, 240);
+            wi0.divider(0, composer);
+            Painter tileIcon = ep.painterResource(R.drawable.ic_bolt, composer);
+            String stringResource6 = StringResourcesKt.stringResource(R.string.tile_title, composer);
             // On API 33 and above the tile body uses tile_body_add; below that it uses
             // tile_body_manual.
-            String stringResource7 = StringResourcesKt.s(Build.VERSION.SDK_INT >= 33 ? R.string.tile_body_add : R.string.tile_body_manual, composer);
+            String stringResource7 = StringResourcesKt.stringResource(Build.VERSION.SDK_INT >= 33 ? R.string.tile_body_add : R.string.tile_body_manual, composer);
             Context context = this.context;
             boolean h = composer.changedInstance(context);
             State callback = this.tileCallback;
@@ -137,7 +137,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 tileListener = new AddTileClick(context, callback, (byte) 1);
                 composer.updateRememberedValue(tileListener);
             }
-            wi0.n(tileIcon, stringResource6, stringResource7, (Function0) tileListener, 0L, 0L, null, null, composer, 8, 240);
+            wi0.clickRow(tileIcon, stringResource6, stringResource7, (Function0) tileListener, 0L, 0L, null, null, composer, 8, 240);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,7 +40,7 @@ public final class SettingsStore {
         } catch (RuntimeException e) {
             settings = new Settings();
         }
-        this.settingsState = nu0.q(settings);
+        this.settingsState = nu0.MutableStateFlow(settings);
         this.settingsFlow = new ReadonlyStateFlow(this.settingsState);
     }
 

@@ -38,16 +38,16 @@ public final class SettingsViewModel extends ApplicationViewModel {
         this.shortcutRepository = new ShortcutRepository(AppDatabase.lock.getInstance(application));
         this.preferences = AutoBackupManager.defaultLock.getInstance(application);
         this.settingsState = this.repository.settingsFlow;
-        BufferedChannel channel = nu0.d(-2, 6, null);
+        BufferedChannel channel = nu0.Channel(-2, 6, null);
         this.events = channel;
         this.eventChannel = new ReceiveAsFlow(channel);
-        MutableStateFlowImpl exportingFlag = nu0.q(Boolean.FALSE);
+        MutableStateFlowImpl exportingFlag = nu0.MutableStateFlow(Boolean.FALSE);
         this.exportingState = exportingFlag;
         this.exporting = new ReadonlyStateFlow(exportingFlag);
-        MutableStateFlowImpl uriState = nu0.q(null);
+        MutableStateFlowImpl uriState = nu0.MutableStateFlow(null);
         this.pendingUriState = uriState;
         this.pendingUri = new ReadonlyStateFlow(uriState);
-        MutableStateFlowImpl importState = nu0.q(null);
+        MutableStateFlowImpl importState = nu0.MutableStateFlow(null);
         this.pendingImportState = importState;
         this.pendingImport = new ReadonlyStateFlow(importState);
         loadBackupLocation();
@@ -74,9 +74,9 @@ public final class SettingsViewModel extends ApplicationViewModel {
         if (uri == null) {
             return;
         }
-        CloseableCoroutineScope scope = nf1.s(this);
+        CloseableCoroutineScope scope = nf1.getViewModelScope(this);
         CoroutineDispatcherElement dispatcher = DefaultDispatchers.a;
-        wi0.C(scope, IoDispatchers.g, new SuspendingLoader(this, uri, null, (byte) 5), 2);
+        wi0.launch(scope, IoDispatchers.g, new SuspendingLoader(this, uri, null, (byte) 5), 2);
     }
 
     /**
@@ -118,7 +118,7 @@ public final class SettingsViewModel extends ApplicationViewModel {
             return;
         }
         state.i(null, Boolean.TRUE);
-        wi0.C(nf1.s(this), null, new SuspendingTask(callback, this, null, (byte) 3), 3);
+        wi0.launch(nf1.getViewModelScope(this), null, new SuspendingTask(callback, this, null, (byte) 3), 3);
     }
 
     /** Writes every shortcut in the format into the document the user picked. */

@@ -8,7 +8,7 @@ public final class Shadow {
     /**
      * DEFAULT has zero blur radius and zero offset.
      */
-    public static final Shadow DEFAULT = new Shadow(0.0F, nu0.g(4278190080L), 0L);
+    public static final Shadow DEFAULT = new Shadow(0.0F, nu0.Color(4278190080L), 0L);
     public final long color;
     public final long offset;
     public final float blurRadius;

@@ -63,7 +63,7 @@ public abstract class ShortcutsBackup {
     }
 
     /**
-     * Trims, cuts to 40 characters, then drops trailing characters for which nf1.v holds. Returns
+     * Trims, cuts to 40 characters, then drops trailing characters for which CharsKt.isWhitespace holds. Returns
      * null for null input or when nothing is left.
      */
     public static String truncateTrimmed(String str) {
@@ -96,7 +96,7 @@ public abstract class ShortcutsBackup {
     }
 
     /**
-     * Ordinal 0 writes JSON and ordinal 1 writes CSV; any other value goes to ThrowHelpers.l. Anything
+     * Ordinal 0 writes JSON and ordinal 1 writes CSV; any other value goes to ThrowHelpers.throwNoWhenBranchMatchedException. Anything
      * thrown is rethrown unchecked.
      */
     public static String exportShortcuts(List phrases, BackupFormat format) {
@@ -143,7 +143,7 @@ public abstract class ShortcutsBackup {
                     }
                     return builder.toString();
                 }
-                ThrowHelpers.l();
+                ThrowHelpers.throwNoWhenBranchMatchedException();
                 return null;
             }
             JSONArray json = new JSONArray();

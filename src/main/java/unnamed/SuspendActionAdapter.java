@@ -28,13 +28,13 @@ public final class SuspendActionAdapter extends AdaptedFunctionReference impleme
                 DragGestureNode target = (DragGestureNode) receiver;
                 // Launched rather than awaited, so g returns unit without waiting and ignores the
                 // continuation.
-                wi0.C(target.N.q(), null, new DragCallbackBody(target, packedValue, null, (byte) 2), 3);
+                wi0.launch(target.N.q(), null, new DragCallbackBody(target, packedValue, null, (byte) 2), 3);
                 return Unit.INSTANCE;
             default:
                 long packedValue2 = ((Velocity) obj).a;
                 Continuation continuation2 = (Continuation) obj2;
                 DragGestureNode target2 = (DragGestureNode) receiver;
-                wi0.C(target2.N.q(), null, new DragCallbackBody(target2, packedValue2, null, (byte) 3), 3);
+                wi0.launch(target2.N.q(), null, new DragCallbackBody(target2, packedValue2, null, (byte) 3), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -125,26 +125,26 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
         when (classId.toInt()) {
             0 -> {
                 if (label) {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                 } else {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                     val body = CompositionBody(receiver as CoroutineBodyReceiver, first as (Any?) -> Any?, second as CoroutineBodyInput, third as CoroutineBodyArgument, null, 0)
                     label = true
-                    if (ep.C(body, this) === suspended) {
+                    if (ep.coroutineScope(body, this) === suspended) {
                         return suspended
                     }
                 }
-                ThrowHelpers.d()
+                ThrowHelpers.throwKotlinNothingValueException()
                 return null
             }
             1 -> {
                 val owner = first as Animatable
                 if (label) {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                 } else {
-                    wo.P(o)
-                    // Returns before Animatable.a and before the listener when xi0.h holds for receiver
-                    // and the value of owner.e.
+                    wo.throwOnFailure(o)
+                    // Returns before Animatable.a and before the listener when receiver equals
+                    // the value of owner.e.
                     if (receiver == owner.e.getValue()) {
                         return result
                     }
@@ -167,10 +167,10 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
             2 -> {
                 val area: Any?
                 if (label) {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                     area = o
                 } else {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                     val callback = receiver as ComposeScrollCaptureCallback
                     val session = first as ScrollCaptureSession
                     val rect = second as Rect
@@ -182,9 +182,9 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                     }
                 }
                 // On either path this holds the IntRect produced by callback.a. The consumer receives
-                // it after conversion by DBUtil.L.
+                // it after conversion by DBUtil.toAndroidRect.
                 val bounds = area as IntRect
-                (third as Consumer<Any?>).accept(DBUtil.L(bounds))
+                (third as Consumer<Any?>).accept(DBUtil.toAndroidRect(bounds))
                 return result
             }
             3 -> {
@@ -193,10 +193,10 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                 if (label) {
                     val resumedHolder = first as ObjectRef
                     consumer = receiver as (Any?) -> Any?
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                     resumedHolder.e = o as DragEvent?
                 } else {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                     consumer = receiver as (Any?) -> Any?
                 }
                 // Passes each DragDelta found in holder.e to the consumer and stops at an DragStopped or DragCancelled. Any
@@ -238,9 +238,9 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                 val holder: ObjectRef
                 if (label) {
                     holder = first as ObjectRef
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                 } else {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                     val value = (receiver as ChannelResult).a
                     // Only a value that is not ChannelFailed is stored. For an ChannelFailed, pending below is whatever
                     // an earlier call left in holder.e.
@@ -279,12 +279,12 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
             5 -> {
                 val flow = second as MutableStateFlowImpl
                 if (label) {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                     return result
                 } else {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                     // Ordinal 0 passes flow to upstream.b and 1 does nothing. Ordinal 2 writes
-                    // third into flow. Any other ordinal goes to ThrowHelpers.l() and returns null.
+                    // third into flow. Any other ordinal goes to ThrowHelpers.throwNoWhenBranchMatchedException() and returns null.
                     val ordinal = (receiver as SharingCommand).ordinal
                     if (ordinal == 0) {
                         val upstream = first as FlowSource
@@ -298,26 +298,26 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                         return result
                     }
                     if (ordinal == 2) {
-                        if (third === xi0.k0) {
+                        if (third === xi0.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
                         flow.h(third)
                         return result
                     }
-                    ThrowHelpers.l()
+                    ThrowHelpers.throwNoWhenBranchMatchedException()
                 }
                 return null
             }
             6 -> {
                 if (label) {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                 } else {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                     val scope = receiver as CoroutineScopeBase
                     val dispatcher = MainDispatcherLoader.a.j
                     val body = RepeatOnLifecycleBody(first as PausingLifecycle, second as LifecycleState, scope, third as PausingBlock, null, 1)
                     label = true
-                    if (wi0.M(dispatcher, body, this) === suspended) {
+                    if (wi0.withContext(dispatcher, body, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -328,17 +328,17 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                 val value: Any?
                 if (label) {
                     continuation = receiver as Continuation
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                     value = o
                 } else {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                     // The element must be an CoroutineDispatcherBase, or the cast fails before the block runs. The
                     // block then runs in a context built from it, TransactionElement and database.i.
                     val element = (receiver as CoroutineScopeBase).h().p(b3.I)
                     val dispatcher = element as CoroutineDispatcherBase
                     val database = first as TransactionDatabase
                     val transaction = TransactionElement(dispatcher)
-                    val context = xn.G(dispatcher as ContextElementBase, transaction)
+                    val context = xn.plus(dispatcher as ContextElementBase, transaction)
                     val threadLocal = database.i
                     val fullContext = context.k(ThreadLocalElement(context, threadLocal))
                     continuation = second as Continuation
@@ -347,7 +347,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                     // from there. On either path it receives the block's value.
                     receiver = continuation
                     label = true
-                    value = wi0.M(fullContext, block, this)
+                    value = wi0.withContext(fullContext, block, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -358,14 +358,14 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
             8 -> {
                 val owner = first as PointerInputScope
                 if (label) {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                 } else {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                     val scope = receiver as CoroutineScopeBase
                     val wrapper = PressGestureScope(owner)
                     val body = TapGestureBody(scope, wrapper, second as Function3<Any?, Any?, Any?, Any?>, third as TapCallback, null)
                     label = true
-                    if (io.s(owner, body, this) === suspended) {
+                    if (io.awaitEachGesture(owner, body, this) === suspended) {
                         result = suspended
                     }
                 }
@@ -380,24 +380,24 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                 val target = first as Recomposer
                 if (label) {
                     try {
-                        wo.P(o)
+                        wo.throwOnFailure(o)
                     } catch (e: Throwable) {
                         lifecycleOwner.g().f(observer)
                         throw e
                     }
                 } else {
-                    wo.P(o)
+                    wo.throwOnFailure(o)
                     val pending = (receiver as ObjectRef).e as WindowRecomposerHolder?
                     if (pending != null) {
                         // pending.f is set before the body starts, and only when receiver's holder
                         // has a value.
-                        pending.f = ep.f(target.x)
+                        pending.f = ep.CoroutineScope(target.x)
                     }
                     try {
                         label = true
                         val body = RecomposeBody(target, null)
-                        val job = DBUtil.t(this.f)
-                        val value = wi0.M(target.a, CompositionBody(target, body, job, null, 4), this)
+                        val job = DBUtil.job(this.f)
+                        val value = wi0.withContext(target.a, CompositionBody(target, body, job, null, 4), this)
                         if (value === suspended) {
                             return suspended
                         }

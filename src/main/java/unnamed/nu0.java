@@ -1,4 +1,4 @@
-// Merged class (R8): c is the app's row menu; K adds the library members (mutableStateOf, channels...).
+// Merged class (R8): rowMenu is the app's row menu; Channel, MutableStateFlow and Color stand in for library members.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -10,29 +10,29 @@ import com.belvono.shortype.R;
 
 public final class nu0 {
     /** kotlinx Channel(capacity) (library member). */
-    public static BufferedChannel d(int capacity, int mask, Object onUndeliveredElement) {
+    public static BufferedChannel Channel(int capacity, int mask, Object onUndeliveredElement) {
         return new BufferedChannel(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
     /** kotlinx MutableStateFlow(value) (library member). */
-    public static MutableStateFlowImpl q(Object value) {
+    public static MutableStateFlowImpl MutableStateFlow(Object value) {
         return new MutableStateFlowImpl(value);
     }
 
     /** Compose Color(Long) (library member): the ARGB value packed into the high 32 bits. */
-    public static long g(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
 
     /** The row menu: a more button opening pin or unpin (enabled: pinned), duplicate and delete. */
-    public static void c(boolean enabled, Function0 first, Function0 second, Function0 third, ComposerImpl composer, int changed) {
+    public static void rowMenu(boolean enabled, Function0 first, Function0 second, Function0 third, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1683012453);
         MutableValue expanded = MainContent.state(composer, Boolean.FALSE);
         MutableValue dismiss = MainContent.state(composer, null);
         if (dismiss.getValue() == null) {
             dismiss.setValue(new StateToggleLambda(expanded, (byte) 0));
         }
-        wi0.g(ep.R(R.drawable.ic_more, composer), StringResourcesKt.s(R.string.more_options, composer), true, new StateToggleLambda(expanded, (byte) 26), composer, 0);
+        wi0.iconButton(ep.painterResource(R.drawable.ic_more, composer), StringResourcesKt.stringResource(R.string.more_options, composer), true, new StateToggleLambda(expanded, (byte) 26), composer, 0);
         Material.dropdownMenu((Boolean) expanded.getValue(), dismiss.getValue(), new ContentBlock(first, second, third, enabled, dismiss), composer, 0);
         NodeLinkState scope = composer.endRestartGroup();
         if (scope != null) {

@@ -4,12 +4,12 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
 
-public final class MaterialIcon {
-    public static void a(Object vector, String contentDescription, Object modifier, long tint, ComposerImpl composer, int changed, int mask) {
-        b(vector instanceof VectorIcon ? new VectorIconPainter((VectorIcon) vector) : null, contentDescription, modifier, tint, composer, changed, mask);
+public final class IconKt {
+    public static void Icon(Object vector, String contentDescription, Object modifier, long tint, ComposerImpl composer, int changed, int mask) {
+        Icon(vector instanceof VectorIcon ? new VectorIconPainter((VectorIcon) vector) : null, contentDescription, modifier, tint, composer, changed, mask);
     }
 
-    public static void b(Painter painter, String contentDescription, Object modifier, long tint, ComposerImpl composer, int changed, int mask) {
+    public static void Icon(Painter painter, String contentDescription, Object modifier, long tint, ComposerImpl composer, int changed, int mask) {
         ImageView view = (ImageView) composer.emit(-1094476722, Views.IMAGE, false);
         view.setImageDrawable(painter == null ? null : painter.drawable(composer.context));
         view.setContentDescription(contentDescription);

@@ -1,12 +1,12 @@
-// Stands in for material3's DropdownMenuItem: a clickable row with the leading icon and the text.
+// Stands in for material3's DropdownMenuItemKt: a clickable row with the leading icon and the text.
 package unnamed;
 
 import android.view.Gravity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DropdownMenuItem {
-    public static void b(ComposableLambdaImpl text, Function0 onClick, Object modifier, ComposableLambdaImpl leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, ComposerImpl composer, int changed, int mask) {
+public final class DropdownMenuItemKt {
+    public static void DropdownMenuItem(ComposableLambdaImpl text, Function0 onClick, Object modifier, ComposableLambdaImpl leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, ComposerImpl composer, int changed, int mask) {
         boolean on = (mask & 32) != 0 || enabled;
         UiModifier row = Clickables.clickable(SizeModifiers.FILL_WIDTH, on, null, null, onClick, 0);
         composer.openNode(new RowLayout(Gravity.CENTER_VERTICAL), row.then((Modifier) modifier));
