@@ -1,14 +1,14 @@
-// Stands in for androidx.lifecycle.AndroidViewModel under the name ApplicationViewModel: b is the Application.
+// Stands in for androidx.lifecycle.AndroidViewModel under the name ApplicationViewModel: application is the Application.
 package unnamed;
 
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 public abstract class ApplicationViewModel extends AndroidViewModel {
-    public final Application b;
+    public final Application application;
 
     public ApplicationViewModel(Application application) {
         super(application);
-        this.b = application;
+        this.application = application;
     }
 }

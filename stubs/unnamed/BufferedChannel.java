@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.channels' BufferedChannel under the name BufferedChannel: it holds a kotlinx channel; c is trySend.
+// Stands in for kotlinx.coroutines.channels' BufferedChannel under the name BufferedChannel: it holds a kotlinx channel; trySend sends without suspending.
 package unnamed;
 
 import kotlinx.coroutines.channels.Channel;
@@ -10,7 +10,7 @@ public final class BufferedChannel {
         this.channel = channel;
     }
 
-    public final Object c(Object element) {
+    public final Object trySend(Object element) {
         return channel.offer(element);
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for kotlinx.coroutines.Job under the name CancellableJob: e and E cancel.
+// Stands in for kotlinx.coroutines.Job under the name CancellableJob: cancel.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
 public interface CancellableJob {
-    void e(CancellationException cause);
-
-    void E(CancellationException cause);
+    void cancel(CancellationException cause);
 }

@@ -1,10 +1,10 @@
-// Stands in for kotlinx.coroutines.channels' ChannelResult.Closed under the name ChannelClosed: a is the cause.
+// Stands in for kotlinx.coroutines.channels' ChannelResult.Closed under the name ChannelClosed with its cause.
 package unnamed;
 
 public final class ChannelClosed extends ChannelFailed {
-    public final Throwable a;
+    public final Throwable cause;
 
     public ChannelClosed(Throwable cause) {
-        this.a = cause;
+        this.cause = cause;
     }
 }

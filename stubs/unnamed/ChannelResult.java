@@ -1,10 +1,10 @@
-// Stands in for kotlinx.coroutines.channels.ChannelResult under the name ChannelResult: a holds the value or a ChannelFailed.
+// Stands in for kotlinx.coroutines.channels.ChannelResult under the name ChannelResult: holder holds the value or a ChannelFailed.
 package unnamed;
 
 public final class ChannelResult {
-    public final Object a;
+    public final Object holder;
 
     public ChannelResult(Object value) {
-        this.a = value;
+        this.holder = value;
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under the name FlowEmitter (also FlowOwner): k is emit.
+// Stands in for kotlinx.coroutines.flow.FlowCollector under the name FlowEmitter (also FlowOwner): emit.
 package unnamed;
 
 public interface FlowEmitter {
-    Object k(Object value, Continuation continuation);
+    Object emit(Object value, Continuation continuation);
 }

@@ -1,6 +1,6 @@
-// Stands in for a kotlinx.coroutines.flow.Flow under the name FlowSource: b is collect.
+// Stands in for a kotlinx.coroutines.flow.Flow under the name FlowSource: collect.
 package unnamed;
 
 public interface FlowSource {
-    Object b(MutableStateFlowImpl collector, Continuation continuation);
+    Object collect(MutableStateFlowImpl collector, Continuation continuation);
 }

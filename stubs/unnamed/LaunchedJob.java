@@ -12,12 +12,8 @@ public class LaunchedJob implements CancellableJob, Task {
     }
 
     @Override
-    public final void e(CancellationException cause) {
+    public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
 
-    @Override
-    public final void E(CancellationException cause) {
-        job.cancel(cause);
-    }
 }

@@ -1,11 +1,11 @@
-// Stands in for androidx.lifecycle's LifecycleOwner (g = getLifecycle) and Lifecycle (f = removeObserver), compile-only.
+// Stands in for androidx.lifecycle's LifecycleOwner (getLifecycle) and Lifecycle (removeObserver), compile-only.
 package unnamed;
 
 public interface LifecycleOwner {
-    default LifecycleOwner g() {
+    default LifecycleOwner getLifecycle() {
         return this;
     }
 
-    default void f(Object observer) {
+    default void removeObserver(Object observer) {
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name MutableStateFlowImpl: it hands on to a kotlinx state flow; i(expect, update) is updateState (a null expect sets), h sets.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name MutableStateFlowImpl: it hands on to a kotlinx state flow; updateState(expect, update) with a null expect sets.
 package unnamed;
 
 import java.util.List;
@@ -15,16 +15,12 @@ public final class MutableStateFlowImpl implements MutableStateFlow<Object>, Mut
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
-    public final boolean i(Object expect, Object update) {
+    public final boolean updateState(Object expect, Object update) {
         if (expect == null) {
             flow.setValue(update);
             return true;
         }
         return flow.compareAndSet(expect, update);
-    }
-
-    public final void h(Object value) {
-        flow.setValue(value);
     }
 
     @Override

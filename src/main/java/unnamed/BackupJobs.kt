@@ -25,7 +25,7 @@ fun backupTransform(folder: String?, at: Long?, failed: Boolean, mask: Int): (An
 
 fun exportJob(viewModel: SettingsViewModel, uri: Uri, format: BackupFormat): (Any?) -> Any? = BackupJob {
     viewModel.preferences.export(uri, format)
-    viewModel.events.c(UiMessage(R.string.export_done))
+    viewModel.events.trySend(UiMessage(R.string.export_done))
 }
 
 /** Reads the file (SuspendingLoader kind 4) and parses it (ShortcutImporter kind 3); the result waits for merge or replace. */
@@ -34,18 +34,18 @@ fun importJob(viewModel: SettingsViewModel, uri: Uri): (Any?) -> Any? = BackupJo
     try {
         val bytes = withContext(Dispatchers.IO, SuspendingLoader(viewModel, uri, null, 4) as suspend CoroutineScope.() -> Any?)
         val result = withContext(Dispatchers.Default, ShortcutImporter(bytes, null, 3) as suspend CoroutineScope.() -> Any?)
-        viewModel.pendingImportState.i(null, result)
+        viewModel.pendingImportState.updateState(null, result)
     } catch (e: ImportException) {
-        viewModel.events.c(UiMessage(e.resId))
+        viewModel.events.trySend(UiMessage(e.resId))
     } catch (e: IOException) {
-        viewModel.events.c(UiMessage(R.string.import_error_read))
+        viewModel.events.trySend(UiMessage(R.string.import_error_read))
     }
 }
 
 fun applyImportJob(viewModel: SettingsViewModel, result: ImportResult, replace: Boolean): (Any?) -> Any? = BackupJob {
     val caseSensitive = (viewModel.settingsState.value as Settings).caseSensitive
     val summary = collectPages(replace, viewModel.shortcutRepository, ArrayList(result.records), caseSensitive, result.invalidCount)
-    viewModel.events.c(UiMessage(R.string.import_done, summary.added, summary.updated, summary.skipped, summary.rejected))
+    viewModel.events.trySend(UiMessage(R.string.import_done, summary.added, summary.updated, summary.skipped, summary.rejected))
 }
 
 fun backupNowJob(viewModel: SettingsViewModel): (Any?) -> Any? = BackupJob { viewModel.preferences.backupNow() }

@@ -73,7 +73,7 @@ public final class ListContentLambda implements Function1 {
             default: {
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 SettingsViewModel vm = this.viewModel;
-                Context context = vm.b;
+                Context context = vm.application;
                 Settings settings = (Settings) this.listState.getValue();
                 SettingsScreen general = new SettingsScreen(context.getString(R.string.app_name), settings, new ScreenCallback(vm, (byte) 1),
                         this.onExcludedAppsClick, this.onTryClick, context, Compose.mutableStateOf(null));

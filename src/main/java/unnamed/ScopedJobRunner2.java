@@ -26,7 +26,7 @@ public final class ScopedJobRunner2 implements RememberObserver, ExceptionHandle
         if (oldJob != null) {
             CancellationException cancellationException = new CancellationException("Old job was still running!");
             cancellationException.initCause(null);
-            oldJob.e(cancellationException);
+            oldJob.cancel(cancellationException);
         }
         this.job = wi0.launch(this.scope, null, this.block, 3);
     }
@@ -37,7 +37,7 @@ public final class ScopedJobRunner2 implements RememberObserver, ExceptionHandle
         // without cancelling anything.
         CancellableJob currentJob = this.job;
         if (currentJob != null) {
-            currentJob.E(new LeftCompositionCancellationException((byte) 1));
+            currentJob.cancel(new LeftCompositionCancellationException((byte) 1));
         }
         this.job = null;
     }
@@ -46,7 +46,7 @@ public final class ScopedJobRunner2 implements RememberObserver, ExceptionHandle
     public final void d() {
         CancellableJob currentJob = this.job;
         if (currentJob != null) {
-            currentJob.E(new LeftCompositionCancellationException((byte) 1));
+            currentJob.cancel(new LeftCompositionCancellationException((byte) 1));
         }
         this.job = null;
     }

@@ -163,7 +163,7 @@ public final class SettingsStore {
 
         // Preferences are written before the new value is published to observers.
         writeSettings(current);
-        this.settingsState.i(null, current);
+        this.settingsState.updateState(null, current);
     }
 
     public final void writeSettings(Settings s) {

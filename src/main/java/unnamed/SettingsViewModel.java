@@ -70,7 +70,7 @@ public final class SettingsViewModel extends ApplicationViewModel {
      * URI.
      */
     public final void loadBackupLocation() {
-        String uri = ((Settings) this.settingsState.e.getValue()).autoBackupFolder;
+        String uri = ((Settings) this.settingsState.state.getValue()).autoBackupFolder;
         if (uri == null) {
             return;
         }
@@ -84,10 +84,10 @@ public final class SettingsViewModel extends ApplicationViewModel {
      * is swallowed.
      */
     public final void releaseBackupUriPermission() {
-        String value = ((Settings) this.settingsState.e.getValue()).autoBackupFolder;
+        String value = ((Settings) this.settingsState.state.getValue()).autoBackupFolder;
         if (value != null) {
             try {
-                ContentResolver contentResolver = b.getContentResolver();
+                ContentResolver contentResolver = application.getContentResolver();
                 Uri uri = Uri.parse(value);
                 // read and write permission flags
                 contentResolver.releasePersistableUriPermission(uri, 3);
@@ -105,7 +105,7 @@ public final class SettingsViewModel extends ApplicationViewModel {
             Log.e("SettingsViewModel", "Couldn't save settings", e);
             BufferedChannel channel = this.events;
             UiMessage uiMessage = new UiMessage(R.string.error_save);
-            channel.c(uiMessage);
+            channel.trySend(uiMessage);
         }
     }
 
@@ -117,7 +117,7 @@ public final class SettingsViewModel extends ApplicationViewModel {
         if (running) {
             return;
         }
-        state.i(null, Boolean.TRUE);
+        state.updateState(null, Boolean.TRUE);
         wi0.launch(nf1.getViewModelScope(this), null, new SuspendingTask(callback, this, null, (byte) 3), 3);
     }
 
@@ -139,13 +139,13 @@ public final class SettingsViewModel extends ApplicationViewModel {
     public final void applyImport(boolean replace) {
         ImportResult result = (ImportResult) this.pendingImportState.getValue();
         if (result != null) {
-            this.pendingImportState.i(null, null);
+            this.pendingImportState.updateState(null, null);
             startExport(BackupJobsKt.applyImportJob(this, result, replace));
         }
     }
 
     public final void cancelImport() {
-        this.pendingImportState.i(null, null);
+        this.pendingImportState.updateState(null, null);
     }
 
     public final void backupNow() {
@@ -158,7 +158,7 @@ public final class SettingsViewModel extends ApplicationViewModel {
             return;
         }
         releaseBackupUriPermission();
-        b.getContentResolver().takePersistableUriPermission(treeUri, 3);
+        application.getContentResolver().takePersistableUriPermission(treeUri, 3);
         saveSettings(BackupJobsKt.backupTransform(treeUri.toString(), null, false, 16383));
         loadBackupLocation();
     }

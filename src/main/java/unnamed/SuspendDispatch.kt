@@ -194,7 +194,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                     val resumedHolder = first as ObjectRef
                     consumer = receiver as (Any?) -> Any?
                     wo.throwOnFailure(o)
-                    resumedHolder.e = o as DragEvent?
+                    resumedHolder.element = o as DragEvent?
                 } else {
                     wo.throwOnFailure(o)
                     consumer = receiver as (Any?) -> Any?
@@ -202,7 +202,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                 // Passes each DragDelta found in holder.e to the consumer and stops at an DragStopped or DragCancelled. Any
                 // other value is skipped without being passed on.
                 while (true) {
-                    val current = holder.e
+                    val current = holder.element
                     if (current is DragStopped || current is DragCancelled) {
                         break
                     }
@@ -230,7 +230,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                     } else {
                         next = null
                     }
-                    holder.e = next
+                    holder.element = next
                 }
                 return result
             }
@@ -241,24 +241,24 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                     wo.throwOnFailure(o)
                 } else {
                     wo.throwOnFailure(o)
-                    val value = (receiver as ChannelResult).a
+                    val value = (receiver as ChannelResult).holder
                     // Only a value that is not ChannelFailed is stored. For an ChannelFailed, pending below is whatever
                     // an earlier call left in holder.e.
                     holder = second as ObjectRef
                     val failed = value is ChannelFailed
                     if (!failed) {
-                        holder.e = value
+                        holder.element = value
                     }
                     val collector = third as FlowEmitter
                     if (!failed) {
                         return result
                     }
                     val closed = value as? ChannelClosed
-                    val cause = closed?.a
+                    val cause = closed?.cause
                     if (cause != null) {
                         throw cause
                     }
-                    val pending = holder.e
+                    val pending = holder.element
                     if (pending != null) {
                         // CoroutineSymbols.a0 is passed on as null, and any other stored value is passed
                         // unchanged.
@@ -266,14 +266,14 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                         receiver = value
                         first = holder
                         label = true
-                        if (collector.k(emitted, this) === suspended) {
+                        if (collector.emit(emitted, this) === suspended) {
                             return suspended
                         }
                     }
                 }
                 // Reached after an emission, on resume, or when nothing was pending, so on all of
                 // these paths holder.e ends as CoroutineSymbols.c0.
-                holder.e = CoroutineSymbols.c0
+                holder.element = CoroutineSymbols.c0
                 return result
             }
             5 -> {
@@ -289,7 +289,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                     if (ordinal == 0) {
                         val upstream = first as FlowSource
                         label = true
-                        if (upstream.b(flow, this) === suspended) {
+                        if (upstream.collect(flow, this) === suspended) {
                             result = suspended
                         }
                         return result
@@ -301,7 +301,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                         if (third === xi0.NO_VALUE) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        flow.h(third)
+                        flow.setValue(third)
                         return result
                     }
                     ThrowHelpers.throwNoWhenBranchMatchedException()
@@ -382,12 +382,12 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                     try {
                         wo.throwOnFailure(o)
                     } catch (e: Throwable) {
-                        lifecycleOwner.g().f(observer)
+                        lifecycleOwner.getLifecycle().removeObserver(observer)
                         throw e
                     }
                 } else {
                     wo.throwOnFailure(o)
-                    val pending = (receiver as ObjectRef).e as WindowRecomposerHolder?
+                    val pending = (receiver as ObjectRef).element as WindowRecomposerHolder?
                     if (pending != null) {
                         // pending.f is set before the body starts, and only when receiver's holder
                         // has a value.
@@ -402,11 +402,11 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        lifecycleOwner.g().f(observer)
+                        lifecycleOwner.getLifecycle().removeObserver(observer)
                         throw e
                     }
                 }
-                lifecycleOwner.g().f(observer)
+                lifecycleOwner.getLifecycle().removeObserver(observer)
                 return result
             }
         }

@@ -206,7 +206,7 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
          }
          case 4: {
             ResultKt.throwOnFailure(result);
-            InputStream stream = ((SettingsViewModel)this.scope).b.getContentResolver().openInputStream((Uri)arg);
+            InputStream stream = ((SettingsViewModel)this.scope).application.getContentResolver().openInputStream((Uri)arg);
             // A null stream from the resolver becomes an IOException, so callers see one failure
             // type.
             if (stream == null) {

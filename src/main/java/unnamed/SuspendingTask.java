@@ -47,9 +47,9 @@ public final class SuspendingTask extends SuspendLambdaImpl implements Coroutine
             }
         } catch (Exception e) {
             Log.e("SettingsViewModel", "Backup task failed", e);
-            this.viewModel.events.c(new UiMessage(R.string.error_save));
+            this.viewModel.events.trySend(new UiMessage(R.string.error_save));
         }
-        this.viewModel.exportingState.i(null, Boolean.FALSE);
+        this.viewModel.exportingState.updateState(null, Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
