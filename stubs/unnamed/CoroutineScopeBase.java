@@ -1,10 +1,10 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the name CoroutineScopeBase (also Scope, AppScope, TaskScope): h is coroutineContext.
+// Stands in for kotlinx.coroutines.CoroutineScope under the name CoroutineScopeBase (also Scope, AppScope, TaskScope): context is its coroutine context.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public interface CoroutineScopeBase extends CoroutineScope {
-    default CoroutineContextBase h() {
+    default CoroutineContextBase context() {
         return new Contexts.Wrapped(getCoroutineContext());
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for kotlinx.coroutines.CoroutineExceptionHandler under the name ExceptionHandlerElement: q is handleException.
+// Stands in for kotlinx.coroutines.CoroutineExceptionHandler under the name ExceptionHandlerElement: handleException.
 package unnamed;
 
 public interface ExceptionHandlerElement extends CoroutineContextElement {
     CoroutineContextKey getKey();
 
-    void q(CoroutineContextBase context, Throwable exception) throws Throwable;
+    void handleException(CoroutineContextBase context, Throwable exception) throws Throwable;
 }

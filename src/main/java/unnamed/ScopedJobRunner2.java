@@ -67,7 +67,7 @@ public final class ScopedJobRunner2 implements RememberObserver, ExceptionHandle
     }
 
     @Override
-    public final void q(CoroutineContextBase callContext, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContextBase callContext, Throwable exception) throws Throwable {
         // When the call context holds an CompositionErrorContext element, the exception is first handed to wo.attachStackTrace
         // together with it.
         CompositionErrorContext contextElement = (CompositionErrorContext) callContext.p(CompositionErrorContext.f);
@@ -79,7 +79,7 @@ public final class ScopedJobRunner2 implements RememberObserver, ExceptionHandle
         if (parentHandler == null) {
             throw exception;
         }
-        parentHandler.q(callContext, exception);
+        parentHandler.handleException(callContext, exception);
     }
 
     @Override

@@ -334,7 +334,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                     wo.throwOnFailure(o)
                     // The element must be an CoroutineDispatcherBase, or the cast fails before the block runs. The
                     // block then runs in a context built from it, TransactionElement and database.i.
-                    val element = (receiver as CoroutineScopeBase).h().p(b3.I)
+                    val element = (receiver as CoroutineScopeBase).context().p(b3.I)
                     val dispatcher = element as CoroutineDispatcherBase
                     val database = first as TransactionDatabase
                     val transaction = TransactionElement(dispatcher)
