@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final EmptyMarker a = new SentinelValue();
+    public static final EmptyMarker Empty = new SentinelValue();
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's Composer.Empty holder under the name ComposerConstants (the same object as ComposerCompanion.a).
+// Stands in for Compose's Composer.Empty holder under the name ComposerConstants (the same object as ComposerCompanion.Empty).
 package unnamed;
 
 public final class ComposerConstants {
-    public static final SentinelValue empty = (SentinelValue) ComposerCompanion.a;
+    public static final SentinelValue empty = (SentinelValue) ComposerCompanion.Empty;
 }

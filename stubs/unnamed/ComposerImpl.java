@@ -156,9 +156,9 @@ public class ComposerImpl {
         if (group.slot < group.slots.size()) {
             return group.slots.get(group.slot++);
         }
-        group.slots.add(ComposerCompanion.a);
+        group.slots.add(ComposerCompanion.Empty);
         group.slot++;
-        return ComposerCompanion.a;
+        return ComposerCompanion.Empty;
     }
 
     public final void updateRememberedValue(Object value) {
@@ -181,7 +181,7 @@ public class ComposerImpl {
 
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == ComposerCompanion.a || !Objects.equals(old, value)) {
+        if (old == ComposerCompanion.Empty || !Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }
@@ -211,7 +211,7 @@ public class ComposerImpl {
 
     public final Object remember(Object value) {
         Object old = rememberedValue();
-        if (old == ComposerCompanion.a) {
+        if (old == ComposerCompanion.Empty) {
             updateRememberedValue(value);
             return value;
         }

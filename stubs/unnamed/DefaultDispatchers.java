@@ -1,8 +1,8 @@
-// Stands in for kotlinx.coroutines.Dispatchers under the name DefaultDispatchers: a is Dispatchers.Default.
+// Stands in for kotlinx.coroutines.Dispatchers under the name DefaultDispatchers: Default is Dispatchers.Default.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultDispatchers {
-    public static final CoroutineDispatcherElement a = new Contexts.Wrapped(Dispatchers.getDefault());
+    public static final CoroutineDispatcherElement Default = new Contexts.Wrapped(Dispatchers.getDefault());
 }

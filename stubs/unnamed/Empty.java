@@ -1,6 +1,6 @@
-// Stands in for Compose's Composer.Empty holder under the name Empty (the same object as ComposerCompanion.a).
+// Stands in for Compose's Composer.Empty holder under the name Empty (the same object as ComposerCompanion.Empty).
 package unnamed;
 
 public final class Empty {
-    public static final Object VALUE = ComposerCompanion.a;
+    public static final Object VALUE = ComposerCompanion.Empty;
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class LocalKey {
     public final Object factory;
-    private Object value = ComposerCompanion.a;
+    private Object value = ComposerCompanion.Empty;
 
     public LocalKey(Object factory, byte kind) {
         this.factory = factory;
     }
 
     public final synchronized Object defaultValue() {
-        if (value == ComposerCompanion.a) {
+        if (value == ComposerCompanion.Empty) {
             value = factory == null ? null : ComposerImpl.call(factory);
         }
         return value;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer.Empty marker class; the one instance is ComposerCompanion.a.
+// Stands in for Compose's Composer.Empty marker class; the one instance is ComposerCompanion.Empty.
 package unnamed;
 
 public final class SentinelValue extends EmptyMarker {

@@ -37,10 +37,10 @@ public abstract class ChildSourceList {
     }
 
     /**
-     * Adds an entry only when value equals ComposerCompanion.a. extra is unused.
+     * Adds an entry only when value equals ComposerCompanion.Empty. extra is unused.
      */
     public void addIfEqual(int index, Object value, GroupSourceInformation group, Object extra) {
-        if (Intrinsics.areEqual(value, ComposerCompanion.a)) {
+        if (Intrinsics.areEqual(value, ComposerCompanion.Empty)) {
             addChild(index, group, null);
         }
     }

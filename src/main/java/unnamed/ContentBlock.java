@@ -34,9 +34,9 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
             ComposableLambdaImpl firstLabel = xn.rememberComposableLambda(845098918, new MenuItemContent((byte) 1, z), composer);
             boolean changedFirst = composer.changed(this.first);
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.a;
+            EmptyMarker empty = ComposerCompanion.Empty;
             // Each click handler is cached in the composer and rebuilt only when its Function0 changes
-            // or the slot still holds ComposerCompanion.a; the three K/f0 pairs run in this fixed order.
+            // or the slot still holds ComposerCompanion.Empty; the three rememberedValue/updateRememberedValue pairs run in this fixed order.
             if (changedFirst || value == empty) {
                 value = new MenuItemClick(this.first, this.onClick, (byte) 2);
                 composer.updateRememberedValue(value);

@@ -94,7 +94,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
     /** Remembers a state holding initial in the composer's next slot. */
     public static MutableValue state(ComposerImpl composer, Object initial) {
         Object value = composer.rememberedValue();
-        if (value == ComposerCompanion.a) {
+        if (value == ComposerCompanion.Empty) {
             value = Compose.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
@@ -747,7 +747,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
     private static void backup(SettingsViewModel vm, MutableValue settings, ComposerImpl composer) {
         MainActivity activity = (MainActivity) composer.context;
         Object launchers = composer.rememberedValue();
-        if (launchers == ComposerCompanion.a) {
+        if (launchers == ComposerCompanion.Empty) {
             launchers = new Callback[]{
                     new Callback(activity, new CreateDocumentContract(BackupFormat.JSON.mimeType), new ScreenCallback(vm, (byte) 6)),
                     new Callback(activity, new CreateDocumentContract(BackupFormat.CSV.mimeType), new ScreenCallback(vm, (byte) 7)),

@@ -51,9 +51,9 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             Function1 onChange = this.onChange;
             boolean changed = composer.changed(onChange);
             Object listener = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.a;
+            EmptyMarker empty = ComposerCompanion.Empty;
             // The listener is cached in the composer slot. It is rebuilt only when onChange
-            // differs or the slot still holds ComposerCompanion.a, so recompositions reuse the same ScreenCallback.
+            // differs or the slot still holds ComposerCompanion.Empty, so recompositions reuse the same ScreenCallback.
             if (changed || listener == empty) {
                 // Each toggle row passes its own byte, 2 through 5, to ScreenCallback. Keep the values
                 // distinct when adding or reordering rows.

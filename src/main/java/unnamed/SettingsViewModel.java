@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SettingsViewModel extends ApplicationViewModel {
     public final ReceiveAsFlow eventChannel;
@@ -75,8 +76,8 @@ public final class SettingsViewModel extends ApplicationViewModel {
             return;
         }
         CloseableCoroutineScope scope = nf1.getViewModelScope(this);
-        CoroutineDispatcherElement dispatcher = DefaultDispatchers.a;
-        wi0.launch(scope, IoDispatchers.g, new SuspendingLoader(this, uri, null, (byte) 5), 2);
+        CoroutineDispatcherElement dispatcher = DefaultDispatchers.Default;
+        wi0.launch(scope, Dispatchers.getIO(), new SuspendingLoader(this, uri, null, (byte) 5), 2);
     }
 
     /**
