@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Themes {
-    public static ITheme2[] entries;
+    public static DelegatedProperty[] entries;
 }

@@ -64,7 +64,7 @@ public abstract class ChipDefaults {
          values[0] = ShapeLocals.CHIP_SHAPE.provides(shape);
          values[1] = DEFAULT_STYLE.provides(icons);
          values[2] = RippleLocals.RIPPLE.provides(ripple);
-         values[3] = Defaults3.CHIP_COLORS.provides(colors);
+         values[3] = LocalShapes.CHIP_COLORS.provides(colors);
          values[4] = SelectionLocals.SELECTION_COLORS.provides(selection);
          values[5] = SpacingLocals.SPACING.provides(spacing);
          Providers.provide(values, Composables.lambda(-1750539308, new ThemedContent(spacing, content, (byte)1), composer), composer, 56);
@@ -92,7 +92,7 @@ public abstract class ChipDefaults {
          } else {
             // Unless the defaults are skipped, the colors argument is always replaced by the
             // CHIP_COLORS local.
-            colors = (ChipColors)composer.consume(Defaults3.CHIP_COLORS);
+            colors = (ChipColors)composer.consume(LocalShapes.CHIP_COLORS);
          }
 
          // The colors slot is cleared because the value passed on is no longer the caller's.

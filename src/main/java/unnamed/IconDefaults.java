@@ -63,7 +63,7 @@ public abstract class IconDefaults {
                 composer.updateRememberedValue(rememberedValue);
             }
             NodeFactory nodeFactory = (NodeFactory) rememberedValue;
-            int hashLongKey = ComposeUtils2.hashLongKey(composer);
+            int hashLongKey = CoroutineContextKt.hashLongKey(composer);
             CompositionContext compositionContext = composer.currentLocals();
             ModifierBase modifierBase = ComposeUtils.remapModifierGroup(composer, EmptyModifier.INSTANCE);
             LayoutNodeCompanion.INSTANCE.getClass();

@@ -67,7 +67,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
                 break;
             }
 
-            if (!ComposeUtils2.isExiting((PointerChange)changes.get(index))) {
+            if (!CoroutineContextKt.isExiting((PointerChange)changes.get(index))) {
                 break;
             }
 

@@ -93,9 +93,9 @@ public final class ShortcutQueryFunction implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 Builder builder = (Builder) input;
-                ITheme2[] entries = Themes.entries;
+                DelegatedProperty[] entries = Themes.entries;
                 Key key = Keys.FLAG;
-                ITheme2 entry = Themes.entries[5];
+                DelegatedProperty entry = Themes.entries[5];
                 Boolean flag = Boolean.TRUE;
                 key.getClass();
                 builder.set(key, flag);

@@ -156,7 +156,7 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
             TaskSupport job = new CompletableTask(true);
             job.initParentTask(null);
             TaskBlock block = new TaskBlock(job, (SuspendFunction2)arg, null, (byte)13);
-            TaskContext combined = ComposeUtils2.newContext(EmptyTaskContext.INSTANCE, interceptor, true);
+            TaskContext combined = CoroutineContextKt.newContext(EmptyTaskContext.INSTANCE, interceptor, true);
             DefaultDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
             TaskContext blockingContext;
             // The default dispatcher is added only when the combined context is not already that

@@ -178,8 +178,8 @@ public final class TaskDispatcher implements Function1 {
          LocalKey contextKey = Locals.CONTEXT;
          locals.getClass();
          Context context = (Context)Composables.readLocal(locals, contextKey);
-         WindowInfo windowInfo = (WindowInfo)Composables.readLocal(locals, Locals2.WINDOW_INFO);
-         Colors colors = (Colors)Composables.readLocal(locals, Locals3.COLORS);
+         WindowInfo windowInfo = (WindowInfo)Composables.readLocal(locals, LocalDensity.WINDOW_INFO);
+         Colors colors = (Colors)Composables.readLocal(locals, LocalOverscrollConfiguration.COLORS);
          return colors != null ? new ThemedRenderer(context, windowInfo, colors.first, colors.second) : null;
       }
       case 20: {

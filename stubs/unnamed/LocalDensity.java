@@ -1,6 +1,6 @@
 // Stands in for Compose LocalDensity.
 package unnamed;
 
-public final class Locals2 {
+public final class LocalDensity {
     public static LocalKey WINDOW_INFO;
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin KProperty (of a delegated semantics property).
 package unnamed;
 
-public interface ITheme2 {
+public interface DelegatedProperty {
 }

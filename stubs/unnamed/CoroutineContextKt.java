@@ -1,7 +1,7 @@
-// Stands in for kotlinx.coroutines' newCoroutineContext under the name ComposeUtils2 (merged class); hashLongKey stands in for Compose's currentCompositeKeyHash.
+// Stands in for kotlinx.coroutines' newCoroutineContext under the name CoroutineContextKt (merged class); hashLongKey stands in for Compose's currentCompositeKeyHash.
 package unnamed;
 
-public final class ComposeUtils2 {
+public final class CoroutineContextKt {
     public static TaskContext newContext(TaskContext context, ContextInterceptor interceptor, boolean foldCopies) {
         return new Contexts.Wrapped(context.kt().plus(interceptor.kt()));
     }

@@ -1,6 +1,6 @@
 // Stands in for Compose LocalOverscrollConfiguration.
 package unnamed;
 
-public final class Locals3 {
+public final class LocalOverscrollConfiguration {
     public static LocalKey COLORS;
 }

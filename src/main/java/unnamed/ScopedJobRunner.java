@@ -6,13 +6,13 @@ import java.util.concurrent.CancellationException;
  * Launches block in a scope built from context combined with this runner, which is also an element
  * keyed by b3.J whose handler is q.
  */
-public final class ScopedJobRunner2 implements RememberObserver, ExceptionHandlerElement {
+public final class ScopedJobRunner implements RememberObserver, ExceptionHandlerElement {
     public LaunchedJob job;
     public final CoroutineContextBase context;
     public final CoroutineFunction2 block;
     public final ContextScope scope;
 
-    public ScopedJobRunner2(CoroutineContextBase context, CoroutineFunction2 block) {
+    public ScopedJobRunner(CoroutineContextBase context, CoroutineFunction2 block) {
         this.context = context;
         this.block = block;
         this.scope = ep.CoroutineScope(context.k(this));

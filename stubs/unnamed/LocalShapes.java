@@ -1,6 +1,6 @@
 // Stands in for material3 LocalShapes.
 package unnamed;
 
-public final class Defaults3 {
+public final class LocalShapes {
     public static final LocalKey CHIP_COLORS = new LocalKey(null, (byte) 0);
 }
