@@ -31,7 +31,7 @@ public final class AddTileClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Context context = this.context;
             StatusBarManager manager = context.getSystemService(StatusBarManager.class);
             if (manager != null) {

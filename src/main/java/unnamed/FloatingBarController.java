@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.HorizontalScrollView;
@@ -50,8 +52,8 @@ public final class FloatingBarController {
         this.padding = this.dpToPx(8);
         LinearLayout content = new LinearLayout(service);
         // 0 is horizontal orientation, and 16 is vertical centre gravity.
-        content.setOrientation(0);
-        content.setGravity(16);
+        content.setOrientation(LinearLayout.HORIZONTAL);
+        content.setGravity(Gravity.CENTER_VERTICAL);
         this.scrollContent = content;
         HorizontalScrollView scroll = new HorizontalScrollView(service);
         scroll.setHorizontalScrollBarEnabled(false);
@@ -72,8 +74,8 @@ public final class FloatingBarController {
         close.setOnClickListener(new ClickListeners(this, (byte)1));
         this.closeIcon = close;
         LinearLayout root = new LinearLayout(service);
-        root.setOrientation(0);
-        root.setGravity(16);
+        root.setOrientation(LinearLayout.HORIZONTAL);
+        root.setGravity(Gravity.CENTER_VERTICAL);
         root.setElevation(this.dpToPx(6));
         root.addView(this.moveIcon, new LinearLayout.LayoutParams(this.dpToPx(36), this.barHeight));
         // Zero width with weight 1 lets the scroll view fill the space between the two icons.
@@ -82,22 +84,23 @@ public final class FloatingBarController {
         this.rootLayout = root;
         // -1 is match-parent width. 2032 is the accessibility overlay window type. 296 combines
         // not-focusable, not-touch-modal and layout-in-screen. -3 is a translucent format.
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, this.barHeight, 2032, 296, -3);
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, this.barHeight, WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
+                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
         // Top and start gravity, so x and y count from the top-left corner.
-        params.gravity = 8388659;
+        params.gravity = Gravity.TOP | Gravity.START;
         this.windowParams = params;
     }
 
     public final int dpToPx(int dp) {
         // Unit 1 is dp, and the result is truncated. For example, 52 dp at density 2.75 gives 143
         // px.
-        return (int)TypedValue.applyDimension(1, dp, this.service.getResources().getDisplayMetrics());
+        return (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this.service.getResources().getDisplayMetrics());
     }
 
     public final Rect getScreenBounds() {
         // From API 30 the bounds come from current window metrics. Earlier versions use display
         // size with the origin at 0,0.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return this.windowManager.getCurrentWindowMetrics().getBounds();
         }
 

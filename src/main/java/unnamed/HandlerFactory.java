@@ -27,7 +27,7 @@ public abstract class HandlerFactory {
         // tries the (Looper, Callback, boolean) constructor with async set to true, and falls back
         // to a plain synchronous Handler when that constructor is absent.
         try {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Object objInvoke = Handler.class.getDeclaredMethod("createAsync", Looper.class).invoke(null, looper);
                 return (Handler) objInvoke;
             }

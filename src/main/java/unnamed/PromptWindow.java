@@ -57,14 +57,14 @@ public final class PromptWindow {
     }
 
     public final int dp(int dp) {
-        return (int) TypedValue.applyDimension(1, dp, this.service.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this.service.getResources().getDisplayMetrics());
     }
 
     public final View button(Context context, int textRes, int color, Function0 action) {
         TextView button = new TextView(context);
         button.setText(textRes);
         button.setTextColor(color);
-        button.setTextSize(2, 15.0F);
+        button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0F);
         button.setTypeface(Typeface.DEFAULT_BOLD);
         button.setPadding(dp(16), dp(10), dp(16), dp(10));
         button.setOnClickListener(view -> action.invoke());

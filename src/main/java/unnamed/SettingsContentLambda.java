@@ -213,7 +213,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     }
                     SettingsRows.row(batteryPainter, batteryTitle, batteryBody, (Function0) batteryAction, 0L, batteryColor, null, null, rowComposer, 8, 208);
                     // The restricted row and its divider appear only on API 33 and above.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         rowComposer.startReplaceGroup(2094816049);
                         SettingsRows.divider(0, rowComposer);
                         ResourcePainter shieldPainter = PainterResources.load(R.drawable.ic_shield, rowComposer);

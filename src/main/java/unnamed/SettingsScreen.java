@@ -125,7 +125,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
             String stringResource6 = StringResourcesKt.stringResource(R.string.tile_title, composer);
             // On API 33 and above the tile body uses tile_body_add; below that it uses
             // tile_body_manual.
-            String stringResource7 = StringResourcesKt.stringResource(Build.VERSION.SDK_INT >= 33 ? R.string.tile_body_add : R.string.tile_body_manual, composer);
+            String stringResource7 = StringResourcesKt.stringResource(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? R.string.tile_body_add : R.string.tile_body_manual, composer);
             Context context = this.context;
             boolean h = composer.changedInstance(context);
             State callback = this.tileCallback;

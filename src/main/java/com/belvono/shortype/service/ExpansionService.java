@@ -6,6 +6,8 @@ import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
@@ -14,19 +16,23 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.PersistableBundle;
+import android.text.InputType;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -447,13 +453,14 @@ public final class ExpansionService extends AccessibilityService {
             // The clipboard is read only when the expansion asks for input; otherwise the request
             // gets null.
             String clip = needsInput ? window.readClipboard() : null;
-            if (clip == null && needsInput && Build.VERSION.SDK_INT >= 29) {
+            if (clip == null && needsInput && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // A tiny focusable window lets the clipboard be read on Android 10 and later.
                 ResultCallback callback = new ResultCallback(request, (byte) 17);
                 Latch latch = new Latch();
                 PromptWindowView probe = new PromptWindowView(window, latch, callback, service);
-                WindowManager.LayoutParams probeParams = new WindowManager.LayoutParams(1, 1, 2032, 131120, -3);
-                probeParams.gravity = 8388659;
+                WindowManager.LayoutParams probeParams = new WindowManager.LayoutParams(1, 1, WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
+                        WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, PixelFormat.TRANSLUCENT);
+                probeParams.gravity = Gravity.TOP | Gravity.START;
                 try {
                     windowManager.addView(probe, probeParams);
                     window.shownView = probe;
@@ -490,7 +497,7 @@ public final class ExpansionService extends AccessibilityService {
         ArrayList fields = new ArrayList<>();
 
         LinearLayout root = new LinearLayout(themed);
-        root.setOrientation(1);
+        root.setOrientation(LinearLayout.VERTICAL);
         Context context = service;
         root.setPadding(window.dp(20), window.dp(20), window.dp(20), window.dp(12));
         GradientDrawable rootBg = new GradientDrawable();
@@ -502,19 +509,19 @@ public final class ExpansionService extends AccessibilityService {
         TextView title = new TextView(themed);
         title.setText(title.getContext().getString(R.string.fill_in_title, name));
         title.setTextColor(textColor);
-        title.setTextSize(2, 18.0F);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
         title.setTypeface(Typeface.DEFAULT_BOLD);
         root.addView(title);
 
         LinearLayout form = new LinearLayout(themed);
-        form.setOrientation(1);
+        form.setOrientation(LinearLayout.VERTICAL);
         int index = 0;
         for (Object item : placeholders) {
             String label = (String) item;
             TextView labelView = new TextView(themed);
             labelView.setText(label);
             labelView.setTextColor(hintColor);
-            labelView.setTextSize(2, 13.0F);
+            labelView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13.0F);
             labelView.setPadding(0, window.dp(14), 0, window.dp(4));
             form.addView(labelView);
 
@@ -525,9 +532,9 @@ public final class ExpansionService extends AccessibilityService {
             input.setTextColor(textColor);
             input.setHintTextColor(hintColor);
             input.setHint(label);
-            input.setTextSize(2, 16.0F);
-            input.setInputType(16385);
-            input.setImeOptions(isLast ? 6 : 5);
+            input.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0F);
+            input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+            input.setImeOptions(isLast ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_NEXT);
             if (isLast) {
                 input.setOnEditorActionListener(new EditorActionListener(placeholders, fields, window, request, state));
             }
@@ -543,8 +550,8 @@ public final class ExpansionService extends AccessibilityService {
         root.addView(scroller, new LinearLayout.LayoutParams(-1, 0, 1.0F));
 
         LinearLayout buttons = new LinearLayout(themed);
-        buttons.setOrientation(0);
-        buttons.setGravity(8388613);
+        buttons.setOrientation(LinearLayout.HORIZONTAL);
+        buttons.setGravity(Gravity.END);
         buttons.setPadding(0, window.dp(12), 0, 0);
         buttons.addView(window.button(themed, R.string.cancel, hintColor, new ActionCallback(window, (byte) 18)));
         buttons.addView(window.button(themed, R.string.fill_in_insert, accentColor,
@@ -561,8 +568,9 @@ public final class ExpansionService extends AccessibilityService {
         int available = context.getResources().getDisplayMetrics().widthPixels - window.dp(16) * 2;
         int maxWidth = window.dp(440);
         int width = available > maxWidth ? maxWidth : available;
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(width, -2, 2032, 262146, -3);
-        params.gravity = 17;
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
+                WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | WindowManager.LayoutParams.FLAG_DIM_BEHIND, PixelFormat.TRANSLUCENT);
+        params.gravity = Gravity.CENTER;
         params.dimAmount = 0.4F;
         params.softInputMode = 21;
         try {
@@ -630,7 +638,7 @@ public final class ExpansionService extends AccessibilityService {
     }
 
     /**
-     * A node counts as a text input when it is editable or offers the action with id 2097152.
+     * A node counts as a text input when it is editable or offers ACTION_SET_TEXT.
      */
     public static boolean isTextInput(AccessibilityNodeInfo node) {
         if (node.isEditable()) {
@@ -640,7 +648,7 @@ public final class ExpansionService extends AccessibilityService {
 
         if (!actions.isEmpty()) {
             for (AccessibilityNodeInfo.AccessibilityAction act : actions) {
-                if (act.getId() == 2097152) {
+                if (act.getId() == AccessibilityNodeInfo.ACTION_SET_TEXT) {
                     return true;
                 }
             }
@@ -671,7 +679,7 @@ public final class ExpansionService extends AccessibilityService {
     public static String getNodeText(AccessibilityNodeInfo node) {
         // While the field shows its hint, the text is treated as empty so the hint is never
         // matched as typed text. Before API 26 the hint flag can't be read.
-        boolean isHint = Build.VERSION.SDK_INT >= 26 && node.isShowingHintText();
+        boolean isHint = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && node.isShowingHintText();
         String str = "";
         if (!isHint) {
             CharSequence nodeText = node.getText();
@@ -821,7 +829,7 @@ public final class ExpansionService extends AccessibilityService {
                 TextView chipView = new TextView(context);
                 chipView.setText(chipText);
                 chipView.setTextColor(palette.text);
-                chipView.setTextSize(2, 14.0f);
+                chipView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
                 chipView.setMaxLines(1);
                 chipView.setEllipsize(TextUtils.TruncateAt.END);
 
@@ -833,7 +841,7 @@ public final class ExpansionService extends AccessibilityService {
                 }
                 chipView.setMaxWidth(maxWidth);
 
-                chipView.setGravity(16);
+                chipView.setGravity(Gravity.CENTER_VERTICAL);
                 chipView.setPadding(barView.dpToPx(14), 0, barView.dpToPx(14), 0);
 
                 GradientDrawable pillBg = new GradientDrawable();
@@ -920,7 +928,7 @@ public final class ExpansionService extends AccessibilityService {
         // Ordinal 0 follows the system's uiMode; 1 is always light, 2 is always dark.
         int ordinal = this.settings.themeMode.ordinal();
         if (ordinal == 0) {
-            return (getResources().getConfiguration().uiMode & 0x00000030) == 32;
+            return (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
         if (ordinal == 1) {
             return false;
@@ -977,7 +985,7 @@ public final class ExpansionService extends AccessibilityService {
 
         Object raw;
         try {
-            raw = node.performAction(131072, args);
+            raw = node.performAction(AccessibilityNodeInfo.ACTION_SET_SELECTION, args);
         } catch (Throwable th) {
             raw = new CaughtError(th);
         }
@@ -1053,7 +1061,7 @@ public final class ExpansionService extends AccessibilityService {
             return;
         }
 
-        boolean pasted = node.performAction(32768);
+        boolean pasted = node.performAction(AccessibilityNodeInfo.ACTION_PASTE);
         if (pasted) {
             setSelection(node, cursor, cursor);
         } else {
@@ -1163,7 +1171,7 @@ public final class ExpansionService extends AccessibilityService {
             while (iterator.hasNext()) {
                 AccessibilityWindowInfo current = (AccessibilityWindowInfo) iterator.next();
                 // The first window of this type is used; its top edge is where the bar sits above.
-                if (current.getType() == 2) {
+                if (current.getType() == AccessibilityWindowInfo.TYPE_INPUT_METHOD) {
                     window = current;
                     break;
                 }

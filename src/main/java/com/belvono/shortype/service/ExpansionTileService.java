@@ -76,7 +76,7 @@ public final class ExpansionTileService extends TileService {
         tile.setState(expanded ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
         tile.setLabel(getString(R.string.app_name));
         // Tile.setSubtitle exists only from API 29, so older devices show the label alone.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             tile.setSubtitle(getString(expanded ? R.string.tile_on : R.string.tile_off));
         }
         try {
