@@ -2,22 +2,22 @@
 package unnamed;
 
 public final class ChipRowContentLambda implements CoroutineFunction2 {
-    public final SuspendFunction2 title;
-    public final SuspendFunction2 text;
+    public final CoroutineFunction2 title;
+    public final CoroutineFunction2 text;
     public final BrushSpec shape;
     public final long containerColor;
     public final long iconColor;
     public final long titleColor;
     public final long textColor;
-    public final SuspendFunction2 dismissButton;
+    public final CoroutineFunction2 dismissButton;
     public final ComposableLambda confirmButton;
     final int step;
 
-    public ChipRowContentLambda(SuspendFunction2 title, SuspendFunction2 text, BrushSpec shape, long containerColor, long iconColor, long titleColor, long textColor, SuspendFunction2 dismissButton, ComposableLambda confirmButton) {
+    public ChipRowContentLambda(CoroutineFunction2 title, CoroutineFunction2 text, BrushSpec shape, long containerColor, long iconColor, long titleColor, long textColor, CoroutineFunction2 dismissButton, ComposableLambda confirmButton) {
         this(title, text, shape, containerColor, iconColor, titleColor, textColor, dismissButton, confirmButton, 0);
     }
 
-    ChipRowContentLambda(SuspendFunction2 title, SuspendFunction2 text, BrushSpec shape, long containerColor, long iconColor, long titleColor, long textColor, SuspendFunction2 dismissButton, ComposableLambda confirmButton, int step) {
+    ChipRowContentLambda(CoroutineFunction2 title, CoroutineFunction2 text, BrushSpec shape, long containerColor, long iconColor, long titleColor, long textColor, CoroutineFunction2 dismissButton, ComposableLambda confirmButton, int step) {
         this.title = title;
         this.text = text;
         this.shape = shape;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements CoroutineFunction2, Function3<Object, Object, Object, Object>, SuspendFunction2, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements CoroutineFunction2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -6,7 +6,7 @@ public interface ContextElement extends CoroutineContextElement, ExecutionContex
         return null;
     }
 
-    default Object fold(PairFunction operation, Object initial) {
+    default Object fold(CoroutineFunction2 operation, Object initial) {
         return operation.apply(initial, this);
     }
 

@@ -17,7 +17,7 @@ public final class ContinuationUtils {
         return wrap(IntrinsicsKt.intercepted(continuation));
     }
 
-    public static Continuation createCoroutine(Object receiver, Continuation completion, SuspendFunction2 block) {
+    public static Continuation createCoroutine(Object receiver, Continuation completion, CoroutineFunction2 block) {
         return wrap(IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion));
     }
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 (also SuspendFunction2, PairFunction, TwoArgFunction): g, apply and invoke bridge each other; invoke hands a coroutine block the project's scope and continuation types.
+// Stands in for kotlin.jvm.functions.Function2 under the name CoroutineFunction2: g, apply and invoke bridge each other; invoke hands a coroutine block the project's scope and continuation types.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under the name FlowEmitter (also FlowOwner): emit.
+// Stands in for kotlinx.coroutines.flow.FlowCollector under the name FlowEmitter: emit.
 package unnamed;
 
 public interface FlowEmitter {

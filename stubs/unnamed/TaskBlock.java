@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TaskBlock extends RecomposeBody {
-    public TaskBlock(TaskSupport job, SuspendFunction2 block, Object completion0, byte kind) {
+    public TaskBlock(TaskSupport job, CoroutineFunction2 block, Object completion0, byte kind) {
         super(null, (Continuation) completion0);
     }
 }

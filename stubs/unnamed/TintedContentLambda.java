@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TintedContentLambda implements CoroutineFunction2 {
-    public final SuspendFunction2 title;
-    public final SuspendFunction2 text;
+    public final CoroutineFunction2 title;
+    public final CoroutineFunction2 text;
     public final ComposableLambda buttons;
 
-    public TintedContentLambda(SuspendFunction2 title, SuspendFunction2 text, long iconColor, long titleColor, long textColor, long buttonColor, ComposableLambda buttons) {
+    public TintedContentLambda(CoroutineFunction2 title, CoroutineFunction2 text, long iconColor, long titleColor, long textColor, long buttonColor, ComposableLambda buttons) {
         this.title = title;
         this.text = text;
         this.buttons = buttons;

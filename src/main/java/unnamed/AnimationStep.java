@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A restart callback that runs runStep again with the arguments captured at construction.
  */
-public final class AnimationStep implements SuspendFunction2 {
+public final class AnimationStep implements CoroutineFunction2 {
    public final AnimationState state;
    public final Modifier spec;
    public final Owner owner;

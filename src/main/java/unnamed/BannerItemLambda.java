@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 /** The status banner item of the shortcut list (kind 9): runs the banner block it was given. */
 public final class BannerItemLambda implements Function3<Object, Object, Object, Object> {
-    public final SuspendFunction2 banner;
+    public final CoroutineFunction2 banner;
     public final byte kind;
 
-    public BannerItemLambda(SuspendFunction2 banner, byte kind) {
+    public BannerItemLambda(CoroutineFunction2 banner, byte kind) {
         this.banner = banner;
         this.kind = kind;
     }

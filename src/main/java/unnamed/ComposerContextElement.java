@@ -30,7 +30,7 @@ public final class ComposerContextElement implements ScopeSource, ContextElement
     }
 
     @Override
-    public final Object fold(PairFunction operation, Object initial) {
+    public final Object fold(CoroutineFunction2 operation, Object initial) {
         // A single element, so fold applies the operation exactly once.
         return operation.apply(initial, this);
     }

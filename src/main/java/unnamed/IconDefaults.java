@@ -17,7 +17,7 @@ public abstract class IconDefaults {
         defaultShape = new CompositionLocalKey(shapeKind, (byte) 0);
     }
 
-    public static final void ImageWithTint(ComposableLambda content, ModifierBase modifier, SuspendFunction2 second, SuspendFunction2 third, BrushSpec brush, long colorA, long colorB, long colorC, long colorD, long colorE, Composer composer, int changed) {
+    public static final void ImageWithTint(ComposableLambda content, ModifierBase modifier, CoroutineFunction2 second, CoroutineFunction2 third, BrushSpec brush, long colorA, long colorB, long colorC, long colorD, long colorE, Composer composer, int changed) {
         composer.startRestartGroup(1378716401);
         // Each argument owns a 3-bit slot: 2 means unchanged, 4 means changed, and bit 0 forces a
         // run. Here every slot is probed and ORed over changed. The 0x30 slot is always set, so
@@ -94,7 +94,7 @@ public abstract class IconDefaults {
         }
     }
 
-    public static final void ChipRow(Function0 action, ComposableLambda content, ModifierBase modifier, SuspendFunction2 first, SuspendFunction2 second, SuspendFunction2 third, BrushSpec brush, long colorA, long colorB, long colorC, long colorD, ShapeSpec shape, Composer composer, int changed, int changed1) {
+    public static final void ChipRow(Function0 action, ComposableLambda content, ModifierBase modifier, CoroutineFunction2 first, CoroutineFunction2 second, CoroutineFunction2 third, BrushSpec brush, long colorA, long colorB, long colorC, long colorD, ShapeSpec shape, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-867616355);
         int dirty;
         // Slots the caller already filled in changed are kept; only empty slots are probed with

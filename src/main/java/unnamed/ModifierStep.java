@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of FieldContent.compose so the call can run again with a new writer. The
  * second invoke argument is ignored.
  */
-public final class ModifierStep implements TwoArgFunction {
+public final class ModifierStep implements CoroutineFunction2 {
     public final FieldState state;
     public final Function1 onChange;
     public final UiModifier modifier;

@@ -4,7 +4,7 @@ public final class NodeLinkState extends ScopeUpdate {
     public NodeOwner owner;
     public int flags;
     public NodeHandle target;
-    public TwoArgFunction handler;
+    public CoroutineFunction2 handler;
     public ObjectMap valueMap;
     public int position;
     public ValueList values;

@@ -78,7 +78,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
         this.lastEvent = event;
     }
 
-    public final Object awaitPointerEvent(SuspendFunction2 block, Continuation continuation) {
+    public final Object awaitPointerEvent(CoroutineFunction2 block, Continuation continuation) {
         CancellableWaiter waiter = new CancellableWaiter(1, ContinuationUtils.intercepted(continuation));
         waiter.initCancellability();
         PointerAwaiter awaiter = new PointerAwaiter(this, waiter);

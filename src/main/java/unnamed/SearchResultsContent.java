@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * no-results row, then one interval for all results.
  */
 public final class SearchResultsContent implements Function1 {
-    public final SuspendFunction2 banner;
+    public final CoroutineFunction2 banner;
     public final List apps;
     public final List groups;
     public final List results;
@@ -56,7 +56,7 @@ public final class SearchResultsContent implements Function1 {
         LazyListBuilder builder = (LazyListBuilder) obj;
         // Throws NullPointerException if no builder is passed.
         builder.getClass();
-        SuspendFunction2 bannerContent = this.banner;
+        CoroutineFunction2 bannerContent = this.banner;
         // The banner item is added only when a banner block was supplied.
         if (bannerContent != null) {
             BannerItemLambda bannerItem = new BannerItemLambda(bannerContent, (byte) 9);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * One class carries six coroutine bodies picked by kind. The meaning of arg and scope depends on
  * kind, so the casts in each case must match what the creating constructor stored.
  */
-public final class SuspendingLoader extends CoroutineImpl implements SuspendFunction2 {
+public final class SuspendingLoader extends CoroutineImpl implements CoroutineFunction2 {
    public final byte kind;
    public final Object arg;
    public Object scope;
@@ -87,7 +87,7 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
          return loader;
       }
       case 3: {
-         SuspendingLoader loader = new SuspendingLoader((SuspendFunction2)this.arg, continuation, (byte)3);
+         SuspendingLoader loader = new SuspendingLoader((CoroutineFunction2)this.arg, continuation, (byte)3);
          loader.scope = value;
          return loader;
       }
@@ -155,7 +155,7 @@ public final class SuspendingLoader extends CoroutineImpl implements SuspendFunc
             ContextInterceptor interceptor = (ContextInterceptor)element;
             TaskSupport job = new CompletableTask(true);
             job.initParentTask(null);
-            TaskBlock block = new TaskBlock(job, (SuspendFunction2)arg, null, (byte)13);
+            TaskBlock block = new TaskBlock(job, (CoroutineFunction2)arg, null, (byte)13);
             TaskContext combined = CoroutineContextKt.newContext(EmptyTaskContext.INSTANCE, interceptor, true);
             DefaultDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
             TaskContext blockingContext;

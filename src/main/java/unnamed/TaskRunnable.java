@@ -148,7 +148,7 @@ public final class TaskRunnable implements Function0 {
                 return new ListItemProvider(state, value, scope, keyMap);
             }
             case 5: {
-                TwoArgFunction block = (TwoArgFunction) first;
+                CoroutineFunction2 block = (CoroutineFunction2) first;
                 ObjectHolder holder = (ObjectHolder) second;
                 ModifierKey key = (ModifierKey) third;
                 ScopeOwner owner = (ScopeOwner) holder.element;
