@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimationKt {
-    public static AnimatedColor animate(LongValue value, MemoizedConverter converter, Easing spec, Object threshold, String label, Composer composer, int changed, int mask) {
+    public static AnimatedColor animate(LongValue value, MemoizedConverter converter, Easing spec, Object threshold, String label, ComposerImpl composer, int changed, int mask) {
         return null;
     }
 }

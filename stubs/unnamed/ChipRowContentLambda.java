@@ -10,14 +10,14 @@ public final class ChipRowContentLambda implements CoroutineFunction2 {
     public final long titleColor;
     public final long textColor;
     public final CoroutineFunction2 dismissButton;
-    public final ComposableLambda confirmButton;
+    public final ComposableLambdaImpl confirmButton;
     final int step;
 
-    public ChipRowContentLambda(CoroutineFunction2 title, CoroutineFunction2 text, BrushSpec shape, long containerColor, long iconColor, long titleColor, long textColor, CoroutineFunction2 dismissButton, ComposableLambda confirmButton) {
+    public ChipRowContentLambda(CoroutineFunction2 title, CoroutineFunction2 text, BrushSpec shape, long containerColor, long iconColor, long titleColor, long textColor, CoroutineFunction2 dismissButton, ComposableLambdaImpl confirmButton) {
         this(title, text, shape, containerColor, iconColor, titleColor, textColor, dismissButton, confirmButton, 0);
     }
 
-    ChipRowContentLambda(CoroutineFunction2 title, CoroutineFunction2 text, BrushSpec shape, long containerColor, long iconColor, long titleColor, long textColor, CoroutineFunction2 dismissButton, ComposableLambda confirmButton, int step) {
+    ChipRowContentLambda(CoroutineFunction2 title, CoroutineFunction2 text, BrushSpec shape, long containerColor, long iconColor, long titleColor, long textColor, CoroutineFunction2 dismissButton, ComposableLambdaImpl confirmButton, int step) {
         this.title = title;
         this.text = text;
         this.shape = shape;
@@ -30,16 +30,16 @@ public final class ChipRowContentLambda implements CoroutineFunction2 {
         this.step = step;
     }
 
-    private ComposableLambda next(int step) {
-        return new ComposableLambda(-1787195838 + step, true, new ChipRowContentLambda(title, text, shape, containerColor, iconColor, titleColor, textColor, dismissButton, confirmButton, step));
+    private ComposableLambdaImpl next(int step) {
+        return new ComposableLambdaImpl(-1787195838 + step, true, new ChipRowContentLambda(title, text, shape, containerColor, iconColor, titleColor, textColor, dismissButton, confirmButton, step));
     }
 
     @Override
     public final Object g(Object composer, Object changed) {
         if (step == 0) {
-            IconDefaults.ImageWithTint(next(1), EmptyModifier.INSTANCE, title, text, shape, containerColor, iconColor, titleColor, textColor, 0L, (Composer) composer, 0);
+            IconDefaults.ImageWithTint(next(1), EmptyModifier.INSTANCE, title, text, shape, containerColor, iconColor, titleColor, textColor, 0L, (ComposerImpl) composer, 0);
         } else if (step == 1) {
-            IconDefaults.ScaffoldSlot(next(2), (Composer) composer, 0);
+            IconDefaults.ScaffoldSlot(next(2), (ComposerImpl) composer, 0);
         } else {
             if (dismissButton != null) {
                 ComposerImpl.call(dismissButton, composer, 0);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Clickables {
-    public static UiModifier clickable(Modifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return Modifier.of(modifier, Modifier.CLICK, onClick, on ? 1f : 0f);
     }

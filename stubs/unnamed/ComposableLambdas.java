@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static ComposableLambdaHolder rememberLambda(int key, Object block, ComposerImpl composer) {
-        return new ComposableLambdaHolder(key, true, block);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerImpl composer) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 }

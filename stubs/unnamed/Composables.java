@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Composables {
-    public static ComposableLambdaHolder lambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl lambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 

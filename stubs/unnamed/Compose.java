@@ -13,8 +13,8 @@ public final class Compose {
         return new Contexts.Wrapped(SupervisorKt.SupervisorJob(null));
     }
 
-    public static MutableValue mutableStateOf(Object value) {
-        return new MutableValue(value);
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
     }
 
     public static Object findViewTreeLifecycleOwner(View view) {

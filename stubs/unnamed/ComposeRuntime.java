@@ -6,7 +6,7 @@ public final class ComposeRuntime {
         return Contexts.combine(element, context);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for Compose's Composer (ComposerImpl) under the name CompositionWriter: the instance a host creates (one chain: ComposerImpl does the work); the slot-table fields only serve library code no job reaches.
+// Stands in for Compose's Composer (ComposerImpl) under the name CompositionWriter: the instance a host creates; the slot-table fields only serve library code no job reaches.
 package unnamed;
 
 import android.content.Context;
 
-public class CompositionWriter extends ComposerHandle {
+public class CompositionWriter extends ComposerImpl {
     public ChangeRecorder changes;
     public SlotReader reader;
     public int[] counts;

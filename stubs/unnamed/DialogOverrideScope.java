@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DialogOverrideScope {
     public Function0 action;
-    public ModifierBase modifier;
+    public Modifier modifier;
     public ShapeSpec shape;
-    public ComposableLambda content;
+    public ComposableLambdaImpl content;
 
     public DialogOverrideScope(int flags) {
     }

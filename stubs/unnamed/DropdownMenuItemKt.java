@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class DropdownMenuItemKt {
     public static void DropdownMenuItem(ComposableLambdaImpl text, Function0 onClick, Object modifier, ComposableLambdaImpl leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, ComposerImpl composer, int changed, int mask) {
         boolean on = (mask & 32) != 0 || enabled;
-        UiModifier row = Clickables.clickable(SizeModifiers.FILL_WIDTH, on, null, null, onClick, 0);
+        Modifier row = Clickables.clickable(SizeModifiers.FILL_WIDTH, on, null, null, onClick, 0);
         composer.openNode(new RowLayout(Gravity.CENTER_VERTICAL), row.then((Modifier) modifier));
         int pad = Views.px(composer.context, 12f);
         composer.currentNode().setPadding(pad, pad, pad, pad);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Helpers {
-    public static UiModifier padding(Modifier modifier, ContentPadding padding) {
+    public static Modifier padding(Modifier modifier, ContentPadding padding) {
         return Modifier.of(modifier, Modifier.PADDING, null, padding.start, padding.top, padding.end, padding.bottom);
     }
 

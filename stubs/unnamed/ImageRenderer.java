@@ -4,7 +4,7 @@ package unnamed;
 import android.view.Gravity;
 
 public final class ImageRenderer {
-    public static void drawImage(Modifier modifier, BrushSpec shape, long color, long contentColor, float tonalElevation, Object border, ComposableLambda content, ComposerImpl composer, int changed, int mask) {
+    public static void drawImage(Modifier modifier, BrushSpec shape, long color, long contentColor, float tonalElevation, Object border, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         composer.openNode(new ColumnLayout(Gravity.START), modifier);
         int argb = Views.argb(color);
         if (argb != 0) {

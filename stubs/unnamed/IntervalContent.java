@@ -4,11 +4,11 @@ package unnamed;
 public final class IntervalContent {
     public final Object key;
     public final Object type;
-    public final ComposableBlock item;
+    public final ComposableLambdaImpl item;
     boolean single;
     Object fixedKey;
 
-    public IntervalContent(Object key, Object type, Object span, ComposableBlock item) {
+    public IntervalContent(Object key, Object type, Object span, ComposableLambdaImpl item) {
         this.key = key;
         this.type = type;
         this.item = item;

@@ -4,7 +4,7 @@ package unnamed;
 public final class LazyListBuilder {
     public final IntervalList intervals = new IntervalList();
 
-    public static void item(LazyListBuilder builder, Object key, ComposableBlock content) {
+    public static void item(LazyListBuilder builder, Object key, ComposableLambdaImpl content) {
         IntervalContent interval = new IntervalContent(null, null, null, content);
         interval.single = true;
         interval.fixedKey = key;

@@ -119,10 +119,10 @@ public final class Material {
 
     /** AlertDialog, handed on to material3's own AlertDialog code (IconDefaults.ChipRow). */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, ComposerImpl composer, int changed) {
-        IconDefaults.ChipRow((Function0) onDismissRequest, lambda(confirmButton), EmptyModifier.INSTANCE, lambda(dismissButton), lambda(title), lambda(text), null, 0L, 0L, 0L, 0L, null, (Composer) composer, 0, 0);
+        IconDefaults.ChipRow((Function0) onDismissRequest, lambda(confirmButton), EmptyModifier.INSTANCE, lambda(dismissButton), lambda(title), lambda(text), null, 0L, 0L, 0L, 0L, null, (ComposerImpl) composer, 0, 0);
     }
 
-    static ComposableLambda lambda(Object block) {
-        return block == null ? null : new ComposableLambda(-1012645426, true, block);
+    static ComposableLambdaImpl lambda(Object block) {
+        return block == null ? null : new ComposableLambdaImpl(-1012645426, true, block);
     }
 }

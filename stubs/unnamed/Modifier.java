@@ -54,18 +54,18 @@ public class Modifier {
         this.parts = parts;
     }
 
-    public final UiModifier then(Modifier other) {
+    public final Modifier then(Modifier other) {
         if (other == null || other.parts.length == 0) {
-            return (UiModifier) this;
+            return (Modifier) this;
         }
         Part[] all = new Part[parts.length + other.parts.length];
         System.arraycopy(parts, 0, all, 0, parts.length);
         System.arraycopy(other.parts, 0, all, parts.length, other.parts.length);
-        return new UiModifier(all);
+        return new Modifier(all);
     }
 
-    public static UiModifier of(Modifier modifier, int kind, Object value, float... numbers) {
-        UiModifier part = new UiModifier(new Part[]{new Part(kind, value, numbers)});
+    public static Modifier of(Modifier modifier, int kind, Object value, float... numbers) {
+        Modifier part = new Modifier(new Part[]{new Part(kind, value, numbers)});
         return modifier == null ? part : modifier.then(part);
     }
 

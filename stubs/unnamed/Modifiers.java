@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Modifiers {
-    public static UiModifier testTag(Modifier modifier, String tag) {
+    public static Modifier testTag(Modifier modifier, String tag) {
         return Modifier.of(modifier, Modifier.TAG, tag);
     }
 
-    public static UiModifier sizeToContent(Modifier modifier) {
+    public static Modifier sizeToContent(Modifier modifier) {
         return modifier.then(EmptyModifier.INSTANCE);
     }
 }

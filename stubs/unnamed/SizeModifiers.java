@@ -2,22 +2,22 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final UiModifier FILL = Modifier.of(Modifier.of(null, Modifier.FILL_WIDTH, null), Modifier.FILL_HEIGHT, null);
-    public static final UiModifier FILL_WIDTH = Modifier.of(null, Modifier.FILL_WIDTH, null);
+    public static final Modifier FILL = Modifier.of(Modifier.of(null, Modifier.FILL_WIDTH, null), Modifier.FILL_HEIGHT, null);
+    public static final Modifier FILL_WIDTH = Modifier.of(null, Modifier.FILL_WIDTH, null);
 
-    public static UiModifier withWidth(float maxWidth) {
+    public static Modifier withWidth(float maxWidth) {
         return FILL_WIDTH;
     }
 
-    public static UiModifier height(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return Modifier.of(modifier, Modifier.HEIGHT, null, height);
     }
 
-    public static UiModifier size(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return Modifier.of(Modifier.of(modifier, Modifier.WIDTH, null, size), Modifier.HEIGHT, null, size);
     }
 
-    public static UiModifier width(float width) {
+    public static Modifier width(float width) {
         return Modifier.of(null, Modifier.WIDTH, null, width);
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class Sizes {
-    public static final UiModifier FILL_MAX_WIDTH = SizeModifiers.FILL_WIDTH;
+    public static final Modifier FILL_MAX_WIDTH = SizeModifiers.FILL_WIDTH;
 
-    public static UiModifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return modifier.then(EmptyModifier.INSTANCE);
     }
 
-    public static UiModifier sizeInOrDefault(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+    public static Modifier sizeInOrDefault(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier.then(EmptyModifier.INSTANCE);
     }
 }

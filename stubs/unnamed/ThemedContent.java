@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ThemedContent implements CoroutineFunction2 {
     public final Spacing typography;
-    public final Content content;
+    public final ComposableLambdaImpl content;
 
-    public ThemedContent(Spacing typography, Content content, byte kind) {
+    public ThemedContent(Spacing typography, ComposableLambdaImpl content, byte kind) {
         this.typography = typography;
         this.content = content;
     }

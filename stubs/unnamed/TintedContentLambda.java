@@ -4,9 +4,9 @@ package unnamed;
 public final class TintedContentLambda implements CoroutineFunction2 {
     public final CoroutineFunction2 title;
     public final CoroutineFunction2 text;
-    public final ComposableLambda buttons;
+    public final ComposableLambdaImpl buttons;
 
-    public TintedContentLambda(CoroutineFunction2 title, CoroutineFunction2 text, long iconColor, long titleColor, long textColor, long buttonColor, ComposableLambda buttons) {
+    public TintedContentLambda(CoroutineFunction2 title, CoroutineFunction2 text, long iconColor, long titleColor, long textColor, long buttonColor, ComposableLambdaImpl buttons) {
         this.title = title;
         this.text = text;
         this.buttons = buttons;

@@ -8,19 +8,19 @@ public final class ValueUtils {
     public static final ConverterField emojiSupportMatchSaver = new ConverterField();
     public static final ConverterField limitSpecSaver = new ConverterField();
 
-    public static UiModifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingWithDefaults(modifier, horizontal, vertical, mask);
     }
 
-    public static UiModifier paddingAll(Modifier modifier, float all) {
+    public static Modifier paddingAll(Modifier modifier, float all) {
         return Modifier.of(modifier, Modifier.PADDING, null, all, all, all, all);
     }
 
-    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return Modifier.of(modifier, Modifier.PADDING, null, horizontal, vertical, horizontal, vertical);
     }
 

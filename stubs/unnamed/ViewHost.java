@@ -12,6 +12,6 @@ public class ViewHost {
     }
 
     public static class Window {
-        public MutableValue focused;
+        public MutableState focused;
     }
 }

@@ -30,7 +30,7 @@ public final class AnimationStep implements CoroutineFunction2 {
 
    @Override
    public final Object apply(Object first, Object second) {
-      Composer composer = (Composer)first;
+      ComposerImpl composer = (ComposerImpl)first;
       ((Integer)second).getClass();
       // Bit 0 of repeatCount is forced on before updateChanged, so 4 becomes 5.
       int flags = Bits.updateChanged(this.repeatCount | 1);

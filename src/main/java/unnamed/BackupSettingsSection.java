@@ -25,7 +25,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
     public final ObservableState $backupState;
     public final Callback $onAutoBackupToggle;
 
-    public BackupSettingsSection(Context context, Callback callback, SettingsViewModel settingsViewModel, Callback callback2, Callback callback3, Callback callback4, MutableObservableState state, MutableObservableState state2, MutableObservableState mutableState) {
+    public BackupSettingsSection(Context context, Callback callback, SettingsViewModel settingsViewModel, Callback callback2, Callback callback3, Callback callback4, MutableState state, MutableState state2, MutableState mutableState) {
         this.$context = context;
         this.$onExportJson = callback;
         this.$viewModel = settingsViewModel;
@@ -39,14 +39,14 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerHandle composer = (ComposerHandle) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         // Bits of the change flags tell the composer whether this call can be skipped.
         int intValue = (Integer) obj3;
         // Skips the content when nothing changed since the last composition
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // This indicator is passed to the import and backup-now rows only while isLoading is
             // true, and null otherwise.
-            ComposableLambdaHolder loadingIndicator = SettingsComponents.loadingIndicator;
+            ComposableLambdaImpl loadingIndicator = SettingsComponents.loadingIndicator;
             IconPainter backdrop = PainterResources.painterResource(R.drawable.ic_file_upload, composer);
             String title = StringResources.string(R.string.export_json, composer);
             String subtitle = StringResources.string(R.string.export_json_body, composer);

@@ -10,7 +10,7 @@ public abstract class ChipDefaults {
       DEFAULT_STYLE = new LocalKey(factory, kind);
    }
 
-   public static final void drawChip(ChipShape shape, IconSpec icons, ChipColors colors, Spacing spacing, Content content, Composer composer, int changed) {
+   public static final void drawChip(ChipShape shape, IconSpec icons, ChipColors colors, Spacing spacing, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
       composer.startRestartGroup(904511636);
       int dirty;
       if ((changed & 6) == 0) {
@@ -78,7 +78,7 @@ public abstract class ChipDefaults {
       }
    }
 
-   public static final void drawChipWithDefaults(ChipShape shape, ChipColors colors, Spacing spacing, Content content, Composer composer, int changed) {
+   public static final void drawChipWithDefaults(ChipShape shape, ChipColors colors, Spacing spacing, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
       composer.startRestartGroup(-449719819);
       // The colors slot is forced to 0x10 without asking the composer, because colors is replaced
       // from CHIP_COLORS below.

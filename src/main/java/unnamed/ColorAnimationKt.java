@@ -6,7 +6,7 @@ public abstract class ColorAnimationKt {
       NumberUtils.init(0.0F, 0.0F, null, 7);
    }
 
-   public static final AnimatedColor animateColor(long value, Easing easing, Composer composer) {
+   public static final AnimatedColor animateColor(long value, Easing easing, ComposerImpl composer) {
       boolean changed = composer.changed(LongValue.toVector(value));
       Object remembered = composer.rememberedValue();
       // The converter is rebuilt only when the vector for value changes or nothing is remembered

@@ -14,12 +14,12 @@ import java.util.Locale;
 import kotlin.text.CharsKt;
 
 public final class ComposeUtils {
-    public static UiModifier materialize(ComposerImpl composer, Modifier modifier) {
-        return (UiModifier) modifier;
+    public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
+        return (Modifier) modifier;
     }
 
-    public static UiModifier remapModifierGroup(ComposerImpl composer, Modifier modifier) {
-        return (UiModifier) modifier;
+    public static Modifier remapModifierGroup(ComposerImpl composer, Modifier modifier) {
+        return (Modifier) modifier;
     }
 
     public static View getAndroidView(ModifierNode node) {

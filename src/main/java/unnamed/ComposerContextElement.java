@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ComposerContextElement implements ScopeSource, ContextElement {
     public static final JsonCodec key = new JsonCodec((byte) 25);
-    public final UiComposer composer;
+    public final ComposerImpl composer;
 
-    public ComposerContextElement(UiComposer composer) {
+    public ComposerContextElement(ComposerImpl composer) {
         this.composer = composer;
     }
 

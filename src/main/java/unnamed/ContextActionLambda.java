@@ -49,7 +49,7 @@ public final class ContextActionLambda implements Function0 {
                 break;
             case 3:
                 if (first != null) {
-                    ((MutableValue) first).setValue(Boolean.FALSE);
+                    ((MutableState) first).setValue(Boolean.FALSE);
                 }
                 open(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + this.context.getPackageName())));
                 break;
@@ -98,7 +98,7 @@ public final class ContextActionLambda implements Function0 {
                 break;
             case 20:
                 // The disclosure was agreed to: close it and open the accessibility settings.
-                ((MutableValue) first).setValue(Boolean.FALSE);
+                ((MutableState) first).setValue(Boolean.FALSE);
                 open(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
                 break;
             case 21:
@@ -112,8 +112,8 @@ public final class ContextActionLambda implements Function0 {
                 ComposerImpl.call(first, this.second);
                 break;
             default:
-                ((MutableValue) first).setValue("");
-                ((MutableValue) this.second).setValue(null);
+                ((MutableState) first).setValue("");
+                ((MutableState) this.second).setValue(null);
                 break;
         }
         return Unit.INSTANCE;

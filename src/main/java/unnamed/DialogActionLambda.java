@@ -31,7 +31,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
         switch (b2) {
             case 0:
                 DividerParams dividerParams = (DividerParams) obj;
-                UiComposer composer0 = (UiComposer) obj2;
+                ComposerImpl composer0 = (ComposerImpl) obj2;
                 int intValue0 = (Integer) obj3;
                 // When bits 1 and 2 are both clear, the change state of the first argument is
                 // still open, so the composer is asked: 4 means changed, 2 means unchanged.
@@ -51,19 +51,19 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 1:
                 ColumnItemScope itemScope1 = (ColumnItemScope) obj;
-                UiComposer composer1 = (UiComposer) obj2;
+                ComposerImpl composer1 = (ComposerImpl) obj2;
                 int intValue1 = (Integer) obj3;
                 // Throws NullPointerException for a null scope; the scope is not otherwise read.
                 itemScope1.getClass();
                 // The scope argument never feeds the change bits, so only bits 0 and 4 matter
                 // here, and a result of 16 allows a skip.
                 if (composer1.shouldExecute(intValue1 & 1, (intValue1 & 0x11) != 16)) {
-                    UiModifier padded = ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 32.0f);
+                    Modifier padded = ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 32.0f);
                     LayoutPolicy policy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
                     // Long.hashCode folds the 64-bit key hash to an int by XOR of its two halves.
                     Integer valueOf = Integer.valueOf(Long.hashCode(composer1.keyHash));
                     LocalsMap locals = composer1.currentLocals();
-                    UiModifier remapped = ComposeUtils.remapModifierGroup(composer1, padded);
+                    Modifier remapped = ComposeUtils.remapModifierGroup(composer1, padded);
                     NodeFactory.INSTANCE.getClass();
                     // Keep this order up to endNode(true): start the node, create or reuse it, set
                     // its properties, emit the child, then close it.
@@ -89,7 +89,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 2:
                 ColumnItemScope itemScope2 = (ColumnItemScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 itemScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : z)) {
@@ -112,7 +112,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return measureContext.layout(placed.width, placed.height, NoEntriesMap.INSTANCE, new RulersLambda((byte) 16), new PlaceLambda(placed, (byte) 1));
             case 4:
                 ButtonRowScope rowScope4 = (ButtonRowScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = (Integer) obj3;
                 rowScope4.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : z)) {
@@ -126,7 +126,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 5:
                 ButtonRowScope rowScope5 = (ButtonRowScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = (Integer) obj3;
                 rowScope5.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16 ? true : z)) {
@@ -139,7 +139,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 6:
                 ButtonRowScope rowScope6 = (ButtonRowScope) obj;
-                UiComposer composer6 = (UiComposer) obj2;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = (Integer) obj3;
                 rowScope6.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16 ? true : z)) {
@@ -150,7 +150,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 7:
                 ButtonRowScope rowScope7 = (ButtonRowScope) obj;
-                UiComposer composer7 = (UiComposer) obj2;
+                ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue7 = (Integer) obj3;
                 rowScope7.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16 ? true : z)) {
@@ -161,7 +161,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 8:
                 ButtonRowScope rowScope8 = (ButtonRowScope) obj;
-                UiComposer composer8 = (UiComposer) obj2;
+                ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue8 = (Integer) obj3;
                 rowScope8.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16 ? true : z)) {
@@ -172,7 +172,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 9:
                 ButtonRowScope rowScope9 = (ButtonRowScope) obj;
-                UiComposer composer9 = (UiComposer) obj2;
+                ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue9 = (Integer) obj3;
                 rowScope9.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16 ? true : z)) {
@@ -183,7 +183,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 10:
                 ButtonRowScope rowScope10 = (ButtonRowScope) obj;
-                UiComposer composer10 = (UiComposer) obj2;
+                ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue10 = (Integer) obj3;
                 rowScope10.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16 ? true : z)) {
@@ -194,7 +194,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 11:
                 ButtonRowScope rowScope11 = (ButtonRowScope) obj;
-                UiComposer composer11 = (UiComposer) obj2;
+                ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue11 = (Integer) obj3;
                 rowScope11.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16 ? true : z)) {
@@ -208,7 +208,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 12:
                 ButtonRowScope rowScope12 = (ButtonRowScope) obj;
-                UiComposer composer12 = (UiComposer) obj2;
+                ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue12 = (Integer) obj3;
                 rowScope12.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16 ? true : z)) {
@@ -219,7 +219,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 13:
                 ColumnItemScope itemScope13 = (ColumnItemScope) obj;
-                UiComposer composer13 = (UiComposer) obj2;
+                ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue13 = (Integer) obj3;
                 itemScope13.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16 ? true : z)) {
@@ -233,7 +233,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 14:
                 ColumnItemScope itemScope14 = (ColumnItemScope) obj;
-                UiComposer composer14 = (UiComposer) obj2;
+                ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue14 = (Integer) obj3;
                 itemScope14.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 0x11) != 16 ? true : z)) {
@@ -245,7 +245,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 15:
                 ButtonRowScope rowScope15 = (ButtonRowScope) obj;
-                UiComposer composer15 = (UiComposer) obj2;
+                ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue15 = (Integer) obj3;
                 rowScope15.getClass();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16 ? true : z)) {
@@ -256,7 +256,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 16:
                 ButtonRowScope rowScope16 = (ButtonRowScope) obj;
-                UiComposer composer16 = (UiComposer) obj2;
+                ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue16 = (Integer) obj3;
                 rowScope16.getClass();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 0x11) != 16 ? true : z)) {
@@ -267,7 +267,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 17:
                 ColumnItemScope itemScope17 = (ColumnItemScope) obj;
-                UiComposer composer17 = (UiComposer) obj2;
+                ComposerImpl composer17 = (ComposerImpl) obj2;
                 int intValue17 = (Integer) obj3;
                 itemScope17.getClass();
                 // Same skip test as the other cases, written without the z ternary; the body is
@@ -280,7 +280,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 18:
                 ButtonRowScope rowScope18 = (ButtonRowScope) obj;
-                UiComposer composer18 = (UiComposer) obj2;
+                ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue18 = (Integer) obj3;
                 rowScope18.getClass();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 0x11) != 16 ? true : z)) {
@@ -291,7 +291,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 19:
                 ButtonRowScope rowScope19 = (ButtonRowScope) obj;
-                UiComposer composer19 = (UiComposer) obj2;
+                ComposerImpl composer19 = (ComposerImpl) obj2;
                 int intValue19 = (Integer) obj3;
                 rowScope19.getClass();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 0x11) != 16 ? true : z)) {
@@ -302,7 +302,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 20:
                 ButtonRowScope rowScope20 = (ButtonRowScope) obj;
-                UiComposer composer20 = (UiComposer) obj2;
+                ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue20 = (Integer) obj3;
                 rowScope20.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 0x11) != 16 ? true : z)) {
@@ -313,7 +313,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 21:
                 ButtonRowScope rowScope21 = (ButtonRowScope) obj;
-                UiComposer composer21 = (UiComposer) obj2;
+                ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue21 = (Integer) obj3;
                 rowScope21.getClass();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 0x11) != 16 ? true : z)) {
@@ -324,7 +324,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 22:
                 ButtonRowScope rowScope22 = (ButtonRowScope) obj;
-                UiComposer composer22 = (UiComposer) obj2;
+                ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue22 = (Integer) obj3;
                 rowScope22.getClass();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 0x11) != 16 ? true : z)) {
@@ -335,7 +335,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             case 23:
                 ColumnItemScope itemScope23 = (ColumnItemScope) obj;
-                UiComposer composer23 = (UiComposer) obj2;
+                ComposerImpl composer23 = (ComposerImpl) obj2;
                 int intValue23 = (Integer) obj3;
                 itemScope23.getClass();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 0x11) != 16)) {
@@ -348,7 +348,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
             // content rather than failing.
             default:
                 ColumnItemScope itemScope24 = (ColumnItemScope) obj;
-                UiComposer composer24 = (UiComposer) obj2;
+                ComposerImpl composer24 = (ComposerImpl) obj2;
                 int intValue24 = (Integer) obj3;
                 itemScope24.getClass();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 0x11) != 16)) {

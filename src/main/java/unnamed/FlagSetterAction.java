@@ -8,9 +8,9 @@ public final class FlagSetterAction implements Function0 {
     public final byte kind;
     public final boolean flag;
     public final Function0 action;
-    public final BoolState myState;
+    public final MutableState myState;
 
-    public FlagSetterAction(boolean flag, Function0 action, BoolState myState, byte kind) {
+    public FlagSetterAction(boolean flag, Function0 action, MutableState myState, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.action = action;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
 public final class GroupsItemLambda implements Function3<Object, Object, Object, Object> {
     public final Collection groups;
     public final String selected;
-    public final MutableValue state;
+    public final MutableState state;
     public final byte kind;
 
-    public GroupsItemLambda(Collection groups, String selected, MutableValue state, byte kind) {
+    public GroupsItemLambda(Collection groups, String selected, MutableState state, byte kind) {
         this.groups = groups;
         this.selected = selected;
         this.state = state;

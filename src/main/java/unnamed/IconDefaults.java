@@ -17,7 +17,7 @@ public abstract class IconDefaults {
         defaultShape = new CompositionLocalKey(shapeKind, (byte) 0);
     }
 
-    public static final void ImageWithTint(ComposableLambda content, ModifierBase modifier, CoroutineFunction2 second, CoroutineFunction2 third, BrushSpec brush, long colorA, long colorB, long colorC, long colorD, long colorE, Composer composer, int changed) {
+    public static final void ImageWithTint(ComposableLambdaImpl content, Modifier modifier, CoroutineFunction2 second, CoroutineFunction2 third, BrushSpec brush, long colorA, long colorB, long colorC, long colorD, long colorE, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1378716401);
         // Each argument owns a 3-bit slot: 2 means unchanged, 4 means changed, and bit 0 forces a
         // run. Here every slot is probed and ORed over changed. The 0x30 slot is always set, so
@@ -27,11 +27,11 @@ public abstract class IconDefaults {
                 | (composer.changed(colorA) ? 1048576 : 524288) | (composer.changed(0.0F) ? 8388608 : 4194304)
                 | (composer.changed(colorB) ? 67108864 : 33554432) | (composer.changed(colorC) ? 536870912 : 268435456);
         int dirty1 = (composer.changed(colorD) ? 4 : 2) | (composer.changed(colorE) ? 32 : 16);
-        ModifierBase resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when bit 0 is clear and every slot shows 2. 0x12492493 keeps
         // bit 0 plus bit 3k+1 of ten slots; 306783378 is 0x12492492, those ten bits without bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            ComposableLambda tintedContent = ComposeRuntime.rememberComposableLambda(-652798794, new TintedContentLambda(second, third, colorC, colorD, colorE, colorB, content), composer);
+            ComposableLambdaImpl tintedContent = ComposeRuntime.rememberComposableLambda(-652798794, new TintedContentLambda(second, third, colorC, colorD, colorE, colorB, content), composer);
             // Slots are moved into the callee's layout; e.g. brush's bits 16-17 shift down to 4-5,
             // and colorA's bits 19-20 shift to 7-8.
             int shifted = dirty >> 12;
@@ -52,7 +52,7 @@ public abstract class IconDefaults {
         }
     }
 
-    public static final void ScaffoldSlot(ComposableLambda content, Composer composer, int i) {
+    public static final void ScaffoldSlot(ComposableLambdaImpl content, ComposerImpl composer, int i) {
         composer.startRestartGroup(-917637668);
         if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
@@ -65,7 +65,7 @@ public abstract class IconDefaults {
             NodeFactory nodeFactory = (NodeFactory) rememberedValue;
             int hashLongKey = CoroutineContextKt.hashLongKey(composer);
             CompositionContext compositionContext = composer.currentLocals();
-            ModifierBase modifierBase = ComposeUtils.remapModifierGroup(composer, EmptyModifier.INSTANCE);
+            Modifier modifierBase = ComposeUtils.remapModifierGroup(composer, EmptyModifier.INSTANCE);
             LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();
             // A node is created only while inserting; on recomposition the existing node is
@@ -94,7 +94,7 @@ public abstract class IconDefaults {
         }
     }
 
-    public static final void ChipRow(Function0 action, ComposableLambda content, ModifierBase modifier, CoroutineFunction2 first, CoroutineFunction2 second, CoroutineFunction2 third, BrushSpec brush, long colorA, long colorB, long colorC, long colorD, ShapeSpec shape, Composer composer, int changed, int changed1) {
+    public static final void ChipRow(Function0 action, ComposableLambdaImpl content, Modifier modifier, CoroutineFunction2 first, CoroutineFunction2 second, CoroutineFunction2 third, BrushSpec brush, long colorA, long colorB, long colorC, long colorD, ShapeSpec shape, ComposerImpl composer, int changed, int changed1) {
         composer.startRestartGroup(-867616355);
         int dirty;
         // Slots the caller already filled in changed are kept; only empty slots are probed with
@@ -160,7 +160,7 @@ public abstract class IconDefaults {
         }
     }
 
-    public static final void ChipContent(Function0 action, ModifierBase modifierBase, ShapeSpec shapeSpec, ComposableLambda composableLambda, Composer composer, int i) {
+    public static final void ChipContent(Function0 action, Modifier modifierBase, ShapeSpec shapeSpec, ComposableLambdaImpl composableLambda, ComposerImpl composer, int i) {
         int i2;
         composer.startRestartGroup(24925658);
         if ((i & 6) == 0) {

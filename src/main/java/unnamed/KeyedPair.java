@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class KeyedPair implements KeyedEntry {
     public final Function1 key;
     public final Function1 value;
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
 
-    public KeyedPair(Function1 key, Function1 value, ComposableBlock content) {
+    public KeyedPair(Function1 key, Function1 value, ComposableLambdaImpl content) {
         this.key = key;
         this.value = value;
         this.content = content;

@@ -54,20 +54,20 @@ public final class ListContentLambda implements Function1 {
                 MainContent root = this.root;
                 List apps = root.appList((Context) root.first);
                 String query = ((String) root.appQuery.getValue()).trim().toLowerCase(Locale.ROOT);
-                LazyListBuilder.item(builder, "intro", new ComposableBlock(-1729350421, true, new DialogActionLambda((byte) 13)));
+                LazyListBuilder.item(builder, "intro", new ComposableLambdaImpl(-1729350421, true, new DialogActionLambda((byte) 13)));
                 int shown = 0;
                 for (Object item : apps) {
                     String[] app = (String[]) item;
                     if (query.isEmpty() || app[0].toLowerCase(Locale.ROOT).contains(query) || app[1].contains(query)) {
-                        LazyListBuilder.item(builder, app[1], new ComposableBlock(-1729350422, true, new MainContent(root, app, null, (byte) 31)));
+                        LazyListBuilder.item(builder, app[1], new ComposableLambdaImpl(-1729350422, true, new MainContent(root, app, null, (byte) 31)));
                         shown++;
                     }
                 }
                 if (shown == 0) {
-                    LazyListBuilder.item(builder, "no_apps", new ComposableBlock(-1729350423, true, new DialogActionLambda((byte) 2)));
+                    LazyListBuilder.item(builder, "no_apps", new ComposableLambdaImpl(-1729350423, true, new DialogActionLambda((byte) 2)));
                 }
-                LazyListBuilder.item(builder, "spacer", new ComposableBlock(-1729350424, true, new DialogActionLambda((byte) 14)));
-                LazyListBuilder.item(builder, "footer", new ComposableBlock(-1729350425, true, new DialogActionLambda((byte) 24)));
+                LazyListBuilder.item(builder, "spacer", new ComposableLambdaImpl(-1729350424, true, new DialogActionLambda((byte) 14)));
+                LazyListBuilder.item(builder, "footer", new ComposableLambdaImpl(-1729350425, true, new DialogActionLambda((byte) 24)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -77,10 +77,10 @@ public final class ListContentLambda implements Function1 {
                 Settings settings = (Settings) this.listState.getValue();
                 SettingsScreen general = new SettingsScreen(context.getString(R.string.app_name), settings, new ScreenCallback(vm, (byte) 1),
                         this.onExcludedAppsClick, this.onTryClick, context, Compose.mutableStateOf(null));
-                LazyListBuilder.item(builder, "general", new ComposableBlock(1436720331, true, general));
-                LazyListBuilder.item(builder, "appearance", new ComposableBlock(1436720332, true, new MainContent(vm, this.listState, null, (byte) 28)));
-                LazyListBuilder.item(builder, "backup", new ComposableBlock(1436720333, true, new MainContent(vm, this.listState, null, (byte) 29)));
-                LazyListBuilder.item(builder, "help", new ComposableBlock(1436720334, true, new MainContent(vm, null, null, (byte) 30)));
+                LazyListBuilder.item(builder, "general", new ComposableLambdaImpl(1436720331, true, general));
+                LazyListBuilder.item(builder, "appearance", new ComposableLambdaImpl(1436720332, true, new MainContent(vm, this.listState, null, (byte) 28)));
+                LazyListBuilder.item(builder, "backup", new ComposableLambdaImpl(1436720333, true, new MainContent(vm, this.listState, null, (byte) 29)));
+                LazyListBuilder.item(builder, "help", new ComposableLambdaImpl(1436720334, true, new MainContent(vm, null, null, (byte) 30)));
                 return Unit.INSTANCE;
             }
         }

@@ -48,17 +48,17 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
     // Root state, set on the first pass of kind 16.
     public ShortcutViewModel viewModel;
     public SettingsViewModel settingsViewModel;
-    public MutableValue screen;
-    public MutableValue shortcuts;
-    public MutableValue settings;
-    public MutableValue pendingImport;
-    public MutableValue showDisclosure;
-    public MutableValue sortMenu;
-    public MutableValue selection;
+    public MutableState screen;
+    public MutableState shortcuts;
+    public MutableState settings;
+    public MutableState pendingImport;
+    public MutableState showDisclosure;
+    public MutableState sortMenu;
+    public MutableState selection;
     public SearchFieldState search;
-    public MutableValue groupFilter;
-    public MutableValue tryText;
-    public MutableValue appQuery;
+    public MutableState groupFilter;
+    public MutableState tryText;
+    public MutableState appQuery;
     public List apps;
     public ScopeHandle scope;
     public ActionSink sink;
@@ -67,18 +67,18 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
     public Long editId;
     public boolean editList;
     public String editInitial;
-    public MutableValue label;
-    public MutableValue text;
-    public MutableValue group;
-    public MutableValue expand;
-    public MutableValue title;
-    public MutableValue items;
-    public MutableValue style;
-    public MutableValue error;
-    public MutableValue showDiscard;
-    public MutableValue showHelp;
-    public MutableValue showInput;
-    public MutableValue inputName;
+    public MutableState label;
+    public MutableState text;
+    public MutableState group;
+    public MutableState expand;
+    public MutableState title;
+    public MutableState items;
+    public MutableState style;
+    public MutableState error;
+    public MutableState showDiscard;
+    public MutableState showHelp;
+    public MutableState showInput;
+    public MutableState inputName;
 
     public MainContent(Object first, byte kind) {
         this(first, null, null, kind);
@@ -92,13 +92,13 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
     }
 
     /** Remembers a state holding initial in the composer's next slot. */
-    public static MutableValue state(ComposerImpl composer, Object initial) {
+    public static MutableState state(ComposerImpl composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerCompanion.Empty) {
             value = Compose.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
-        return (MutableValue) value;
+        return (MutableState) value;
     }
 
     public static void text(String text, Object modifier, ComposerImpl composer) {
@@ -155,7 +155,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 break;
             }
             case 9:
-                ProgressIndicator.circular(SizeModifiers.size(ModifierRoot.INSTANCE, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, (UiComposer) composer, 0, 62);
+                ProgressIndicator.circular(SizeModifiers.size(ModifierRoot.INSTANCE, 20.0f), 0L, 0.0f, 0L, 0, 0.0f, (ComposerImpl) composer, 0, 62);
                 break;
             case 43:
                 // Trailing switch of a settings row.
@@ -219,10 +219,10 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 root.settingsBody(scope, composer);
                 break;
             case 28:
-                appearance((SettingsViewModel) this.first, (MutableValue) this.second, composer);
+                appearance((SettingsViewModel) this.first, (MutableState) this.second, composer);
                 break;
             case 29:
-                backup((SettingsViewModel) this.first, (MutableValue) this.second, composer);
+                backup((SettingsViewModel) this.first, (MutableState) this.second, composer);
                 break;
             case 30:
                 help(composer);
@@ -269,7 +269,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 break;
             case 34: {
                 // One item row of a list shortcut: its field and the remove button.
-                MutableValue item = (MutableValue) this.second;
+                MutableState item = (MutableState) this.second;
                 Material.textField((String) item.getValue(), new ScreenCallback(item, (byte) 0), new WeightModifier(1.0f, true), null, null, null, false, true, composer, 0);
                 Material.iconButton(new ContextActionLambda(null, root, item, (byte) 16), new DialogContentLambda((byte) 9), composer, 0);
                 break;
@@ -300,7 +300,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 break;
             }
             case 41:
-                swatches((SettingsViewModel) this.first, (MutableValue) this.third, (Boolean) this.second, composer);
+                swatches((SettingsViewModel) this.first, (MutableState) this.third, (Boolean) this.second, composer);
                 break;
             default:
                 break;
@@ -460,7 +460,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         }
         // The banner shows while the service is off or expansion is switched off.
         boolean serviceOn = serviceEnabled(context);
-        ComposableBlock banner = serviceOn && current.expansionEnabled ? null : new ComposableBlock(-1093261530, true, new MainContent(this, (byte) 4));
+        ComposableLambdaImpl banner = serviceOn && current.expansionEnabled ? null : new ComposableLambdaImpl(-1093261530, true, new MainContent(this, (byte) 4));
         topBar(null, null, StringResourcesKt.stringResource(R.string.app_name, composer), new MainContent(this, null, null, (byte) 22), composer);
         Resources resources = context.getResources();
         SearchResultsContent content = new SearchResultsContent(banner, all, groups, results, this.search, this.groupFilter, selected, this.groupFilter, false,
@@ -490,7 +490,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
     }
 
     private void sortItems(ComposerImpl composer) {
-        MutableValue dismiss = state(composer, null);
+        MutableState dismiss = state(composer, null);
         if (dismiss.getValue() == null) {
             dismiss.setValue(new StateToggleLambda(this.sortMenu, (byte) 0));
         }
@@ -519,7 +519,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         this.group = Compose.mutableStateOf(shortcut != null && shortcut.group != null ? shortcut.group : "");
         this.expand = Compose.mutableStateOf(shortcut != null && shortcut.expandImmediately);
         this.title = Compose.mutableStateOf(spec != null && spec.title != null ? spec.title : "");
-        List<MutableValue> rows = new ArrayList<>();
+        List<MutableState> rows = new ArrayList<>();
         if (spec != null) {
             for (String item : spec.items) {
                 rows.add(Compose.mutableStateOf(item));
@@ -543,7 +543,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         all.append(this.label.getValue()).append('\n').append(this.text.getValue()).append('\n').append(this.group.getValue()).append('\n')
                 .append(this.expand.getValue()).append('\n').append(this.title.getValue()).append('\n').append(this.style.getValue());
         for (Object item : (List) this.items.getValue()) {
-            all.append('\n').append(((MutableValue) item).getValue());
+            all.append('\n').append(((MutableState) item).getValue());
         }
         return all.toString();
     }
@@ -554,7 +554,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         }
         List<String> lines = new ArrayList<>();
         for (Object item : (List) this.items.getValue()) {
-            String line = ((String) ((MutableValue) item).getValue()).trim();
+            String line = ((String) ((MutableState) item).getValue()).trim();
             if (!line.isEmpty()) {
                 lines.add(line);
             }
@@ -727,10 +727,10 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 new StateToggleLambda(this.screen, TRY, (byte) 1), (byte) 0), new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
     }
 
-    private static void appearance(SettingsViewModel vm, MutableValue settings, ComposerImpl composer) {
+    private static void appearance(SettingsViewModel vm, MutableState settings, ComposerImpl composer) {
         Settings current = (Settings) settings.getValue();
         ScreenCallback save = new ScreenCallback(vm, (byte) 1);
-        SettingsRows.divider(0, (UiComposer) composer);
+        SettingsRows.divider(0, (ComposerImpl) composer);
         text(StringResourcesKt.stringResource(R.string.theme_title, composer), ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 16.0f), composer);
         Material.row(SizeModifiers.FILL_WIDTH, new MainContent(new Object[]{
                 new PlaceholderInserter(save, (byte) 4), current.themeMode != ThemeMode.SYSTEM, R.string.theme_system,
@@ -744,7 +744,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
                 new MainContent(textOf(StringResourcesKt.stringResource(R.string.bar_position_reset, composer)), (byte) 21), composer, 0);
     }
 
-    private static void backup(SettingsViewModel vm, MutableValue settings, ComposerImpl composer) {
+    private static void backup(SettingsViewModel vm, MutableState settings, ComposerImpl composer) {
         MainActivity activity = (MainActivity) composer.context;
         Object launchers = composer.rememberedValue();
         if (launchers == ComposerCompanion.Empty) {
@@ -756,8 +756,8 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
             composer.updateRememberedValue(launchers);
         }
         Callback[] callbacks = (Callback[]) launchers;
-        MutableValue loading = state(composer, null);
-        MutableValue folder = state(composer, null);
+        MutableState loading = state(composer, null);
+        MutableState folder = state(composer, null);
         if (loading.getValue() == null) {
             loading.setValue(Boolean.FALSE);
             ScreenFlows.collectInto(vm, (Flow) (Object) vm.exporting, new ScreenCallback(loading, (byte) 0));
@@ -768,12 +768,12 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
 
     private static void help(ComposerImpl composer) {
         Context context = composer.context;
-        MutableValue placeholders = state(composer, Boolean.FALSE);
-        MutableValue restricted = state(composer, Boolean.FALSE);
+        MutableState placeholders = state(composer, Boolean.FALSE);
+        MutableState restricted = state(composer, Boolean.FALSE);
         PowerManager power = context.getSystemService(PowerManager.class);
-        MutableValue battery = state(composer, Boolean.FALSE);
+        MutableState battery = state(composer, Boolean.FALSE);
         battery.setValue(power != null && power.isIgnoringBatteryOptimizations(context.getPackageName()));
-        MutableValue readers = state(composer, Collections.emptyList());
+        MutableState readers = state(composer, Collections.emptyList());
         readers.setValue(otherReaders(context));
         ComposerImpl.call(new SettingsContentLambda(placeholders, context, restricted, battery, readers, (byte) 1), ColumnScope.INSTANCE, composer, 0);
         if ((Boolean) placeholders.getValue()) {
@@ -849,7 +849,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
     }
 
     /** Colour swatches for the accent (bar false) or the suggestion bar, which also has its default. */
-    private static void swatches(SettingsViewModel vm, MutableValue settings, boolean bar, ComposerImpl composer) {
+    private static void swatches(SettingsViewModel vm, MutableState settings, boolean bar, ComposerImpl composer) {
         Settings current = (Settings) settings.getValue();
         if (bar) {
             Material.textButton(new PlaceholderInserter(new ScreenCallback(vm, (byte) 1), (byte) 7), current.barColor != null,
@@ -859,7 +859,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
             composer.startReplaceGroup(41400 + option.ordinal());
             ContextActionLambda choose = new ContextActionLambda(null, vm, new ScreenCallback(option, bar ? (byte) 14 : (byte) 13), (byte) 10);
             boolean chosen = option == (bar ? current.barColor : current.accent);
-            UiModifier swatch = NumberUtils.background(ValueUtils.paddingAll(ModifierRoot.INSTANCE, chosen ? 2.0f : 6.0f), nu0.Color(option.lightColor), ShapeDefaults.RECTANGLE);
+            Modifier swatch = NumberUtils.background(ValueUtils.paddingAll(ModifierRoot.INSTANCE, chosen ? 2.0f : 6.0f), nu0.Color(option.lightColor), ShapeDefaults.RECTANGLE);
             SpacerView.spacer(composer, SizeModifiers.size(Clickables.clickable(swatch, true, null, null, choose, 0), 40.0f));
             composer.end(false);
         }

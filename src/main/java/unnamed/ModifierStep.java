@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ModifierStep implements CoroutineFunction2 {
     public final FieldState state;
     public final Function1 onChange;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final TextAppearance appearance;
     public final InputOptions options;
@@ -27,7 +27,7 @@ public final class ModifierStep implements CoroutineFunction2 {
      * changedFlags is not stored, and invoke always passes updateChangedFlags(1). mode is narrowed
      * to a byte, so values outside -128..127 wrap around.
      */
-    public ModifierStep(FieldState state, Function1 onChange, UiModifier modifier, boolean enabled, TextAppearance appearance,
+    public ModifierStep(FieldState state, Function1 onChange, Modifier modifier, boolean enabled, TextAppearance appearance,
             InputOptions options, InputActions actions, int lines, int mode, ReleaseListener listener, Function1 callback,
             InteractionTracker interactions, CornerShape shape, BrushSpec brush, int changedFlags) {
         this.state = state;

@@ -12,7 +12,7 @@ public final class NumberUtils {
         return nu0.Color(argb);
     }
 
-    public static void apply(ScopeHandle scope, ActionSink sink, ShortcutViewModel viewModel, MutableValue selection, Resources resources, String key, List records) {
+    public static void apply(ScopeHandle scope, ActionSink sink, ShortcutViewModel viewModel, MutableState selection, Resources resources, String key, List records) {
         ScreenFlows.launchDelete(viewModel, records);
         selection.setValue(null);
     }
@@ -20,11 +20,11 @@ public final class NumberUtils {
     public static void init(float first, float second, Object third, int mask) {
     }
 
-    public static UiModifier background(Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return Modifier.of(modifier, Modifier.BACKGROUND, color);
     }
 
-    public static UiModifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+    public static Modifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
         return Modifier.of(modifier, Modifier.SCROLL, null);
     }
 

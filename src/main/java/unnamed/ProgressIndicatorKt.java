@@ -18,7 +18,7 @@ public abstract class ProgressIndicatorKt {
       DefaultShape = new IndicatorColors(LongValue.CLEAR, base, base, disabledText, disabledIcon);
    }
 
-   public static final void drawIndicator(IndicatorColors colors, Modifier modifier, Content content, Composer composer, int changed) {
+   public static final void drawIndicator(IndicatorColors colors, Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
       Modifier original = modifier;
       composer.startRestartGroup(-527864079);
       int dirty;
@@ -92,7 +92,7 @@ public abstract class ProgressIndicatorKt {
       }
    }
 
-   public static final void drawIndicatorWithContent(Modifier modifier, IndicatorColors colors, Function1 items, Composer composer, int changed, int defaults) {
+   public static final void drawIndicatorWithContent(Modifier modifier, IndicatorColors colors, Function1 items, ComposerImpl composer, int changed, int defaults) {
       composer.startRestartGroup(-625529233);
       // Bit 1 of defaults means modifier was omitted, and bit 2 means colors was. Omitted slots
       // are marked 6 or 0x30 instead of asking the composer.
@@ -137,7 +137,7 @@ public abstract class ProgressIndicatorKt {
    /**
     * Slots: label 0x6, enabled 0x30, colors 0x180, modifier 0xc00, icon 0x6000, onClick 0x30000.
     */
-   public static final void drawLabeledIndicator(String label, boolean enabled, IndicatorColors colors, Modifier modifier, ImageSource icon, Function0 onClick, Composer composer, int changed) {
+   public static final void drawLabeledIndicator(String label, boolean enabled, IndicatorColors colors, Modifier modifier, ImageSource icon, Function0 onClick, ComposerImpl composer, int changed) {
       composer.startRestartGroup(-2001167027);
       int dirty;
       if ((changed & 6) == 0) {

@@ -17,17 +17,17 @@ import kotlin.jvm.functions.Function4;
 public final class ResultItemLambda implements Function4<Object, Object, Object, Object, Object> {
     public final List list;
     public final boolean showIcons;
-    public final MutableValue sortOrder;
+    public final MutableState sortOrder;
     public final Function1 onOpen;
     public final ShortcutViewModel viewModel;
     public final ScopeHandle scope;
     public final Resources resources;
     public final String appName;
-    public final MutableValue selection;
+    public final MutableState selection;
     public final ActionSink actions;
 
-    public ResultItemLambda(List list, boolean showIcons, MutableValue sortOrder, Function1 onOpen, ShortcutViewModel viewModel, ScopeHandle scope,
-            Resources resources, String appName, MutableValue selection, ActionSink actions) {
+    public ResultItemLambda(List list, boolean showIcons, MutableState sortOrder, Function1 onOpen, ShortcutViewModel viewModel, ScopeHandle scope,
+            Resources resources, String appName, MutableState selection, ActionSink actions) {
         this.list = list;
         this.showIcons = showIcons;
         this.sortOrder = sortOrder;
@@ -46,7 +46,7 @@ public final class ResultItemLambda implements Function4<Object, Object, Object,
         int changed = (Integer) other;
         if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
             Shortcut shortcut = (Shortcut) this.list.get((Integer) index);
-            UiModifier row = Clickables.clickable(SizeModifiers.FILL_WIDTH, true, null, null, new ContextActionLambda(null, this.onOpen, shortcut, (byte) 26), 0);
+            Modifier row = Clickables.clickable(SizeModifiers.FILL_WIDTH, true, null, null, new ContextActionLambda(null, this.onOpen, shortcut, (byte) 26), 0);
             Material.row(ValueUtils.paddingSymmetric(row, 16.0f, 4.0f), new MainContent(null, this, shortcut, (byte) 33), composer, 0);
         } else {
             composer.skipToGroupEnd();

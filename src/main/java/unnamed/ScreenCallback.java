@@ -30,7 +30,7 @@ public final class ScreenCallback implements Function1 {
         Object onChange = this.onChange;
         switch (this.kind) {
             case 0:
-                ((MutableValue) onChange).setValue(obj);
+                ((MutableState) onChange).setValue(obj);
                 break;
             case 1:
                 ((SettingsViewModel) onChange).saveSettings((Function1) obj);
@@ -90,7 +90,7 @@ public final class ScreenCallback implements Function1 {
                         (AccentColor) onChange, null, null, null, null, false, 129023);
             case 15: {
                 // Placeholder buttons append their token to the phrase.
-                MutableValue text = (MutableValue) onChange;
+                MutableState text = (MutableState) onChange;
                 text.setValue(text.getValue() + (String) obj);
                 break;
             }

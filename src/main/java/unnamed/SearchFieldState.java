@@ -2,9 +2,9 @@ package unnamed;
 
 /** State of the shortcut list's search field: the text typed so far. */
 public final class SearchFieldState {
-    public final MutableValue text;
+    public final MutableState text;
 
-    public SearchFieldState(MutableValue text) {
+    public SearchFieldState(MutableState text) {
         this.text = text;
     }
 }

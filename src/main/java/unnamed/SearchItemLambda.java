@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 /** Items of the shortcut list, chosen by kind: 1 the search field, 0 the no-results row that offers to clear the search. */
 public final class SearchItemLambda implements Function3<Object, Object, Object, Object> {
     public final SearchFieldState searchState;
-    public final MutableValue searchHint;
+    public final MutableState searchHint;
     public final byte kind;
 
-    public SearchItemLambda(SearchFieldState searchState, MutableValue searchHint, byte kind) {
+    public SearchItemLambda(SearchFieldState searchState, MutableState searchHint, byte kind) {
         this.searchState = searchState;
         this.searchHint = searchHint;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class SearchItemLambda implements Function3<Object, Object, Object,
         ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) other;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            MutableValue text = this.searchState.text;
+            MutableState text = this.searchState.text;
             if (this.kind == 1) {
                 Material.textField((String) text.getValue(), new ScreenCallback(text, (byte) 0), ValueUtils.paddingSymmetric(SizeModifiers.FILL_WIDTH, 16.0f, 0.0f), null,
                         MainContent.textOf(StringResourcesKt.stringResource(R.string.search_shortcuts, composer)), null, false, true, composer, 0);

@@ -47,7 +47,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 Function0 firstAction = (Function0) this.fourth;
                 Function0 secondAction = (Function0) this.fifth;
                 ContentPadding contentPadding = (ContentPadding) receiver;
-                UiComposer composer = (UiComposer) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 int changed = ((Integer) flags).intValue();
                 contentPadding.getClass();
                 // When bits 2 and 4 are both clear, the caller left open whether contentPadding
@@ -59,7 +59,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 // bit 1 clear) and shouldRender agrees. Otherwise the box and list are emitted
                 // again.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    SizeModifier fill = SizeModifiers.FILL;
+                    Modifier fill = SizeModifiers.FILL;
                     Modifier boxModifier = Helpers.padding(fill, contentPadding);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(NodeProperties.ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
@@ -104,13 +104,13 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 }
                 return Unit.INSTANCE;
             default:
-                MutableObservableValue placeholdersState = (MutableObservableValue) this.first;
+                MutableState placeholdersState = (MutableState) this.first;
                 Context context = (Context) this.second;
-                MutableObservableValue restrictedState = (MutableObservableValue) this.third;
-                MutableObservableValue batteryState = (MutableObservableValue) this.fourth;
-                MutableObservableValue otherReadersState = (MutableObservableValue) this.fifth;
+                MutableState restrictedState = (MutableState) this.third;
+                MutableState batteryState = (MutableState) this.fourth;
+                MutableState otherReadersState = (MutableState) this.fifth;
                 ColumnContentScope scope = (ColumnContentScope) receiver;
-                UiComposer rowComposer = (UiComposer) composerObject;
+                ComposerImpl rowComposer = (ComposerImpl) composerObject;
                 int rowChanged = ((Integer) flags).intValue();
                 scope.getClass();
                 // Same skip rule as in case 0, but with mask 17 and target 16. This case never

@@ -19,11 +19,11 @@ public final class SettingsLoader implements Function0 {
    public final ShortcutViewModel config;
    public final ScopeHandle source;
    public final ActionSink style;
-   public final MutableValue fontSet;
+   public final MutableState fontSet;
    public final Resources resources;
    public final String key;
 
-   public SettingsLoader(Shortcut scope, ShortcutViewModel config, ScopeHandle source, ActionSink style, MutableValue fontSet, Resources resources, String key) {
+   public SettingsLoader(Shortcut scope, ShortcutViewModel config, ScopeHandle source, ActionSink style, MutableState fontSet, Resources resources, String key) {
       this.scope = scope;
       this.config = config;
       this.source = source;

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
  * setting the state to true; kind 0 closes one again; kind 1 sets the given value.
  */
 public final class StateToggleLambda implements Function0 {
-    public final MutableObservableValue state;
+    public final MutableState state;
     public final Object value;
     public final byte kind;
 
-    public StateToggleLambda(MutableObservableValue state, byte kind) {
+    public StateToggleLambda(MutableState state, byte kind) {
         this(state, null, kind);
     }
 
-    public StateToggleLambda(MutableObservableValue state, Object value, byte kind) {
+    public StateToggleLambda(MutableState state, Object value, byte kind) {
         this.state = state;
         this.value = value;
         this.kind = kind;

@@ -172,8 +172,8 @@ public final class TaskRunnable implements Function0 {
             }
             case 6: {
                 Function0 action = (Function0) first;
-                MutableValue pending = (MutableValue) second;
-                MutableValue message = (MutableValue) third;
+                MutableState pending = (MutableState) second;
+                MutableState message = (MutableState) third;
                 // pending is always cleared. message is cleared before action runs, so each
                 // non-null message triggers action once.
                 pending.setValue(null);
@@ -271,7 +271,7 @@ public final class TaskRunnable implements Function0 {
             case 10: {
                 Function1 callback = (Function1) first;
                 EditValue value = (EditValue) second;
-                ((MutableValue) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 callback.invoke(value);
                 return Unit.INSTANCE;
             }

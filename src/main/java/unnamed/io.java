@@ -19,17 +19,17 @@ public final class io {
     }
 
     /** The accessibility disclosure's text. */
-    public static void disclosureContent(int changed, UiComposer composer) {
+    public static void disclosureContent(int changed, ComposerImpl composer) {
         MainContent.text(StringResourcesKt.stringResource(R.string.disclosure_body, composer), null, composer);
     }
 
     /** How to allow restricted settings through App info (Android 13 and newer). */
-    public static void appInfoContent(int changed, UiComposer composer) {
+    public static void appInfoContent(int changed, ComposerImpl composer) {
         MainContent.text(StringResourcesKt.stringResource(R.string.app_info_body, composer), null, composer);
     }
 
     /** Room at the end of the excluded-apps list. */
-    public static void trailingContent(int changed, UiComposer composer) {
+    public static void trailingContent(int changed, ComposerImpl composer) {
         SpacerView.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, 48.0f));
     }
 }

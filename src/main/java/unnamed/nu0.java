@@ -27,8 +27,8 @@ public final class nu0 {
     /** The row menu: a more button opening pin or unpin (enabled: pinned), duplicate and delete. */
     public static void rowMenu(boolean enabled, Function0 first, Function0 second, Function0 third, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1683012453);
-        MutableValue expanded = MainContent.state(composer, Boolean.FALSE);
-        MutableValue dismiss = MainContent.state(composer, null);
+        MutableState expanded = MainContent.state(composer, Boolean.FALSE);
+        MutableState dismiss = MainContent.state(composer, null);
         if (dismiss.getValue() == null) {
             dismiss.setValue(new StateToggleLambda(expanded, (byte) 0));
         }

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import unnamed.BarStyleLambda;
 import unnamed.BaseActivity;
 import unnamed.ComposeHostView;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.Compose;
 import unnamed.ContentParams;
 import unnamed.EdgeToEdge;
@@ -58,7 +58,7 @@ public final class MainActivity extends BaseActivity {
             shareOpened = savedInstanceState.getBoolean("opened_for_share");
         }
 
-        ComposableLambda body = new ComposableLambda(-642463508, true, new MainContent(this, (byte) 16));
+        ComposableLambdaImpl body = new ComposableLambdaImpl(-642463508, true, new MainContent(this, (byte) 16));
 
         ViewGroup.LayoutParams params = ContentParams.contentParams;
 
