@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColumnScope {
-    public static final ColumnScope INSTANCE = new ButtonRowScope();
+    public static final ColumnScope INSTANCE = new ColumnScope();
 }

@@ -6,7 +6,7 @@ public final class Composables {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
-    public static Object readLocal(LocalMap map, LocalKey key) {
+    public static Object readLocal(CompositionLocalMap map, LocalKey key) {
         return key.defaultValue();
     }
 }

@@ -19,7 +19,7 @@ public class ComposeHostView extends LinearLayout {
         composer.host = this;
     }
 
-    public final void setParentCompositionContext(CompositionContext parent) {
+    public final void setParentCompositionContext(CompositionLocalMap parent) {
     }
 
     public final void setContent(Object content) {

@@ -269,8 +269,8 @@ public class ComposerImpl {
         return ((LocalKey) local).defaultValue();
     }
 
-    public final CompositionContext currentLocals() {
-        return (CompositionContext) LocalMap.EMPTY;
+    public final CompositionLocalMap currentLocals() {
+        return (CompositionLocalMap) CompositionLocalMap.EMPTY;
     }
 
     /** Calls content with args while values are provided. */

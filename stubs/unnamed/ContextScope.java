@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements Scope, AppScope, TaskScope {
+public class ContextScope implements CoroutineScopeBase, TaskScope {
     public final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' launch under the name Coroutines; wi0.launch does the work (CoroutineLauncher extends it).
+// Stands in for kotlinx.coroutines' launch under the name Coroutines; wi0.launch does the work.
 package unnamed;
 
 public class Coroutines {

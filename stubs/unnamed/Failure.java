@@ -1,4 +1,4 @@
-// Stands in for kotlin's Result.Failure under the name Failure (also CaughtError, ResultFailure).
+// Stands in for kotlin's Result.Failure under the name Failure.
 package unnamed;
 
 public class Failure {

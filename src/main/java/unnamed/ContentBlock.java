@@ -22,7 +22,7 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ReceiverScope scope = (ReceiverScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changedFlags = (Integer) obj3;
         scope.getClass();

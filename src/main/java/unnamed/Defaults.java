@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class Defaults {
    /**
-    * Holds LocalMap.EMPTY, one instance shared by all readers.
+    * Holds CompositionLocalMap.EMPTY, one instance shared by all readers.
     */
-   public static final LocalMap DEFAULT_COLOR = LocalMap.EMPTY;
+   public static final CompositionLocalMap DEFAULT_COLOR = CompositionLocalMap.EMPTY;
 }

@@ -50,7 +50,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnItemScope itemScope1 = (ColumnItemScope) obj;
+                ColumnScope itemScope1 = (ColumnScope) obj;
                 ComposerImpl composer1 = (ComposerImpl) obj2;
                 int intValue1 = (Integer) obj3;
                 // Throws NullPointerException for a null scope; the scope is not otherwise read.
@@ -62,7 +62,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                     LayoutPolicy policy = BoxLayout.measurePolicy(UiConstants.CENTER, false);
                     // Long.hashCode folds the 64-bit key hash to an int by XOR of its two halves.
                     Integer valueOf = Integer.valueOf(Long.hashCode(composer1.keyHash));
-                    LocalsMap locals = composer1.currentLocals();
+                    CompositionLocalMap locals = composer1.currentLocals();
                     Modifier remapped = ComposeUtils.remapModifierGroup(composer1, padded);
                     NodeFactory.INSTANCE.getClass();
                     // Keep this order up to endNode(true): start the node, create or reuse it, set
@@ -88,7 +88,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 2:
-                ColumnItemScope itemScope2 = (ColumnItemScope) obj;
+                ColumnScope itemScope2 = (ColumnScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 itemScope2.getClass();
@@ -111,7 +111,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 // the measured child.
                 return measureContext.layout(placed.width, placed.height, NoEntriesMap.INSTANCE, new RulersLambda((byte) 16), new PlaceLambda(placed, (byte) 1));
             case 4:
-                ButtonRowScope rowScope4 = (ButtonRowScope) obj;
+                ColumnScope rowScope4 = (ColumnScope) obj;
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = (Integer) obj3;
                 rowScope4.getClass();
@@ -125,7 +125,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonRowScope rowScope5 = (ButtonRowScope) obj;
+                ColumnScope rowScope5 = (ColumnScope) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = (Integer) obj3;
                 rowScope5.getClass();
@@ -138,7 +138,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonRowScope rowScope6 = (ButtonRowScope) obj;
+                ColumnScope rowScope6 = (ColumnScope) obj;
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = (Integer) obj3;
                 rowScope6.getClass();
@@ -149,7 +149,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonRowScope rowScope7 = (ButtonRowScope) obj;
+                ColumnScope rowScope7 = (ColumnScope) obj;
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 int intValue7 = (Integer) obj3;
                 rowScope7.getClass();
@@ -160,7 +160,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonRowScope rowScope8 = (ButtonRowScope) obj;
+                ColumnScope rowScope8 = (ColumnScope) obj;
                 ComposerImpl composer8 = (ComposerImpl) obj2;
                 int intValue8 = (Integer) obj3;
                 rowScope8.getClass();
@@ -171,7 +171,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonRowScope rowScope9 = (ButtonRowScope) obj;
+                ColumnScope rowScope9 = (ColumnScope) obj;
                 ComposerImpl composer9 = (ComposerImpl) obj2;
                 int intValue9 = (Integer) obj3;
                 rowScope9.getClass();
@@ -182,7 +182,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonRowScope rowScope10 = (ButtonRowScope) obj;
+                ColumnScope rowScope10 = (ColumnScope) obj;
                 ComposerImpl composer10 = (ComposerImpl) obj2;
                 int intValue10 = (Integer) obj3;
                 rowScope10.getClass();
@@ -193,7 +193,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonRowScope rowScope11 = (ButtonRowScope) obj;
+                ColumnScope rowScope11 = (ColumnScope) obj;
                 ComposerImpl composer11 = (ComposerImpl) obj2;
                 int intValue11 = (Integer) obj3;
                 rowScope11.getClass();
@@ -207,7 +207,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 12:
-                ButtonRowScope rowScope12 = (ButtonRowScope) obj;
+                ColumnScope rowScope12 = (ColumnScope) obj;
                 ComposerImpl composer12 = (ComposerImpl) obj2;
                 int intValue12 = (Integer) obj3;
                 rowScope12.getClass();
@@ -218,7 +218,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 13:
-                ColumnItemScope itemScope13 = (ColumnItemScope) obj;
+                ColumnScope itemScope13 = (ColumnScope) obj;
                 ComposerImpl composer13 = (ComposerImpl) obj2;
                 int intValue13 = (Integer) obj3;
                 itemScope13.getClass();
@@ -232,7 +232,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 14:
-                ColumnItemScope itemScope14 = (ColumnItemScope) obj;
+                ColumnScope itemScope14 = (ColumnScope) obj;
                 ComposerImpl composer14 = (ComposerImpl) obj2;
                 int intValue14 = (Integer) obj3;
                 itemScope14.getClass();
@@ -244,7 +244,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 15:
-                ButtonRowScope rowScope15 = (ButtonRowScope) obj;
+                ColumnScope rowScope15 = (ColumnScope) obj;
                 ComposerImpl composer15 = (ComposerImpl) obj2;
                 int intValue15 = (Integer) obj3;
                 rowScope15.getClass();
@@ -255,7 +255,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 16:
-                ButtonRowScope rowScope16 = (ButtonRowScope) obj;
+                ColumnScope rowScope16 = (ColumnScope) obj;
                 ComposerImpl composer16 = (ComposerImpl) obj2;
                 int intValue16 = (Integer) obj3;
                 rowScope16.getClass();
@@ -266,7 +266,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 17:
-                ColumnItemScope itemScope17 = (ColumnItemScope) obj;
+                ColumnScope itemScope17 = (ColumnScope) obj;
                 ComposerImpl composer17 = (ComposerImpl) obj2;
                 int intValue17 = (Integer) obj3;
                 itemScope17.getClass();
@@ -279,7 +279,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 18:
-                ButtonRowScope rowScope18 = (ButtonRowScope) obj;
+                ColumnScope rowScope18 = (ColumnScope) obj;
                 ComposerImpl composer18 = (ComposerImpl) obj2;
                 int intValue18 = (Integer) obj3;
                 rowScope18.getClass();
@@ -290,7 +290,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 19:
-                ButtonRowScope rowScope19 = (ButtonRowScope) obj;
+                ColumnScope rowScope19 = (ColumnScope) obj;
                 ComposerImpl composer19 = (ComposerImpl) obj2;
                 int intValue19 = (Integer) obj3;
                 rowScope19.getClass();
@@ -301,7 +301,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 20:
-                ButtonRowScope rowScope20 = (ButtonRowScope) obj;
+                ColumnScope rowScope20 = (ColumnScope) obj;
                 ComposerImpl composer20 = (ComposerImpl) obj2;
                 int intValue20 = (Integer) obj3;
                 rowScope20.getClass();
@@ -312,7 +312,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 21:
-                ButtonRowScope rowScope21 = (ButtonRowScope) obj;
+                ColumnScope rowScope21 = (ColumnScope) obj;
                 ComposerImpl composer21 = (ComposerImpl) obj2;
                 int intValue21 = (Integer) obj3;
                 rowScope21.getClass();
@@ -323,7 +323,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 22:
-                ButtonRowScope rowScope22 = (ButtonRowScope) obj;
+                ColumnScope rowScope22 = (ColumnScope) obj;
                 ComposerImpl composer22 = (ComposerImpl) obj2;
                 int intValue22 = (Integer) obj3;
                 rowScope22.getClass();
@@ -334,7 +334,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 23:
-                ColumnItemScope itemScope23 = (ColumnItemScope) obj;
+                ColumnScope itemScope23 = (ColumnScope) obj;
                 ComposerImpl composer23 = (ComposerImpl) obj2;
                 int intValue23 = (Integer) obj3;
                 itemScope23.getClass();
@@ -347,7 +347,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
             // Catches variant 24 and any other value, so an out-of-range byte renders trailing
             // content rather than failing.
             default:
-                ColumnItemScope itemScope24 = (ColumnItemScope) obj;
+                ColumnScope itemScope24 = (ColumnScope) obj;
                 ComposerImpl composer24 = (ComposerImpl) obj2;
                 int intValue24 = (Integer) obj3;
                 itemScope24.getClass();

@@ -17,9 +17,9 @@ public abstract class HandlerFactory {
             // fail.
             obj = new MainHandlerDispatcher(createAsyncHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
-            obj = new ResultFailure(th);
+            obj = new Failure(th);
         }
-        MainHandlerDispatcher dispatcher = (MainHandlerDispatcher) (obj instanceof ResultFailure ? null : obj);
+        MainHandlerDispatcher dispatcher = (MainHandlerDispatcher) (obj instanceof Failure ? null : obj);
     }
 
     public static final Handler createAsyncHandler(Looper looper) {

@@ -64,7 +64,7 @@ public abstract class IconDefaults {
             }
             NodeFactory nodeFactory = (NodeFactory) rememberedValue;
             int hashLongKey = CoroutineContextKt.hashLongKey(composer);
-            CompositionContext compositionContext = composer.currentLocals();
+            CompositionLocalMap compositionContext = composer.currentLocals();
             Modifier modifierBase = ComposeUtils.remapModifierGroup(composer, EmptyModifier.INSTANCE);
             LayoutNodeCompanion.INSTANCE.getClass();
             composer.startNode();

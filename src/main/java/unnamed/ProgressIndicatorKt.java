@@ -59,7 +59,7 @@ public abstract class ProgressIndicatorKt {
          int contentChanged = dirty << 3 & 0x1c00;
          ColumnLayout layout = ColumnLayouts.create(Arrangements.TOP, UiNodes.START_ALIGNMENT, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, styled);
          UiNodeCompanion.INSTANCE.getClass();
          composer.startReusableNode();
@@ -181,7 +181,7 @@ public abstract class ProgressIndicatorKt {
          Modifier rowModifier = ValueUtils.padding(Sizes.sizeIn(Clickables.clickable(modifier, enabled, label, null, (Function0)remembered, 12).then(Sizes.FILL_MAX_WIDTH), 112.0F, 48.0F, 280.0F, 48.0F), padding, 0.0F, 2);
          RowLayout layout = RowLayouts.create(arrangement, alignment, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          UiNodeCompanion.INSTANCE.getClass();
          composer.startReusableNode();
@@ -214,7 +214,7 @@ public abstract class ProgressIndicatorKt {
             Modifier iconModifier = Sizes.sizeInOrDefault(EmptyModifier.INSTANCE, iconSize, 0.0F, iconSize, iconSize, 2);
             BoxLayout box = BoxLayouts.create(UiNodes.CENTER_ALIGNMENT, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconLocals = composer.currentLocals();
+            CompositionLocalMap iconLocals = composer.currentLocals();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);
             // This inner node is closed by end(true) and its replace group by end(false), in that
             // order.

@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     Modifier boxModifier = Helpers.padding(fill, contentPadding);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(NodeProperties.ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalValueMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ComposeUtils.materialize(composer, boxModifier);
                     UiNodes.FACTORY.getClass();
                     // startNode here is closed by end(true) after the list. A new node is created
@@ -109,7 +109,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 MutableState restrictedState = (MutableState) this.third;
                 MutableState batteryState = (MutableState) this.fourth;
                 MutableState otherReadersState = (MutableState) this.fifth;
-                ColumnContentScope scope = (ColumnContentScope) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 ComposerImpl rowComposer = (ComposerImpl) composerObject;
                 int rowChanged = ((Integer) flags).intValue();
                 scope.getClass();

@@ -173,7 +173,7 @@ public final class TaskDispatcher implements Function1 {
          return Unit.INSTANCE;
       }
       case 19: {
-         LocalMap locals = (LocalMap)item;
+         CompositionLocalMap locals = (CompositionLocalMap)item;
          int id = Ids.VALUE;
          LocalKey contextKey = Locals.CONTEXT;
          locals.getClass();

@@ -3,12 +3,12 @@ package com.belvono.shortype;
 import android.app.Application;
 
 import unnamed.AppDispatchers;
-import unnamed.AppScope;
+import unnamed.CoroutineScopeBase;
 import unnamed.AutoBackupManager;
 import unnamed.Compose;
 import unnamed.ComposeRuntime;
 import unnamed.ContextElement;
-import unnamed.CoroutineLauncher;
+import unnamed.Coroutines;
 import unnamed.Scopes;
 import unnamed.ScopeContext;
 import unnamed.ShortcutCoroutine;
@@ -21,7 +21,7 @@ import unnamed.SupervisorHolder;
 public final class MainApplication extends Application {
 
     // App-lifetime coroutine scope.
-    public final AppScope scope;
+    public final CoroutineScopeBase scope;
 
     public MainApplication() {
         ContextElement element = Compose.createScopeContext();
@@ -36,13 +36,13 @@ public final class MainApplication extends Application {
         super.onCreate();
 
         AutoBackupManager backup = AutoBackupManager.defaultLock.get(this);
-        AppScope scope = this.scope;
+        CoroutineScopeBase scope = this.scope;
         scope.getClass();
         ScopeContext defaultContext = AppDispatchers.defaultDispatcher;
         // Two jobs start on the app scope: backup work on StandardDispatchers.IO, and a job over
         // the application itself with no dispatcher given.
-        CoroutineLauncher.launch(scope, StandardDispatchers.IO, new ShortcutCoroutine(backup, null, (byte) 0), 2);
+        Coroutines.launch(scope, StandardDispatchers.IO, new ShortcutCoroutine(backup, null, (byte) 0), 2);
 
-        CoroutineLauncher.launch(scope, null, new ShortcutCoroutine(this, null, (byte) 6), 3);
+        Coroutines.launch(scope, null, new ShortcutCoroutine(this, null, (byte) 6), 3);
     }
 }

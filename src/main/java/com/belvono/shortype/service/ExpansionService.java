@@ -86,11 +86,11 @@ import unnamed.Dispatch;
 import unnamed.MatchOptions;
 import unnamed.CompletionCheck;
 import unnamed.Anchor;
-import unnamed.CaughtError;
+import unnamed.Failure;
 import com.belvono.shortype.data.Shortcut;
 import unnamed.ResultCallback;
 import unnamed.ObserveSettingsJob;
-import unnamed.Scope;
+import unnamed.CoroutineScopeBase;
 import unnamed.Jobs;
 import unnamed.InsertClick;
 import unnamed.Settings;
@@ -120,7 +120,7 @@ public final class ExpansionService extends AccessibilityService {
     /**
      * Jobs in this scope run on the main thread and are cancelled in onDestroy.
      */
-    public final Scope scope = Scopes.create(Contexts.combine(Jobs.create(),
+    public final CoroutineScopeBase scope = Scopes.create(Contexts.combine(Jobs.create(),
             MainDispatch.current.immediate));
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -622,10 +622,10 @@ public final class ExpansionService extends AccessibilityService {
             // Any error from findFocus counts as no focused field.
             raw = findFocus(1);
         } catch (Throwable th) {
-            raw = new CaughtError(th);
+            raw = new Failure(th);
         }
 
-        AccessibilityNodeInfo focused = raw instanceof CaughtError ? null : (AccessibilityNodeInfo) raw;
+        AccessibilityNodeInfo focused = raw instanceof Failure ? null : (AccessibilityNodeInfo) raw;
         if (focused != null && isTextInput(focused)) {
             if (!focused.isPassword()) {
                 if (!Intrinsics.areEqual(focused.getPackageName(), getPackageName())
@@ -702,9 +702,9 @@ public final class ExpansionService extends AccessibilityService {
         try {
             raw = node.refresh();
         } catch (Throwable th) {
-            raw = new CaughtError(th);
+            raw = new Failure(th);
         }
-        if (raw instanceof CaughtError) {
+        if (raw instanceof Failure) {
             return false;
         }
         return (Boolean) raw;
@@ -987,9 +987,9 @@ public final class ExpansionService extends AccessibilityService {
         try {
             raw = node.performAction(AccessibilityNodeInfo.ACTION_SET_SELECTION, args);
         } catch (Throwable th) {
-            raw = new CaughtError(th);
+            raw = new Failure(th);
         }
-        if (raw instanceof CaughtError) {
+        if (raw instanceof Failure) {
             return false;
         }
         return (Boolean) raw;
@@ -1003,9 +1003,9 @@ public final class ExpansionService extends AccessibilityService {
         try {
             raw = node.performAction(AccessibilityNodeInfo.ACTION_SET_TEXT, args);
         } catch (Throwable th) {
-            raw = new CaughtError(th);
+            raw = new Failure(th);
         }
-        if (raw instanceof CaughtError) {
+        if (raw instanceof Failure) {
             return false;
         }
         return (Boolean) raw;
@@ -1035,9 +1035,9 @@ public final class ExpansionService extends AccessibilityService {
         try {
             raw = clipboard.getPrimaryClip();
         } catch (Throwable th) {
-            raw = new CaughtError(th);
+            raw = new Failure(th);
         }
-        ClipData previous = raw instanceof CaughtError ? null : (ClipData) raw;
+        ClipData previous = raw instanceof Failure ? null : (ClipData) raw;
 
         ClipData injected = ClipData.newPlainText(getString(R.string.app_name), edit.text);
         ClipDescription desc = injected.getDescription();
@@ -1051,10 +1051,10 @@ public final class ExpansionService extends AccessibilityService {
             clipboard.setPrimaryClip(injected);
             setRes = Unit.INSTANCE;
         } catch (Throwable th2) {
-            setRes = new CaughtError(th2);
+            setRes = new Failure(th2);
         }
 
-        if (setRes instanceof CaughtError) {
+        if (setRes instanceof Failure) {
             this.lastWrittenText = null;
             this.pendingCompletion = null;
             showToast(R.string.service_write_failed);
@@ -1159,11 +1159,11 @@ public final class ExpansionService extends AccessibilityService {
         try {
             raw = getWindows();
         } catch (Throwable th) {
-            raw = new CaughtError(th);
+            raw = new Failure(th);
         }
 
         // If getWindows fails, there is no keyboard position.
-        List windowsList = raw instanceof CaughtError ? null : (List) raw;
+        List windowsList = raw instanceof Failure ? null : (List) raw;
 
         AccessibilityWindowInfo window = null;
         if (windowsList != null) {
