@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under the name CoroutineScopeBase (also Scope, AppScope, TaskScope): context is its coroutine context.
+// Stands in for kotlinx.coroutines.CoroutineScope under the name CoroutineScopeBase (also TaskScope): context is its coroutine context.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

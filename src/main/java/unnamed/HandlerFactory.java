@@ -13,7 +13,7 @@ public abstract class HandlerFactory {
         defaultFlags = 0;
         Object obj;
         try {
-            // A construction failure is kept as a ResultFailure, so class initialisation does not
+            // A construction failure is kept as a Failure, so class initialisation does not
             // fail.
             obj = new MainHandlerDispatcher(createAsyncHandler(Looper.getMainLooper()));
         } catch (Throwable th) {
