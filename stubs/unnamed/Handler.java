@@ -5,7 +5,7 @@ public class Handler {
     public Handler(int[] first, int[] second) {
     }
 
-    public Object handle(Object first, Object second, BaseContinuation continuation) {
+    public Object handle(Object first, Object second, ContinuationFrame continuation) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SuspendFunctionOwner {
-    Object e(Object first, Object second, ContinuationImplBase continuation);
+    Object e(Object first, Object second, ContinuationFrame continuation);
 }

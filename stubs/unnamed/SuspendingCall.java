@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SuspendingCall {
-    Object call(Object first, Object second, BaseContinuation continuation);
+    Object call(Object first, Object second, ContinuationFrame continuation);
 }

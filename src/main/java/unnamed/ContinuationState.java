@@ -2,7 +2,7 @@ package unnamed;
 
 import com.belvono.shortype.data.Shortcut;
 
-public final class ContinuationState extends ContinuationImplBase {
+public final class ContinuationState extends ContinuationFrame {
     public Shortcut nextState;
     public String tag;
     public Shortcut outerState;
@@ -11,7 +11,7 @@ public final class ContinuationState extends ContinuationImplBase {
     public int resultFlags;
     public final ShortcutViewModel owner;
 
-    public ContinuationState(ShortcutViewModel viewModel, ContinuationImplBase completion) {
+    public ContinuationState(ShortcutViewModel viewModel, ContinuationFrame completion) {
         super(completion);
         this.owner = viewModel;
     }
@@ -21,7 +21,7 @@ public final class ContinuationState extends ContinuationImplBase {
      * state and a null first argument.
      */
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resultFlags |= Integer.MIN_VALUE;
         return owner.duplicateShortcut(null, this);
