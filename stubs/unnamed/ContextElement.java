@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ContextElement extends CoroutineContextElement, ExecutionContext {
-    default ContextKey getKey() {
+    default CoroutineContextKey getKey() {
         return null;
     }
 
@@ -10,11 +10,11 @@ public interface ContextElement extends CoroutineContextElement, ExecutionContex
         return operation.apply(initial, this);
     }
 
-    default ContextElement get(ContextKey key) {
+    default ContextElement get(CoroutineContextKey key) {
         return CoreHelpers.getElement(this, key);
     }
 
-    default ExecutionContext minusKey(ContextKey key) {
+    default ExecutionContext minusKey(CoroutineContextKey key) {
         return CoreHelpers.minusElementKey(this, key);
     }
 

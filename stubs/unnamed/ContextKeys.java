@@ -1,6 +1,6 @@
 // Stands in for kotlin.coroutines.ContinuationInterceptor.Key under the name ContextKeys.
 package unnamed;
 
-public final class ContextKeys implements ContextKey {
+public final class ContextKeys implements CoroutineContextKey {
     public static final ContextKeys INTERCEPTOR = new ContextKeys();
 }

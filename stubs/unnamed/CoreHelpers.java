@@ -5,11 +5,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreHelpers {
-    public static ContextElement getElement(ContextElement element, ContextKey key) {
+    public static ContextElement getElement(ContextElement element, CoroutineContextKey key) {
         return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
-    public static ExecutionContext minusElementKey(ContextElement element, ContextKey key) {
+    public static ExecutionContext minusElementKey(ContextElement element, CoroutineContextKey key) {
         return Intrinsics.areEqual(element.getKey(), key) ? new Contexts.Wrapped(EmptyCoroutineContext.INSTANCE) : element;
     }
 

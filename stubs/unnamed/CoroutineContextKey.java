@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Key under the name CoroutineContextKey (also ContextKey).
+// Stands in for kotlin.coroutines.CoroutineContext.Key under the name CoroutineContextKey.
 package unnamed;
 
 public interface CoroutineContextKey {

@@ -25,7 +25,7 @@ public final class ComposerContextElement implements ScopeSource, ContextElement
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContextKey getKey() {
         return key;
     }
 
@@ -36,12 +36,12 @@ public final class ComposerContextElement implements ScopeSource, ContextElement
     }
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
+    public final ContextElement get(CoroutineContextKey contextKey) {
         return CoreHelpers.getElement(this, contextKey);
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey contextKey) {
+    public final ExecutionContext minusKey(CoroutineContextKey contextKey) {
         return CoreHelpers.minusElementKey(this, contextKey);
     }
 

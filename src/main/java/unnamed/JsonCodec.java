@@ -12,7 +12,7 @@ import org.json.JSONException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class JsonCodec implements ContextKey {
+public class JsonCodec implements CoroutineContextKey {
     public final byte kind;
 
     public JsonCodec(byte kind) {
