@@ -1,4 +1,4 @@
-// Stands in for the type of Compose's Composer.Empty marker (also typed JsonCodec and SentinelValue by the files).
+// Stands in for the type of Compose's Composer.Empty marker (SentinelValue is its one class).
 package unnamed;
 
 public class EmptyMarker extends JsonCodec {

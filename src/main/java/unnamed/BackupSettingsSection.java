@@ -54,7 +54,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
             boolean value = (Boolean) isLoading.getValue();
             Context context = this.$context;
             SettingsViewModel settingsViewModel = this.$viewModel;
-            SentinelValue companion = ComposerConstants.empty;
+            EmptyMarker companion = ComposerCompanion.Empty;
             Function0 onExportJsonClick;
             // While loading, the row gets a null action instead of a click handler. Both branches
             // still open and close their own replace group, so each branch's remembered slot stays

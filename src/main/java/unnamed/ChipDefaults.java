@@ -52,7 +52,7 @@ public abstract class ChipDefaults {
          Object remembered = composer.rememberedValue();
          // Selection colors are remembered per primary color. The second value is primary at 0.4
          // alpha.
-         if (primaryChanged || remembered == Empty.VALUE) {
+         if (primaryChanged || remembered == ComposerCompanion.Empty) {
             remembered = new SelectionColors(primary, LongValue.withAlpha(0.4F, primary));
             composer.updateRememberedValue(remembered);
          }

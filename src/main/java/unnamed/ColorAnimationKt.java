@@ -11,7 +11,7 @@ public abstract class ColorAnimationKt {
       Object remembered = composer.rememberedValue();
       // The converter is rebuilt only when the vector for value changes or nothing is remembered
       // yet. Otherwise the remembered instance is reused.
-      if (changed || remembered == Empty.VALUE) {
+      if (changed || remembered == ComposerCompanion.Empty) {
          ColorVector vector = LongValue.toVector(value);
          VectorConverters converters = VectorConverters.COLOR;
          ColorConverter colorConverter = new ColorConverter(vector, (byte)1);

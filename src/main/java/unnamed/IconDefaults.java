@@ -56,9 +56,9 @@ public abstract class IconDefaults {
         composer.startRestartGroup(-917637668);
         if (composer.shouldExecute(i & 1, (i & 0x93) != 146)) {
             Object rememberedValue = composer.rememberedValue();
-            // EmptyToken.EMPTY marks a slot with nothing remembered yet, so the CompositionHolder
+            // ComposerCompanion.Empty marks a slot with nothing remembered yet, so the CompositionHolder
             // is created once and reused later.
-            if (rememberedValue == EmptyToken.EMPTY) {
+            if (rememberedValue == ComposerCompanion.Empty) {
                 rememberedValue = new CompositionHolder((byte) 8);
                 composer.updateRememberedValue(rememberedValue);
             }

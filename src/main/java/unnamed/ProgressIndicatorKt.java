@@ -173,7 +173,7 @@ public abstract class ProgressIndicatorKt {
          // nothing is remembered yet.
          int invalid = ((flags & 0x70) == 32 ? 1 : 0) | ((0x70000 & flags) == 131072 ? 1 : 0);
          Object remembered = composer.rememberedValue();
-         if (invalid != 0 || remembered == Empty.VALUE) {
+         if (invalid != 0 || remembered == ComposerCompanion.Empty) {
             remembered = new ClickAction(enabled, onClick, (byte)1);
             composer.updateRememberedValue(remembered);
          }

@@ -38,7 +38,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         // Every path returns Unit, whether it renders or skips.
-        JsonCodec empty = SlotDefaults.EMPTY;
+        EmptyMarker empty = ComposerCompanion.Empty;
         switch (this.caseIndex) {
             case 0:
                 ContentLayout layout = (ContentLayout) this.first;
