@@ -1,8 +1,8 @@
-// Stands in for Compose's rememberComposableLambda (also reached as xn.rememberComposableLambda, ComposeRuntime.rememberComposableLambda, Composables.lambda).
+// Stands in for Compose's rememberComposableLambda.
 package unnamed;
 
 public final class ComposableLambdas {
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
         return new ComposableLambdaImpl(key, true, block);
     }
 }

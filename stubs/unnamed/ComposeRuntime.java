@@ -5,8 +5,4 @@ public final class ComposeRuntime {
     public static Object combineContext(Object element, Object context) {
         return Contexts.combine(element, context);
     }
-
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
-        return ComposableLambdas.rememberLambda(key, block, composer);
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin's CoroutineContext.Element default members (plus, get, minusKey) under the name xn (merged class); rememberComposableLambda is Compose's.
+// Stands in for kotlin's CoroutineContext.Element default members (plus, get, minusKey) under the name xn (merged class).
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,9 +15,5 @@ public final class xn {
 
     public static CoroutineContextBase minusKey(CoroutineContextElement element, CoroutineContextKey key) {
         return element instanceof ExceptionHandlerElement && Intrinsics.areEqual(((ExceptionHandlerElement) element).getKey(), key) ? new Contexts.Wrapped(EmptyCoroutineContext.INSTANCE) : element;
-    }
-
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
-        return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

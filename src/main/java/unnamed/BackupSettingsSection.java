@@ -217,7 +217,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                 composer.end(false);
             }
             SettingsComponents.settingRow(backdrop4, str, subtitle5, onToggle, 0L, j, null,
-                    ComposableLambdas.rememberLambda(1053962416, new AutoBackupSwitchContent(isEnabled, context, onAutoBackupToggle, settingsViewModel, isLoading), composer),
+                    ComposableLambdas.rememberComposableLambda(1053962416, new AutoBackupSwitchContent(isEnabled, context, onAutoBackupToggle, settingsViewModel, isLoading), composer),
                     composer, 12582920, 80);
             // The change-folder and backup-now rows exist only while enabled. The empty group in
             // the else branch keeps group structure stable across the switch.

@@ -67,7 +67,7 @@ public abstract class ChipDefaults {
          values[3] = LocalShapes.CHIP_COLORS.provides(colors);
          values[4] = SelectionLocals.SELECTION_COLORS.provides(selection);
          values[5] = SpacingLocals.SPACING.provides(spacing);
-         Providers.provide(values, Composables.lambda(-1750539308, new ThemedContent(spacing, content, (byte)1), composer), composer, 56);
+         Providers.provide(values, ComposableLambdas.rememberComposableLambda(-1750539308, new ThemedContent(spacing, content, (byte)1), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }

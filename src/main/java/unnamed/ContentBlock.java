@@ -31,7 +31,7 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
             boolean z = this.enabled;
             // Only the first item's content depends on enabled; the other two use fixed xi0
             // values.
-            ComposableLambdaImpl firstLabel = xn.rememberComposableLambda(845098918, new MenuItemContent((byte) 1, z), composer);
+            ComposableLambdaImpl firstLabel = ComposableLambdas.rememberComposableLambda(845098918, new MenuItemContent((byte) 1, z), composer);
             boolean changedFirst = composer.changed(this.first);
             Object value = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
@@ -41,7 +41,7 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
                 value = new MenuItemClick(this.first, this.onClick, (byte) 2);
                 composer.updateRememberedValue(value);
             }
-            DropdownMenuItemKt.DropdownMenuItem(firstLabel, (Function0) value, null, xn.rememberComposableLambda(1595402755, new MenuItemContent((byte) 2, z), composer), null, false, null, null, composer, 3078, 500);
+            DropdownMenuItemKt.DropdownMenuItem(firstLabel, (Function0) value, null, ComposableLambdas.rememberComposableLambda(1595402755, new MenuItemContent((byte) 2, z), composer), null, false, null, null, composer, 3078, 500);
 
             boolean changedSecond = composer.changed(this.second);
             Object valueAt = composer.rememberedValue();

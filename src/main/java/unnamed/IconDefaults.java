@@ -31,7 +31,7 @@ public abstract class IconDefaults {
         // The body is skipped only when bit 0 is clear and every slot shows 2. 0x12492493 keeps
         // bit 0 plus bit 3k+1 of ten slots; 306783378 is 0x12492492, those ten bits without bit 0.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            ComposableLambdaImpl tintedContent = ComposeRuntime.rememberComposableLambda(-652798794, new TintedContentLambda(second, third, colorC, colorD, colorE, colorB, content), composer);
+            ComposableLambdaImpl tintedContent = ComposableLambdas.rememberComposableLambda(-652798794, new TintedContentLambda(second, third, colorC, colorD, colorE, colorB, content), composer);
             // Slots are moved into the callee's layout; e.g. brush's bits 16-17 shift down to 4-5,
             // and colorA's bits 19-20 shift to 7-8.
             int shifted = dirty >> 12;
@@ -149,7 +149,7 @@ public abstract class IconDefaults {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             // Flags are remapped for ChipContent. Action stays in bits 1-3, modifier moves from
             // bits 7-8 to 4-5, and shape from 10-11 to 7-8. 0xc00 marks the lambda slot.
-            ChipContent(action, modifier, shape, ComposeRuntime.rememberComposableLambda(527420759, new ChipRowContentLambda(second, third, brush, colorA, colorB, colorC, colorD, first, content), composer), composer,
+            ChipContent(action, modifier, shape, ComposableLambdas.rememberComposableLambda(527420759, new ChipRowContentLambda(second, third, brush, colorA, colorB, colorC, colorD, first, content), composer), composer,
                     dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty2 >> 3 & 0x380);
         } else {
             composer.skipToGroupEnd();

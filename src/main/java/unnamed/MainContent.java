@@ -498,7 +498,7 @@ public final class MainContent implements CoroutineFunction2, Function3<Object, 
         for (SortOrder order : SortOrder.values()) {
             composer.startReplaceGroup(1277850 + order.ordinal());
             MenuItemClick click = new MenuItemClick(new ContextActionLambda(null, this.settingsViewModel, new ScreenCallback(order, (byte) 12), (byte) 10), dismiss, (byte) 2);
-            DropdownMenuItemKt.DropdownMenuItem(xn.rememberComposableLambda(-14578610, textOf(StringResourcesKt.stringResource(labels[order.ordinal()], composer)), composer), click, null, null, null, false, null, null, composer, 6, 508);
+            DropdownMenuItemKt.DropdownMenuItem(ComposableLambdas.rememberComposableLambda(-14578610, textOf(StringResourcesKt.stringResource(labels[order.ordinal()], composer)), composer), click, null, null, null, false, null, null, composer, 6, 508);
             composer.end(false);
         }
     }

@@ -119,7 +119,7 @@ public abstract class ProgressIndicatorKt {
 
          // Remaps slots to drawIndicator's order. The modifier slot moves from 0xe to 0x70, the
          // colors slot from 0x70 to 0xe, and content is fixed at 0x180.
-         drawIndicator(colors, modifier, Composables.lambda(-250345048, new IndicatorContentLambda(items, colors, (byte)0), composer), composer, flags << 3 & 0x70 | (flags >> 3 & 0xe | 0x180));
+         drawIndicator(colors, modifier, ComposableLambdas.rememberComposableLambda(-250345048, new IndicatorContentLambda(items, colors, (byte)0), composer), composer, flags << 3 & 0x70 | (flags >> 3 & 0xe | 0x180));
       } else {
          composer.skipToGroupEnd();
       }
