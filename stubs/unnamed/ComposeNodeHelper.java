@@ -1,13 +1,9 @@
-// Stands in for Compose's Updater.set (and, for the lazy-list prefetch, the Snapshot enter/restore statics).
+// Stands in for the Snapshot enter/restore statics of Compose's lazy-list prefetch.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeNodeHelper {
-    public static void set(Object setter, ComposerImpl composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
-    }
-
     public static Snapshot currentSnapshot() {
         return null;
     }

@@ -15,7 +15,7 @@ public class RecomposeBody extends SuspendLambdaImpl implements CoroutineFunctio
 
     @Override
     public Object r(Object result) {
-        wo.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,7 @@
-// Stands in for kotlin's throwOnFailure under the name wo (merged class); attachStackTrace and isLookaheadRoot are Compose helpers.
+// Stands in for Compose helpers under the name wo: attachStackTrace and isLookaheadRoot.
 package unnamed;
 
 public final class wo {
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     public static void attachStackTrace(Throwable exception, Object frame) {
     }
 

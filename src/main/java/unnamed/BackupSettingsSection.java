@@ -48,8 +48,8 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
             // true, and null otherwise.
             ComposableLambdaImpl loadingIndicator = SettingsComponents.loadingIndicator;
             IconPainter backdrop = PainterResources.painterResource(R.drawable.ic_file_upload, composer);
-            String title = StringResources.string(R.string.export_json, composer);
-            String subtitle = StringResources.string(R.string.export_json_body, composer);
+            String title = StringResourcesKt.stringResource(R.string.export_json, composer);
+            String subtitle = StringResourcesKt.stringResource(R.string.export_json_body, composer);
             ObservableState isLoading = this.$isLoading;
             boolean value = (Boolean) isLoading.getValue();
             Context context = this.$context;
@@ -81,11 +81,11 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                 onExportJsonClick = (Function0) remembered;
                 composer.end(false);
             }
-            SettingsComponents.settingRow(backdrop, title, subtitle, onExportJsonClick, 0L, 0L, null, null, composer, 8, 240);
-            SettingsComponents.settingDivider(0, composer);
+            SettingsRows.row(backdrop, title, subtitle, onExportJsonClick, 0L, 0L, null, null, composer, 8, 240);
+            SettingsRows.divider(0, composer);
             IconPainter backdrop2 = PainterResources.painterResource(R.drawable.ic_file_upload, composer);
-            String title2 = StringResources.string(R.string.export_csv, composer);
-            String subtitle2 = StringResources.string(R.string.export_csv_body, composer);
+            String title2 = StringResourcesKt.stringResource(R.string.export_csv, composer);
+            String subtitle2 = StringResourcesKt.stringResource(R.string.export_csv_body, composer);
             Function0 onExportCsvClick;
             if ((Boolean) isLoading.getValue()) {
                 composer.startReplaceGroup(458075755);
@@ -104,11 +104,11 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                 onExportCsvClick = (Function0) remembered;
                 composer.end(false);
             }
-            SettingsComponents.settingRow(backdrop2, title2, subtitle2, onExportCsvClick, 0L, 0L, null, null, composer, 8, 240);
-            SettingsComponents.settingDivider(0, composer);
+            SettingsRows.row(backdrop2, title2, subtitle2, onExportCsvClick, 0L, 0L, null, null, composer, 8, 240);
+            SettingsRows.divider(0, composer);
             IconPainter backdrop3 = PainterResources.painterResource(R.drawable.ic_file_download, composer);
-            String title3 = StringResources.string(R.string.import_backup, composer);
-            String subtitle3 = StringResources.string(R.string.import_backup_body, composer);
+            String title3 = StringResourcesKt.stringResource(R.string.import_backup, composer);
+            String subtitle3 = StringResourcesKt.stringResource(R.string.import_backup_body, composer);
             Function0 onImportClick;
             if ((Boolean) isLoading.getValue()) {
                 composer.startReplaceGroup(458572747);
@@ -129,23 +129,23 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                 onImportClick = (Function0) remembered;
                 composer.end(false);
             }
-            SettingsComponents.settingRow(backdrop3, title3, subtitle3, onImportClick, 0L, 0L, null, ((Boolean) isLoading.getValue()).booleanValue() ? loadingIndicator : null, composer, 8, 112);
-            SettingsComponents.settingDivider(0, composer);
+            SettingsRows.row(backdrop3, title3, subtitle3, onImportClick, 0L, 0L, null, ((Boolean) isLoading.getValue()).booleanValue() ? loadingIndicator : null, composer, 8, 112);
+            SettingsRows.divider(0, composer);
             ObservableState backupState = this.$backupState;
             // Auto backup counts as enabled exactly when autoBackupFolder is non-null. The folder text
             // shown comes from $folderUri instead.
             final boolean isEnabled = ((Settings) backupState.getValue()).autoBackupFolder != null;
             IconPainter backdrop4 = PainterResources.painterResource(R.drawable.ic_backup, composer);
-            String str = StringResources.string(R.string.auto_backup, composer);
+            String str = StringResourcesKt.stringResource(R.string.auto_backup, composer);
             String subtitle5;
             // Subtitle precedence: off first, then failed, then on with folder and last run.
             if (!isEnabled) {
                 composer.startReplaceGroup(846102539);
-                subtitle5 = StringResources.formattedString(R.string.auto_backup_off, new Object[]{5}, composer);
+                subtitle5 = StringResourcesKt.stringResource(R.string.auto_backup_off, new Object[]{5}, composer);
                 composer.end(false);
             } else if (((Settings) backupState.getValue()).autoBackupFailed) {
                 composer.startReplaceGroup(846105821);
-                subtitle5 = StringResources.string(R.string.auto_backup_failed, composer);
+                subtitle5 = StringResourcesKt.stringResource(R.string.auto_backup_failed, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(846108371);
@@ -154,7 +154,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                 // taking the fallback changes the group structure.
                 if (str2 == null) {
                     composer.startReplaceGroup(846111045);
-                    str2 = StringResources.string(R.string.auto_backup_folder_unknown, composer);
+                    str2 = StringResourcesKt.stringResource(R.string.auto_backup_folder_unknown, composer);
                 } else {
                     composer.startReplaceGroup(846110611);
                 }
@@ -172,12 +172,12 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                 // This is null only when no run time is stored, and then the "never" text is used.
                 if (str4 == null) {
                     composer.startReplaceGroup(846119420);
-                    str4 = StringResources.string(R.string.auto_backup_never, composer);
+                    str4 = StringResourcesKt.stringResource(R.string.auto_backup_never, composer);
                 } else {
                     composer.startReplaceGroup(846113561);
                 }
                 composer.end(false);
-                subtitle5 = StringResources.formattedString(R.string.auto_backup_on, new Object[]{str2, str4}, composer);
+                subtitle5 = StringResourcesKt.stringResource(R.string.auto_backup_on, new Object[]{str2, str4}, composer);
                 composer.end(false);
             }
             long j;
@@ -216,16 +216,16 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                 onToggle = (Function0) remembered;
                 composer.end(false);
             }
-            SettingsComponents.settingRow(backdrop4, str, subtitle5, onToggle, 0L, j, null,
+            SettingsRows.row(backdrop4, str, subtitle5, onToggle, 0L, j, null,
                     ComposableLambdas.rememberComposableLambda(1053962416, new AutoBackupSwitchContent(isEnabled, context, onAutoBackupToggle, settingsViewModel, isLoading), composer),
                     composer, 12582920, 80);
             // The change-folder and backup-now rows exist only while enabled. The empty group in
             // the else branch keeps group structure stable across the switch.
             if (isEnabled) {
                 composer.startReplaceGroup(460901933);
-                SettingsComponents.settingDivider(0, composer);
+                SettingsRows.divider(0, composer);
                 IconPainter backdrop5 = PainterResources.painterResource(R.drawable.ic_folder, composer);
-                String title5 = StringResources.string(R.string.auto_backup_change_folder, composer);
+                String title5 = StringResourcesKt.stringResource(R.string.auto_backup_change_folder, composer);
                 Function0 onChangeFolder;
                 if ((Boolean) isLoading.getValue()) {
                     composer.startReplaceGroup(461103339);
@@ -243,10 +243,10 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                     onChangeFolder = (Function0) remembered;
                     composer.end(false);
                 }
-                SettingsComponents.settingRow(backdrop5, title5, null, onChangeFolder, 0L, 0L, null, null, composer, 8, 244);
-                SettingsComponents.settingDivider(0, composer);
+                SettingsRows.row(backdrop5, title5, null, onChangeFolder, 0L, 0L, null, null, composer, 8, 244);
+                SettingsRows.divider(0, composer);
                 VectorIconPainter backdrop6 = VectorPainters.rememberVectorPainter(AppIcons.backupIcon(), composer);
-                String title6 = StringResources.string(R.string.backup_now, composer);
+                String title6 = StringResourcesKt.stringResource(R.string.backup_now, composer);
                 ReflectedFunction onBackupNow;
                 if ((Boolean) isLoading.getValue()) {
                     composer.startReplaceGroup(461379115);
@@ -265,7 +265,7 @@ public final class BackupSettingsSection implements Function3<Object, Object, Ob
                     onBackupNow = (ReflectedFunction) remembered;
                     composer.end(false);
                 }
-                SettingsComponents.settingRow(backdrop6, title6, null, (Function0) onBackupNow, 0L, 0L, null, ((Boolean) isLoading.getValue()).booleanValue() ? loadingIndicator : null, composer, 8,
+                SettingsRows.row(backdrop6, title6, null, (Function0) onBackupNow, 0L, 0L, null, ((Boolean) isLoading.getValue()).booleanValue() ? loadingIndicator : null, composer, 8,
                         116);
                 composer.end(false);
             } else {

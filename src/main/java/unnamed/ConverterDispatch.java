@@ -343,9 +343,9 @@ public final class ConverterDispatch implements Function1 {
                         // List content is built when at least one of the three list columns is
                         // non-null. It stays null only when all three are NULL.
                         if (!(c.isNull(cListStyle) && c.isNull(cListTitle) && c.isNull(cListItems))) {
-                            ExpressionSpec structure = JsonCodec.toExpressionSpec(c.getText(cListStyle));
+                            ExpressionSpec structure = JsonCodec.parseListStyle(c.getText(cListStyle));
                             String formatTitle = c.getText(cListTitle);
-                            List<String> styleItems = JsonCodec.toStringList(c.getText(cListItems));
+                            List<String> styleItems = JsonCodec.parseItems(c.getText(cListItems));
                             listContent = new ListSpec(structure, formatTitle, styleItems);
                         }
 

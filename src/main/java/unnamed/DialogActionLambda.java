@@ -94,7 +94,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 itemScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : z)) {
                     // Text styled with the body type and the muted palette colour.
-                    String s = TextResources.string(R.string.no_apps, composer2);
+                    String s = StringResourcesKt.stringResource(R.string.no_apps, composer2);
                     TextStyling style = ((TypeScale) composer2.consume(TypeLocals.LOCAL)).body;
                     long j = ((Palette) composer2.consume(PaletteLocals.LOCAL)).mutedText;
                     TextLabel.text(s, ValueUtils.paddingAll(SizeModifiers.FILL_WIDTH, 32.0f), j, 0L, null, 0L, new RowSpec(3), 0L, 0, false, 0, 0, style, composer2, 48, 0, 130040);
@@ -117,9 +117,9 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 rowScope4.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : z)) {
                     // Icon sized 18, then an 8-wide spacer, then the label, in that visual order.
-                    IconView.icon(IconSet.add(), null, SizeModifiers.size(modifierRoot, 18.0f), 0L, composer4, 432, 8);
+                    IconKt.Icon(IconSet.add(), null, SizeModifiers.size(modifierRoot, 18.0f), 0L, composer4, 432, 8);
                     SpacerView.spacer(composer4, SizeModifiers.width(8.0f));
-                    TextLabel.text(TextResources.string(R.string.add_item, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.add_item, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16 ? true : z)) {
                     // Cases 5 and 8 render the same label under different variant codes, as do 6,
                     // 16 and 22, and also 7 and 18. Editing one does not change its twins.
-                    TextLabel.text(TextResources.string(R.string.save, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.save, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 int intValue6 = (Integer) obj3;
                 rowScope6.getClass();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.cancel, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.cancel, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 int intValue7 = (Integer) obj3;
                 rowScope7.getClass();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.ok, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.ok, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 int intValue8 = (Integer) obj3;
                 rowScope8.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.save, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.save, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 int intValue9 = (Integer) obj3;
                 rowScope9.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.placeholders_help, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.placeholders_help, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 int intValue10 = (Integer) obj3;
                 rowScope10.getClass();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.fill_in_insert, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.fill_in_insert, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                     // Only cases 11 and 20 pass a colour, the theme's error colour. Their last
                     // argument is 262138, which is 4 less than the 262142 used where no colour is
                     // given.
-                    TextLabel.text(TextResources.string(R.string.discard, composer11), null, ((AppColorScheme) composer11.consume(ThemeColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.discard, composer11), null, ((AppColorScheme) composer11.consume(ThemeColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262138);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 int intValue12 = (Integer) obj3;
                 rowScope12.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.keep_editing, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.keep_editing, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 int intValue13 = (Integer) obj3;
                 itemScope13.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 0x11) != 16 ? true : z)) {
-                    String s2 = TextResources.string(R.string.excluded_apps_intro, composer13);
+                    String s2 = StringResourcesKt.stringResource(R.string.excluded_apps_intro, composer13);
                     TextStyling style2 = ((TypeScale) composer13.consume(TypeLocals.LOCAL)).body;
                     long j2 = ((Palette) composer13.consume(PaletteLocals.LOCAL)).mutedText;
                     TextLabel.text(s2, ValueUtils.paddingSymmetric(modifierRoot, 4.0f, 8.0f), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer13, 48, 0, 131064);
@@ -249,7 +249,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 int intValue15 = (Integer) obj3;
                 rowScope15.getClass();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.disclosure_agree, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.disclosure_agree, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 int intValue16 = (Integer) obj3;
                 rowScope16.getClass();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.cancel, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.cancel, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 int intValue18 = (Integer) obj3;
                 rowScope18.getClass();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.ok, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.ok, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 int intValue19 = (Integer) obj3;
                 rowScope19.getClass();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.import_merge, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.import_merge, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 int intValue20 = (Integer) obj3;
                 rowScope20.getClass();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.import_replace, composer20), null, ((AppColorScheme) composer20.consume(ThemeColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.import_replace, composer20), null, ((AppColorScheme) composer20.consume(ThemeColorLocals.LOCAL)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262138);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 int intValue21 = (Integer) obj3;
                 rowScope21.getClass();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.open_app_info, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.open_app_info, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class DialogActionLambda implements Function3<Object, Object, Objec
                 int intValue22 = (Integer) obj3;
                 rowScope22.getClass();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 0x11) != 16 ? true : z)) {
-                    TextLabel.text(TextResources.string(R.string.cancel, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    TextLabel.text(StringResourcesKt.stringResource(R.string.cancel, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }

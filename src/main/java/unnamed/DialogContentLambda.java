@@ -110,7 +110,7 @@ public final class DialogContentLambda implements CoroutineFunction2 {
                 ComposerImpl composer7 = (ComposerImpl) obj;
                 changed = (Integer) other;
                 if (composer7.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(ep.painterResource(R.drawable.ic_close, composer7), StringResourcesKt.stringResource(R.string.remove_item, composer7), null,
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_close, composer7), StringResourcesKt.stringResource(R.string.remove_item, composer7), null,
                             ((ColorScheme) composer7.consume(LocalColorScheme.a)).e, composer7, 8, 4);
                 } else {
                     composer7.skipToGroupEnd();

@@ -75,14 +75,14 @@ public abstract class IconDefaults {
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelper.set(NodeSetters.CONSTRUCTOR, composer, nodeFactory);
-            ComposeNodeHelper.set(NodeSetters.COMPOSITION_LOCAL, composer, compositionContext);
+            NodeUpdater.set(NodeSetters.CONSTRUCTOR, composer, nodeFactory);
+            NodeUpdater.set(NodeSetters.COMPOSITION_LOCAL, composer, compositionContext);
             SetBlock setBlock = NodeSetters.UPDATE;
             // The key hash is written when inserting or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashLongKey)) {
                 ComposeSlots.setCompositeKeyHash(hashLongKey, composer, hashLongKey, setBlock);
             }
-            ComposeNodeHelper.set(NodeSetters.MODIFIER, composer, modifierBase);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, modifierBase);
             content.invoke(composer, 6);
             composer.end(true);
         } else {

@@ -39,10 +39,6 @@ public class JsonCodec implements CoroutineContextKey {
         return style != null ? style : ExpressionSpec.values()[0];
     }
 
-    public static ExpressionSpec toExpressionSpec(String code) {
-        return parseListStyle(code);
-    }
-
     public static String fromListStyle(ExpressionSpec style) {
         return style.code;
     }
@@ -58,10 +54,6 @@ public class JsonCodec implements CoroutineContextKey {
             items.clear();
         }
         return items;
-    }
-
-    public static List<String> toStringList(String json) {
-        return parseItems(json);
     }
 
     public static String fromItems(List<String> items) {

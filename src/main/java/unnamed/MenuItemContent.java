@@ -27,19 +27,19 @@ public final class MenuItemContent implements CoroutineFunction2 {
                     MainContent.text(StringResourcesKt.stringResource(this.enabled ? R.string.unpin : R.string.pin, composer), null, composer);
                     break;
                 case 2:
-                    IconKt.Icon(ep.painterResource(R.drawable.ic_pin, composer), null, null, 0L, composer, 56, 12);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_pin, composer), null, null, 0L, composer, 56, 12);
                     break;
                 case 3:
                     MainContent.text(StringResourcesKt.stringResource(R.string.duplicate, composer), null, composer);
                     break;
                 case 4:
-                    IconKt.Icon(ep.painterResource(R.drawable.ic_content_copy, composer), null, null, 0L, composer, 56, 12);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_content_copy, composer), null, null, 0L, composer, 56, 12);
                     break;
                 case 5:
                     MainContent.text(StringResourcesKt.stringResource(R.string.delete, composer), null, composer);
                     break;
                 default:
-                    IconKt.Icon(ep.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.ic_close, composer), null, null, 0L, composer, 56, 12);
                     break;
             }
         } else {

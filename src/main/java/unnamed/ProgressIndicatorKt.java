@@ -47,7 +47,7 @@ public abstract class ProgressIndicatorKt {
          boolean clip;
          // Both operands are constants and 3 is greater than 0, so clip is always true. The shadow
          // element is therefore always added below.
-         if (Dimensions.compare(3.0F, 0.0F) > 0) {
+         if (Float.compare(3.0F, 0.0F) > 0) {
             clip = true;
          } else {
             clip = false;
@@ -55,7 +55,7 @@ public abstract class ProgressIndicatorKt {
 
          long shadowColor = ShadowDefaults.COLOR;
          // The shadow is only applied when the elevation is positive.
-         Modifier styled = NumberUtils.verticalScroll(ValueUtils.padding(Modifiers.sizeToContent(NumberUtils.background(Dimensions.compare(3.0F, 0.0F) <= 0 && !clip ? original : modifier.then(new ShadowElement(shape, clip, shadowColor, shadowColor)), colors.containerColor, FrameMarkers.RECTANGLE)), 0.0F, MenuSpec.VERTICAL_PADDING, 1), NumberUtils.rememberScrollState(composer), true);
+         Modifier styled = NumberUtils.verticalScroll(ValueUtils.padding(Modifiers.sizeToContent(NumberUtils.background(Float.compare(3.0F, 0.0F) <= 0 && !clip ? original : modifier.then(new ShadowElement(shape, clip, shadowColor, shadowColor)), colors.containerColor, FrameMarkers.RECTANGLE)), 0.0F, MenuSpec.VERTICAL_PADDING, 1), NumberUtils.rememberScrollState(composer), true);
          int contentChanged = dirty << 3 & 0x1c00;
          ColumnLayout layout = ColumnLayouts.create(Arrangements.TOP, UiNodes.START_ALIGNMENT, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -212,7 +212,7 @@ public abstract class ProgressIndicatorKt {
             composer.startReplaceGroup(-1597947093);
             float iconSize = MenuSpec.ICON_SIZE;
             Modifier iconModifier = Sizes.sizeInOrDefault(EmptyModifier.INSTANCE, iconSize, 0.0F, iconSize, iconSize, 2);
-            BoxLayout box = BoxLayouts.create(UiNodes.CENTER_ALIGNMENT, false);
+            BoxLayout box = BoxLayout.measurePolicy(UiNodes.CENTER_ALIGNMENT, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocals = composer.currentLocals();
             Modifier iconMaterialized = ModifierMaterializer.materialize(composer, iconModifier);

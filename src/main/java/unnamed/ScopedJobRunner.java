@@ -15,7 +15,7 @@ public final class ScopedJobRunner implements RememberObserver, ExceptionHandler
     public ScopedJobRunner(CoroutineContextBase context, CoroutineFunction2 block) {
         this.context = context;
         this.block = block;
-        this.scope = ep.CoroutineScope(context.k(this));
+        this.scope = Scopes.create(context.k(this));
     }
 
     @Override

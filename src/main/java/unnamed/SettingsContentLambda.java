@@ -61,7 +61,7 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier fill = SizeModifiers.FILL;
                     Modifier boxModifier = Helpers.padding(fill, contentPadding);
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(NodeProperties.ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(NodeProperties.ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ComposeUtils.materialize(composer, boxModifier);
@@ -172,8 +172,8 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         CoreHelpers.dateRangeIcon = dateRangeIcon;
                     }
                     VectorPainter placeholdersPainter = Painters.rememberVector(dateRangeIcon, rowComposer);
-                    String placeholdersTitle = StringResources.string(R.string.placeholders, rowComposer);
-                    String placeholdersBody = StringResources.string(R.string.placeholders_row_body, rowComposer);
+                    String placeholdersTitle = StringResourcesKt.stringResource(R.string.placeholders, rowComposer);
+                    String placeholdersBody = StringResourcesKt.stringResource(R.string.placeholders_row_body, rowComposer);
                     boolean placeholdersChanged = rowComposer.changed(placeholdersState);
                     Object placeholdersAction = rowComposer.rememberedValue();
                     // The toggle is recreated only when placeholdersState changes, so the row
@@ -186,10 +186,10 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                     SettingsRows.row(placeholdersPainter, placeholdersTitle, placeholdersBody, (Function0) placeholdersAction, 0L, 0L, null, null, rowComposer, 8, 240);
                     SettingsRows.divider(0, rowComposer);
                     ResourcePainter batteryPainter = PainterResources.load(R.drawable.ic_battery, rowComposer);
-                    String batteryTitle = StringResources.string(R.string.battery_title, rowComposer);
+                    String batteryTitle = StringResourcesKt.stringResource(R.string.battery_title, rowComposer);
                     // Body text and colour both follow batteryState. True gives battery_ok with
                     // the accent colour; false gives battery_restricted with the warning colour.
-                    String batteryBody = StringResources.string(((Boolean) batteryState.getValue()).booleanValue() ? R.string.battery_ok : R.string.battery_restricted, rowComposer);
+                    String batteryBody = StringResourcesKt.stringResource(((Boolean) batteryState.getValue()).booleanValue() ? R.string.battery_ok : R.string.battery_restricted, rowComposer);
                     long batteryColor;
                     if (((Boolean) batteryState.getValue()).booleanValue()) {
                         // Each branch opens its own replace group with a distinct key, so a flip
@@ -217,8 +217,8 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                         rowComposer.startReplaceGroup(2094816049);
                         SettingsRows.divider(0, rowComposer);
                         ResourcePainter shieldPainter = PainterResources.load(R.drawable.ic_shield, rowComposer);
-                        String restrictedTitle = StringResources.string(R.string.restricted_title, rowComposer);
-                        String restrictedBody = StringResources.string(R.string.restricted_body, rowComposer);
+                        String restrictedTitle = StringResourcesKt.stringResource(R.string.restricted_title, rowComposer);
+                        String restrictedBody = StringResourcesKt.stringResource(R.string.restricted_body, rowComposer);
                         boolean restrictedChanged = rowComposer.changed(restrictedState);
                         Object restrictedAction = rowComposer.rememberedValue();
                         if (restrictedChanged || restrictedAction == empty) {
@@ -269,10 +269,10 @@ public final class SettingsContentLambda implements Function3<Object, Object, Ob
                             SupportHelpers.warningIcon = warningIcon;
                         }
                         VectorPainter warningPainter = Painters.rememberVector(warningIcon, rowComposer);
-                        String otherReadersTitle = StringResources.string(R.string.other_readers_title, rowComposer);
+                        String otherReadersTitle = StringResourcesKt.stringResource(R.string.other_readers_title, rowComposer);
                         // The list is joined with ", " into the single format argument, so a list
                         // of two entries becomes "first, second".
-                        String otherReadersBody = StringResources.format(R.string.other_readers_body, new Object[]{CollectionsKt.joinToString((List) otherReadersState.getValue(), ", ", "", "", -1, "...", null)}, rowComposer);
+                        String otherReadersBody = StringResourcesKt.stringResource(R.string.other_readers_body, new Object[]{CollectionsKt.joinToString((List) otherReadersState.getValue(), ", ", "", "", -1, "...", null)}, rowComposer);
                         long warningColor = ((Palette) rowComposer.consume(ColorLocals.LOCAL_COLORS)).warning;
                         boolean contextChanged2 = rowComposer.changedInstance(context);
                         Object otherReadersAction = rowComposer.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings rows (also reached as wi0.clickRow / wi0.divider and SettingsComponents): an icon, a title, an
+ * The settings rows: an icon, a title, an
  * optional body in its own colour and an optional trailing piece; with an onClick the whole row is
  * clickable. Bit k of mask set means parameter k takes its default.
  */

@@ -43,7 +43,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         // Bit 0 and the 0x11 bits of the third argument go to composer.shouldExecute. When it returns false,
         // the whole body is replaced by composer.skipToGroupEnd.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            Painter icon = ep.painterResource(R.drawable.ic_power, composer);
+            Painter icon = PainterResources.painterResource(R.drawable.ic_power, composer);
             String stringResource = StringResourcesKt.stringResource(R.string.setting_enabled, new Object[]{appName}, composer);
             String stringResource2 = StringResourcesKt.stringResource(R.string.setting_enabled_body, composer);
             Settings settings = this.settings;
@@ -61,8 +61,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 composer.updateRememberedValue(listener);
             }
             wi0.switchRow(icon, stringResource, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
-            wi0.divider(0, composer);
-            icon = ep.painterResource(R.drawable.ic_short_text, composer);
+            SettingsRows.divider(0, composer);
+            icon = PainterResources.painterResource(R.drawable.ic_short_text, composer);
             String stringResource3 = StringResourcesKt.stringResource(R.string.setting_suggestions, composer);
             // Only the suggestions and clipboard rows change their body text with the current
             // value; the other rows use fixed text.
@@ -75,8 +75,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 composer.updateRememberedValue(listener);
             }
             wi0.switchRow(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
-            wi0.divider(0, composer);
-            icon = ep.painterResource(R.drawable.ic_undo, composer);
+            SettingsRows.divider(0, composer);
+            icon = PainterResources.painterResource(R.drawable.ic_undo, composer);
             stringResource3 = StringResourcesKt.stringResource(R.string.setting_backspace_undo, composer);
             stringResource2 = StringResourcesKt.stringResource(R.string.setting_backspace_undo_body, composer);
             checked = settings.backspaceUndo;
@@ -87,8 +87,8 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 composer.updateRememberedValue(listener);
             }
             wi0.switchRow(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
-            wi0.divider(0, composer);
-            icon = ep.painterResource(R.drawable.ic_content_copy, composer);
+            SettingsRows.divider(0, composer);
+            icon = PainterResources.painterResource(R.drawable.ic_content_copy, composer);
             stringResource3 = StringResourcesKt.stringResource(R.string.setting_clipboard_placeholder, composer);
             stringResource2 = StringResourcesKt.stringResource(settings.clipboardPlaceholder ? R.string.setting_clipboard_placeholder_on : R.string.setting_clipboard_placeholder_off, composer);
             checked = settings.clipboardPlaceholder;
@@ -99,9 +99,9 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 composer.updateRememberedValue(listener);
             }
             wi0.switchRow(icon, stringResource3, stringResource2, checked, (Function1) listener, false, 0L, composer, 8, 96);
-            wi0.divider(0, composer);
+            SettingsRows.divider(0, composer);
             int count = settings.excludedApps.size();
-            Painter appsIcon = ep.painterResource(R.drawable.ic_apps, composer);
+            Painter appsIcon = PainterResources.painterResource(R.drawable.ic_apps, composer);
             String stringResource4 = StringResourcesKt.stringResource(R.string.excluded_apps, composer);
             String stringResource5;
             if (count == 0) {
@@ -117,11 +117,11 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 stringResource5 = StringResourcesKt.pluralStringResource(R.plurals.excluded_apps_count, count, new Object[]{Integer.valueOf(count)}, composer);
                 composer.end(false);
             }
-            wi0.clickRow(appsIcon, stringResource4, stringResource5, onExcludedAppsClick, 0L, 0L, null, null, composer, 8, 240);
-            wi0.divider(0, composer);
-            wi0.clickRow(ep.painterResource(R.drawable.ic_keyboard, composer), StringResourcesKt.stringResource(R.string.try_title, composer), StringResourcesKt.stringResource(R.string.try_body, composer), onTryClick, 0L, 0L, null, null, composer, 8, 240);
-            wi0.divider(0, composer);
-            Painter tileIcon = ep.painterResource(R.drawable.ic_bolt, composer);
+            SettingsRows.row(appsIcon, stringResource4, stringResource5, onExcludedAppsClick, 0L, 0L, null, null, composer, 8, 240);
+            SettingsRows.divider(0, composer);
+            SettingsRows.row(PainterResources.painterResource(R.drawable.ic_keyboard, composer), StringResourcesKt.stringResource(R.string.try_title, composer), StringResourcesKt.stringResource(R.string.try_body, composer), onTryClick, 0L, 0L, null, null, composer, 8, 240);
+            SettingsRows.divider(0, composer);
+            Painter tileIcon = PainterResources.painterResource(R.drawable.ic_bolt, composer);
             String stringResource6 = StringResourcesKt.stringResource(R.string.tile_title, composer);
             // On API 33 and above the tile body uses tile_body_add; below that it uses
             // tile_body_manual.
@@ -137,7 +137,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 tileListener = new AddTileClick(context, callback, (byte) 1);
                 composer.updateRememberedValue(tileListener);
             }
-            wi0.clickRow(tileIcon, stringResource6, stringResource7, (Function0) tileListener, 0L, 0L, null, null, composer, 8, 240);
+            SettingsRows.row(tileIcon, stringResource6, stringResource7, (Function0) tileListener, 0L, 0L, null, null, composer, 8, 240);
         } else {
             composer.skipToGroupEnd();
         }

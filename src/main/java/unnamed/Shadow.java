@@ -36,7 +36,7 @@ public final class Shadow {
     public final int hashCode() {
         int ignored = ColorStatics.h;
         int colorHash = Long.hashCode(this.color) * 31;
-        return Float.hashCode(this.blurRadius) + HashHelper.c(colorHash, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + HashUtils.combine(colorHash, 31, this.offset);
     }
 
     @Override

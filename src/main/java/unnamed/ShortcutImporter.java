@@ -91,24 +91,24 @@ public final class ShortcutImporter extends SuspendLambdaImpl implements Corouti
             Object data = this.data;
             switch (kind) {
                 case 0: {
-                    wo.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = (Context) data;
                     Toasts.show(context, R.string.error_apps);
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    wo.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CounterHolder holder = (CounterHolder) data;
                     holder.e.incrementAndGet();
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    wo.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     LoaderState loader = (LoaderState) data;
                     return loader.f = LoaderFunction.b(loader.b, loader.c);
                 }
                 default: {
-                    wo.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     List list = ShortcutsBackup.shortcutKeys;
                     byte[] bytes = (byte[]) data;
                     bytes.getClass();

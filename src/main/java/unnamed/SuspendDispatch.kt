@@ -125,9 +125,9 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
         when (classId.toInt()) {
             0 -> {
                 if (label) {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val body = CompositionBody(receiver as CoroutineBodyReceiver, first as (Any?) -> Any?, second as CoroutineBodyInput, third as CoroutineBodyArgument, null, 0)
                     label = true
                     if (ep.coroutineScope(body, this) === suspended) {
@@ -140,9 +140,9 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
             1 -> {
                 val owner = first as Animatable
                 if (label) {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     // Returns before Animatable.a and before the listener when receiver equals
                     // the value of owner.e.
                     if (receiver == owner.e.getValue()) {
@@ -167,10 +167,10 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
             2 -> {
                 val area: Any?
                 if (label) {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     area = o
                 } else {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val callback = receiver as ComposeScrollCaptureCallback
                     val session = first as ScrollCaptureSession
                     val rect = second as Rect
@@ -193,10 +193,10 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                 if (label) {
                     val resumedHolder = first as ObjectRef
                     consumer = receiver as (Any?) -> Any?
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     resumedHolder.element = o as DragEvent?
                 } else {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     consumer = receiver as (Any?) -> Any?
                 }
                 // Passes each DragDelta found in holder.e to the consumer and stops at an DragStopped or DragCancelled. Any
@@ -238,9 +238,9 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                 val holder: ObjectRef
                 if (label) {
                     holder = first as ObjectRef
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val value = (receiver as ChannelResult).holder
                     // Only a value that is not ChannelFailed is stored. For an ChannelFailed, pending below is whatever
                     // an earlier call left in holder.e.
@@ -279,10 +279,10 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
             5 -> {
                 val flow = second as MutableStateFlowImpl
                 if (label) {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     return result
                 } else {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     // Ordinal 0 passes flow to upstream.b and 1 does nothing. Ordinal 2 writes
                     // third into flow. Any other ordinal goes to ThrowHelpers.throwNoWhenBranchMatchedException() and returns null.
                     val ordinal = (receiver as SharingCommand).ordinal
@@ -310,9 +310,9 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
             }
             6 -> {
                 if (label) {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val scope = receiver as CoroutineScopeBase
                     val dispatcher = MainDispatcherLoader.a.j
                     val body = RepeatOnLifecycleBody(first as PausingLifecycle, second as LifecycleState, scope, third as PausingBlock, null, 1)
@@ -328,10 +328,10 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                 val value: Any?
                 if (label) {
                     continuation = receiver as Continuation
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     value = o
                 } else {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     // The element must be an CoroutineDispatcherBase, or the cast fails before the block runs. The
                     // block then runs in a context built from it, TransactionElement and database.i.
                     val element = (receiver as CoroutineScopeBase).context().p(b3.I)
@@ -358,9 +358,9 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
             8 -> {
                 val owner = first as PointerInputScope
                 if (label) {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                 } else {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val scope = receiver as CoroutineScopeBase
                     val wrapper = PressGestureScope(owner)
                     val body = TapGestureBody(scope, wrapper, second as Function3<Any?, Any?, Any?, Any?>, third as TapCallback, null)
@@ -380,18 +380,18 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                 val target = first as Recomposer
                 if (label) {
                     try {
-                        wo.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } catch (e: Throwable) {
                         lifecycleOwner.getLifecycle().removeObserver(observer)
                         throw e
                     }
                 } else {
-                    wo.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val pending = (receiver as ObjectRef).element as WindowRecomposerHolder?
                     if (pending != null) {
                         // pending.f is set before the body starts, and only when receiver's holder
                         // has a value.
-                        pending.f = ep.CoroutineScope(target.x)
+                        pending.f = Scopes.create(target.x)
                     }
                     try {
                         label = true

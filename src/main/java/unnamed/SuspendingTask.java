@@ -43,7 +43,7 @@ public final class SuspendingTask extends SuspendLambdaImpl implements Coroutine
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             } else {
-                wo.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             }
         } catch (Exception e) {
             Log.e("SettingsViewModel", "Backup task failed", e);

@@ -32,7 +32,7 @@ public final class nu0 {
         if (dismiss.getValue() == null) {
             dismiss.setValue(new StateToggleLambda(expanded, (byte) 0));
         }
-        wi0.iconButton(ep.painterResource(R.drawable.ic_more, composer), StringResourcesKt.stringResource(R.string.more_options, composer), true, new StateToggleLambda(expanded, (byte) 26), composer, 0);
+        wi0.iconButton(PainterResources.painterResource(R.drawable.ic_more, composer), StringResourcesKt.stringResource(R.string.more_options, composer), true, new StateToggleLambda(expanded, (byte) 26), composer, 0);
         Material.dropdownMenu((Boolean) expanded.getValue(), dismiss.getValue(), new ContentBlock(first, second, third, enabled, dismiss), composer, 0);
         NodeLinkState scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,4 +1,4 @@
-// Merged class (R8): the app's settings rows (switchRow, clickRow, divider) and iconButton are the program's own; launch, withContext and arrowBackIcon stand in for library members.
+// Merged class (R8): switchRow (a settings row with a switch) and iconButton are the program's own; launch, withContext and arrowBackIcon stand in for library members.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,16 +26,6 @@ public final class wi0 {
     public static void switchRow(Painter icon, String title, String body, boolean checked, Function1 onCheckedChange, boolean p5, long p6, ComposerImpl composer, int changed, int mask) {
         SettingsRows.row(icon, title, body, new ContextActionLambda(null, onCheckedChange, !checked, (byte) 26), 0L, 0L, null,
                 new MainContent(checked, onCheckedChange, null, (byte) 43), composer, changed, 240);
-    }
-
-    /** A clickable settings row (SettingsRows.row). */
-    public static void clickRow(Painter icon, String title, String body, Function0 onClick, long p4, long bodyColor, Object p6, Object trailing, ComposerImpl composer, int changed, int mask) {
-        SettingsRows.row(icon, title, body, onClick, p4, bodyColor, p6, trailing, composer, changed, mask);
-    }
-
-    /** The divider between settings rows. */
-    public static void divider(int changed, ComposerImpl composer) {
-        SettingsRows.divider(changed, composer);
     }
 
     private static VectorIcon back;

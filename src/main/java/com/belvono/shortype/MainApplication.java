@@ -6,8 +6,8 @@ import unnamed.AppDispatchers;
 import unnamed.CoroutineScopeBase;
 import unnamed.AutoBackupManager;
 import unnamed.Compose;
-import unnamed.ComposeRuntime;
 import unnamed.ContextElement;
+import unnamed.Contexts;
 import unnamed.Coroutines;
 import unnamed.Scopes;
 import unnamed.ScopeContext;
@@ -28,7 +28,7 @@ public final class MainApplication extends Application {
         ScopeContext defaultContext = AppDispatchers.defaultDispatcher;
         // The scope is built in the constructor, so it already exists when onCreate launches work
         // on it.
-        scope = Scopes.create(ComposeRuntime.combineContext(element, SupervisorHolder.instance.context));
+        scope = Scopes.create(Contexts.combine(element, SupervisorHolder.instance.context));
     }
 
     @Override

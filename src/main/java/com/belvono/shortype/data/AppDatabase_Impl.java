@@ -8,8 +8,8 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
 
-import unnamed.ClassKeys;
 import unnamed.ClientConfig;
 import unnamed.ConverterProvider;
 import unnamed.InvalidationTracker;
@@ -60,7 +60,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap typeConverters() {
         LinkedHashMap map = new LinkedHashMap<>();
         // The converter is registered for the ClientConfig DAO type, keyed by its class.
-        map.put(ClassKeys.keyOf(ClientConfig.class), ConverterProvider.shortcutDaoConverter);
+        map.put(JvmClassMappingKt.getKotlinClass(ClientConfig.class), ConverterProvider.shortcutDaoConverter);
         return map;
     }
 
