@@ -1,7 +1,7 @@
 // Stands in for Compose ModifierNodeElement, as BoundsModifierElement names its members.
 package unnamed;
 
-public abstract class ModifierElement extends zv0 {
+public abstract class ModifierElement extends ModifierNodeElement {
     public ModifierNode create() {
         return null;
     }

@@ -20,10 +20,6 @@ public class Tracker {
         tracker.flags = on ? tracker.flags | flag : tracker.flags & ~flag;
     }
 
-    public static void updateMask(Tracker tracker, boolean on, int mask) {
-        updateFlag(tracker, on, mask);
-    }
-
     public void clearFlags() {
         flags = 0;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Carries three specs into LazyLayoutAnimationSpecsNode fields s, t and u. All three specs must be non-null, because equals
  * and hashCode dereference them.
  */
-public final class LazyLayoutAnimateItemElement extends zv0 {
+public final class LazyLayoutAnimateItemElement extends ModifierNodeElement {
     public final FiniteAnimationSpec fadeInSpec;
     public final FiniteAnimationSpec placementSpec;
     public final FiniteAnimationSpec fadeOutSpec;

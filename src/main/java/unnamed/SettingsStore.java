@@ -20,7 +20,6 @@ public final class SettingsStore {
 
     public static volatile SettingsStore instance;
     public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion((byte) 4);
-    public static final SettingsStoreCompanion adapter = Companion;
 
     public static SettingsStore getInstance(Context context) {
         return Companion.getInstance(context);

@@ -22,7 +22,4 @@ public final class SettingsStoreCompanion {
         }
     }
 
-    public final SettingsStore open(Context context) {
-        return getInstance(context);
-    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateNodeElement extends zv0 {
+final class StateNodeElement extends ModifierNodeElement {
     public final ModifierNodeState state;
 
     public StateNodeElement(ModifierNodeState state) {
@@ -19,14 +19,14 @@ final class StateNodeElement extends zv0 {
     }
 
     @Override
-    public final ModifierNodeBase f() {
+    public final ModifierNodeBase createNode() {
         StateModifierNode node = new StateModifierNode();
         node.u = this.state;
         return node;
     }
 
     @Override
-    public final void g(ModifierNodeBase node) {
+    public final void updateNode(ModifierNodeBase node) {
         StateModifierNode existingNode = (StateModifierNode)node;
         ModifierNodeState currentState = existingNode.u;
         ModifierNodeState newState = this.state;

@@ -194,7 +194,7 @@ public final class TaskDispatcher implements Function1 {
       case 21: {
          Tracker tracker = (Tracker)item;
          if (tracker.isEnabled()) {
-            Tracker.updateMask(tracker, false, 7);
+            Tracker.updateFlag(tracker, false, 7);
          }
 
          return Unit.INSTANCE;

@@ -141,7 +141,7 @@ public final class ExpansionService extends AccessibilityService {
     public final void onServiceConnected() {
         super.onServiceConnected();
 
-        SettingsStore container = SettingsStore.adapter.open(this);
+        SettingsStore container = SettingsStore.Companion.getInstance(this);
         this.appContainer = container;
         // The current settings value is read at once, so events arriving before the observers run
         // use the stored settings and not the defaults.
