@@ -1,4 +1,4 @@
-// Stands in for kotlin's ResultKt under the name ResultKt (also wo.throwOnFailure): throwOnFailure.
+// Stands in for kotlin's ResultKt under the name ResultKt (also ComposeHelpers.throwOnFailure): throwOnFailure.
 package unnamed;
 
 public final class ResultKt {

@@ -81,9 +81,9 @@ public final class LayoutPassState {
             snapshotObserver.a.c(ownerNode, observerCallback, measureBlock);
             owner.needsLayoutChange = true;
             owner.inLayoutChange = true;
-            // After measuring, a node for which wo.isLookaheadRoot holds sets both A and B on the pass delegate;
+            // After measuring, a node for which ComposeHelpers.isLookaheadRoot holds sets both A and B on the pass delegate;
             // other nodes set only z.
-            boolean isLookaheadRoot = wo.isLookaheadRoot(ownerNode);
+            boolean isLookaheadRoot = ComposeHelpers.isLookaheadRoot(ownerNode);
             MeasurePassDelegate passDelegate = owner.measurePassDelegate;
             if (isLookaheadRoot) {
                 passDelegate.A = true;
@@ -221,14 +221,14 @@ public final class LayoutPassState {
                     return;
                 }
             }
-            // After refreshing C, the parent is notified with W when wo.isLookaheadRoot holds for this node,
+            // After refreshing C, the parent is notified with W when ComposeHelpers.isLookaheadRoot holds for this node,
             // otherwise with U.
             if (delegate.B) {
                 delegate.B = false;
                 LookaheadDelegate lookaheadCoordinator = delegateOwner.getOuterCoordinator().T0();
                 lookaheadCoordinator.getClass();
                 delegate.C = lookaheadCoordinator.y.k();
-                if (wo.isLookaheadRoot(ownNode)) {
+                if (ComposeHelpers.isLookaheadRoot(ownNode)) {
                     LayoutNodeImpl parentNode = ownNode.u();
                     if (parentNode != null) {
                         LayoutNodeImpl.W(parentNode, false, 7);

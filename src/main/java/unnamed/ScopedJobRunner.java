@@ -58,21 +58,21 @@ public final class ScopedJobRunner implements RememberObserver, ExceptionHandler
 
     @Override
     public final CoroutineContextBase k(CoroutineContextBase other) {
-        return xn.plus(this, other);
+        return ContextElementDefaults.plus(this, other);
     }
 
     @Override
     public final CoroutineContextElement p(CoroutineContextKey key) {
-        return xn.get(this, key);
+        return ContextElementDefaults.get(this, key);
     }
 
     @Override
     public final void handleException(CoroutineContextBase callContext, Throwable exception) throws Throwable {
-        // When the call context holds an CompositionErrorContext element, the exception is first handed to wo.attachStackTrace
+        // When the call context holds an CompositionErrorContext element, the exception is first handed to ComposeHelpers.attachStackTrace
         // together with it.
         CompositionErrorContext contextElement = (CompositionErrorContext) callContext.p(CompositionErrorContext.f);
         if (contextElement != null) {
-            wo.attachStackTrace(exception, new CompositionErrorFrame(contextElement, this, (byte) 10));
+            ComposeHelpers.attachStackTrace(exception, new CompositionErrorFrame(contextElement, this, (byte) 10));
         }
         // Delegate to the parent context's handler, or rethrow when there is none.
         ExceptionHandlerElement parentHandler = (ExceptionHandlerElement) this.context.p(b3.J);
@@ -89,6 +89,6 @@ public final class ScopedJobRunner implements RememberObserver, ExceptionHandler
 
     @Override
     public final CoroutineContextBase u(CoroutineContextKey key) {
-        return xn.minusKey(this, key);
+        return ContextElementDefaults.minusKey(this, key);
     }
 }

@@ -338,7 +338,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                     val dispatcher = element as CoroutineDispatcherBase
                     val database = first as TransactionDatabase
                     val transaction = TransactionElement(dispatcher)
-                    val context = xn.plus(dispatcher as ContextElementBase, transaction)
+                    val context = ContextElementDefaults.plus(dispatcher as ContextElementBase, transaction)
                     val threadLocal = database.i
                     val fullContext = context.k(ThreadLocalElement(context, threadLocal))
                     continuation = second as Continuation

@@ -1,10 +1,10 @@
-// Stands in for kotlin's CoroutineContext.Element default members (plus, get, minusKey) under the name xn (merged class).
+// Stands in for kotlin's CoroutineContext.Element default members: plus, get and minusKey.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class xn {
+public final class ContextElementDefaults {
     public static CoroutineContextBase plus(CoroutineContextBase element, CoroutineContextBase context) {
         return context == null ? element : element.k(context);
     }

@@ -1,7 +1,7 @@
-// Stands in for Compose helpers under the name wo: attachStackTrace and isLookaheadRoot.
+// Stands in for two Compose helpers: attachStackTrace and isLookaheadRoot.
 package unnamed;
 
-public final class wo {
+public final class ComposeHelpers {
     public static void attachStackTrace(Throwable exception, Object frame) {
     }
 
