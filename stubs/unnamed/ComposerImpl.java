@@ -167,7 +167,7 @@ public class ComposerImpl {
         if (old != value) {
             forget(old);
             if (value instanceof RememberObserver) {
-                ((RememberObserver) value).a();
+                ((RememberObserver) value).onRemembered();
             }
         }
     }
@@ -175,7 +175,7 @@ public class ComposerImpl {
     /** A remembered value that leaves the composition is told so. */
     static void forget(Object value) {
         if (value instanceof RememberObserver) {
-            ((RememberObserver) value).c();
+            ((RememberObserver) value).onForgotten();
         }
     }
 

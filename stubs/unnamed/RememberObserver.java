@@ -1,10 +1,10 @@
-// Stands in for Compose's RememberObserver: a (onRemembered), c (onForgotten), d (onAbandoned).
+// Stands in for Compose's RememberObserver.
 package unnamed;
 
 public interface RememberObserver {
-    void a();
+    void onRemembered();
 
-    void c();
+    void onForgotten();
 
-    void d();
+    void onAbandoned();
 }

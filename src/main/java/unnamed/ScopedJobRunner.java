@@ -19,7 +19,7 @@ public final class ScopedJobRunner implements RememberObserver, ExceptionHandler
     }
 
     @Override
-    public final void a() {
+    public final void onRemembered() {
         // At most one job is kept: a job still referenced is cancelled before the new one replaces
         // it in job.
         CancellableJob oldJob = this.job;
@@ -32,7 +32,7 @@ public final class ScopedJobRunner implements RememberObserver, ExceptionHandler
     }
 
     @Override
-    public final void c() {
+    public final void onForgotten() {
         // c and d are identical: cancel any job and clear the field, so the next a launches
         // without cancelling anything.
         CancellableJob currentJob = this.job;
@@ -43,7 +43,7 @@ public final class ScopedJobRunner implements RememberObserver, ExceptionHandler
     }
 
     @Override
-    public final void d() {
+    public final void onAbandoned() {
         CancellableJob currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(new LeftCompositionCancellationException((byte) 1));

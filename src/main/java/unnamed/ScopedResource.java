@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScopedResource implements RememberedObserver {
+public final class ScopedResource implements RememberObserver {
     public final Function1 block;
     public Disposable job;
 
@@ -11,17 +11,17 @@ public final class ScopedResource implements RememberedObserver {
     }
 
     @Override
-    public final void onStart() {
-        // The block runs on start and its Disposable is kept for onStop.
+    public final void onRemembered() {
+        // The block runs when remembered and its Disposable is kept for onForgotten.
         this.job = (Disposable)this.block.invoke(NumberUtils.DEFAULT_ARGUMENT);
     }
 
     @Override
-    public final void onResume() {
+    public final void onAbandoned() {
     }
 
     @Override
-    public final void onStop() {
+    public final void onForgotten() {
         Disposable current = this.job;
         if (current != null) {
             current.dispose();
