@@ -1,9 +1,9 @@
-// Stands in for kotlinx.coroutines' MainDispatcherLoader under the name MainDispatcherLoader: a.j is Dispatchers.Main.immediate.
+// Stands in for kotlinx.coroutines' MainDispatcherLoader under the name MainDispatcherLoader: INSTANCE.immediate is Dispatchers.Main.immediate.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
 public final class MainDispatcherLoader {
-    public static final MainDispatcherLoader a = new MainDispatcherLoader();
-    public final CoroutineContextBase j = new Contexts.Wrapped(Dispatchers.getMain().getImmediate());
+    public static final MainDispatcherLoader INSTANCE = new MainDispatcherLoader();
+    public final CoroutineContextBase immediate = new Contexts.Wrapped(Dispatchers.getMain().getImmediate());
 }

@@ -1,6 +1,6 @@
-// Stands in for Room's RoomDatabase as the transaction code sees it: i is its suspending-transaction id.
+// Stands in for Room's RoomDatabase as the transaction code sees it: suspendingTransactionId holds its suspending transaction.
 package unnamed;
 
 public class TransactionDatabase {
-    public final ThreadLocal i = new ThreadLocal();
+    public final ThreadLocal suspendingTransactionId = new ThreadLocal();
 }

@@ -27,7 +27,7 @@ public final class ScopedResource implements RememberObserver {
             current.dispose();
         }
 
-        // Cleared after dispose, so a repeated stop does nothing.
+        // Cleared after dispose, so a repeated onForgotten does nothing.
         this.job = null;
     }
 }

@@ -13,7 +13,7 @@ public final class SuspendActionAdapter extends AdaptedFunctionReference impleme
     @Override
     public final Object g(Object obj, Object obj2) {
         byte kind = this.kind;
-        Object receiver = this.e;
+        Object receiver = this.receiver;
         // kind 0 forwards to ComposableLambdaImpl.d with the arguments swapped to (changed, composer); kind 1 and
         // every other value launch DragCallbackBody in target.N.q(), differing only in the byte passed.
         switch (kind) {

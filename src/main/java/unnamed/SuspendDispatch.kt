@@ -314,7 +314,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                 } else {
                     ResultKt.throwOnFailure(o)
                     val scope = receiver as CoroutineScopeBase
-                    val dispatcher = MainDispatcherLoader.a.j
+                    val dispatcher = MainDispatcherLoader.INSTANCE.immediate
                     val body = RepeatOnLifecycleBody(first as PausingLifecycle, second as LifecycleState, scope, third as PausingBlock, null, 1)
                     label = true
                     if (wi0.withContext(dispatcher, body, this) === suspended) {
@@ -339,7 +339,7 @@ class SuspendDispatch : SuspendLambdaImpl, CoroutineFunction2 {
                     val database = first as TransactionDatabase
                     val transaction = TransactionElement(dispatcher)
                     val context = ContextElementDefaults.plus(dispatcher as ContextElementBase, transaction)
-                    val threadLocal = database.i
+                    val threadLocal = database.suspendingTransactionId
                     val fullContext = context.k(ThreadLocalElement(context, threadLocal))
                     continuation = second as Continuation
                     val block = third as TransactionBlock
