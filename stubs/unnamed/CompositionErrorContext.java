@@ -1,6 +1,6 @@
-// Stands in for Compose's CompositionErrorContext (a coroutine-context element; f is its key, the one ComposerContextElement uses).
+// Stands in for Compose's CompositionErrorContext (a coroutine-context element; Key is its key, the one ComposerContextElement uses).
 package unnamed;
 
 public interface CompositionErrorContext {
-    CoroutineContextKey f = (CoroutineContextKey) (Object) ComposerContextElement.key;
+    CoroutineContextKey Key = (CoroutineContextKey) (Object) ComposerContextElement.key;
 }

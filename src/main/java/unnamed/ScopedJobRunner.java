@@ -70,7 +70,7 @@ public final class ScopedJobRunner implements RememberObserver, ExceptionHandler
     public final void handleException(CoroutineContextBase callContext, Throwable exception) throws Throwable {
         // When the call context holds an CompositionErrorContext element, the exception is first handed to ComposeHelpers.attachStackTrace
         // together with it.
-        CompositionErrorContext contextElement = (CompositionErrorContext) callContext.p(CompositionErrorContext.f);
+        CompositionErrorContext contextElement = (CompositionErrorContext) callContext.p(CompositionErrorContext.Key);
         if (contextElement != null) {
             ComposeHelpers.attachStackTrace(exception, new CompositionErrorFrame(contextElement, this, (byte) 10));
         }
